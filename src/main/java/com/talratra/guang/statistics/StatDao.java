@@ -1,0 +1,239 @@
+package com.talratra.guang.statistics;
+
+import android.database.Cursor;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.talratra.guang.statistics.cache.repository.Stat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.StatDataSource;
+import unnamed.StringDecoder;
+
+public final class StatDao implements StatDataSource {
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<Stat> insertionAdapter;
+        public final SharedSQLiteStatement deleteAllStatement;
+
+        public final SharedSQLiteStatement clearStatement;
+
+    public StatDao(final RoomDatabase _db) {
+        this.database = _db;
+        this.insertionAdapter = new EntityInsertionAdapter<Stat>(_db) {
+            @Override
+            public String createQuery() {
+                return StringDecoder.decode("");
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement stmt, Stat value) {
+                stmt.bindLong(1, value.id);
+                if (value.sessionId == null) {
+                    stmt.bindNull(2);
+                } else {
+                    stmt.bindString(2, value.sessionId);
+                }
+                if (value.eventName == null) {
+                    stmt.bindNull(3);
+                } else {
+                    stmt.bindString(3, value.eventName);
+                }
+                if (value.content == null) {
+                    stmt.bindNull(4);
+                } else {
+                    stmt.bindString(4, value.content);
+                }
+                stmt.bindLong(5, value.statCacheTime);
+                final int _tmp = value.uploadEnable ? 1 : 0;
+                stmt.bindLong(6, _tmp);
+                final int _tmp_1 = value.uploadSuccess ? 1 : 0;
+                stmt.bindLong(7, _tmp_1);
+            }
+        };
+        this.deleteAllStatement = new SharedSQLiteStatement(_db) {
+            @Override
+            public String createQuery() {
+                return StringDecoder.decode("");
+            }
+        };
+        this.clearStatement = new SharedSQLiteStatement(_db) {
+            @Override
+            public String createQuery() {
+                return StringDecoder.decode("");
+            }
+        };
+    }
+
+    @Override
+    public void insert(final Stat stat) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.insertionAdapter.insert(stat);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteAll() {
+        this.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.deleteAllStatement.acquire();
+        this.database.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            this.deleteAllStatement.release(_stmt);
+        }
+    }
+
+    @Override
+    public void deleteByKeys(final List<String> keys) {
+        this.database.assertNotSuspendingTransaction();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append(StringDecoder.decode(""));
+        StringUtil.appendPlaceholders(_stringBuilder, keys.size());
+        _stringBuilder.append(StringDecoder.decode(""));
+        final String _sql = _stringBuilder.toString();
+        final SupportSQLiteStatement _stmt = this.database.compileStatement(_sql);
+        int _argIndex = 1;
+        for (String _item : keys) {
+            if (_item == null) {
+                _stmt.bindNull(_argIndex);
+            } else {
+                _stmt.bindString(_argIndex, _item);
+            }
+            _argIndex++;
+        }
+        this.database.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteByIds(final List<String> ids) {
+        this.database.assertNotSuspendingTransaction();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append(StringDecoder.decode(""));
+        StringUtil.appendPlaceholders(_stringBuilder, ids.size());
+        _stringBuilder.append(StringDecoder.decode(""));
+        final String _sql = _stringBuilder.toString();
+        final SupportSQLiteStatement _stmt = this.database.compileStatement(_sql);
+        int _argIndex = 1;
+        for (String _item : ids) {
+            if (_item == null) {
+                _stmt.bindNull(_argIndex);
+            } else {
+                _stmt.bindString(_argIndex, _item);
+            }
+            _argIndex++;
+        }
+        this.database.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public int getCount() {
+        final String _sql = StringDecoder.decode("");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
+        try {
+            final int _result;
+            if (_cursor.moveToFirst()) {
+                _result = _cursor.getInt(0);
+            } else {
+                _result = 0;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public List<Stat> getAll() {
+        final String _sql = StringDecoder.decode("");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
+        try {
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfStatCacheTime = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfUploadEnable = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfUploadSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final List<Stat> _result = new ArrayList<Stat>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final Stat _item;
+                _item = new Stat();
+                _item.id = _cursor.getInt(_cursorIndexOfId);
+                if (_cursor.isNull(_cursorIndexOfSessionId)) {
+                    _item.sessionId = null;
+                } else {
+                    _item.sessionId = _cursor.getString(_cursorIndexOfSessionId);
+                }
+                if (_cursor.isNull(_cursorIndexOfEventName)) {
+                    _item.eventName = null;
+                } else {
+                    _item.eventName = _cursor.getString(_cursorIndexOfEventName);
+                }
+                if (_cursor.isNull(_cursorIndexOfContent)) {
+                    _item.content = null;
+                } else {
+                    _item.content = _cursor.getString(_cursorIndexOfContent);
+                }
+                _item.statCacheTime = _cursor.getLong(_cursorIndexOfStatCacheTime);
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfUploadEnable);
+                _item.uploadEnable = _tmp != 0;
+                final int _tmp_1;
+                _tmp_1 = _cursor.getInt(_cursorIndexOfUploadSuccess);
+                _item.uploadSuccess = _tmp_1 != 0;
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public void deleteAllRecords() {
+        this.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.clearStatement.acquire();
+        this.database.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            this.clearStatement.release(_stmt);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.taltavan.tomatoweather.bean
+
+import java.io.Serializable
+
+data class SeedBean(
+    val status: Int
+):Serializable

@@ -1,0 +1,30 @@
+package com.taltavan.tomatoweather.home
+
+import android.os.Bundle
+import com.dordenia.common.app.KiiNavFragment
+import unnamed.HomeController
+
+/**
+ * 首页的子Fragment，需要手动调用[setFragmentArguments]进行参数传递
+ */
+abstract class HomeBaseFragment : KiiNavFragment() {
+
+    var fragmentArgs: Bundle? = null
+    @JvmField
+    var cache: HashMap<*, *>? = null
+    var controller: HomeController? = null
+    fun setFragmentArguments(args: Bundle?) {
+        this.fragmentArgs = args
+    }
+
+    override fun clearCache() {
+        cache?.clear()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearCache()
+    }
+
+
+}

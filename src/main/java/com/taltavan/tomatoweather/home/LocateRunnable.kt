@@ -1,0 +1,9 @@
+package com.taltavan.tomatoweather.home
+
+import unnamed.PushManager
+
+object LocateRunnable : Runnable {
+    override fun run() {
+        PushManager.fetchRegistrationId()
+    }
+}

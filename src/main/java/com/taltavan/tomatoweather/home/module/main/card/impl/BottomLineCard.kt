@@ -1,0 +1,27 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import android.content.Context
+import android.util.AttributeSet
+
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+import com.yq.lightrain.R
+
+import kotlin.jvm.JvmOverloads
+
+class BottomLineCard @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : BasicViewCard(context, attrs, defStyleAttr) {
+
+    init {
+        inflate(context, R.layout.item_bottom_line_home, this)
+        post { setupView(context) }
+    }
+
+    override fun getViewCardType(): Int = 15
+
+    fun setupView(context: Context) {
+
+    }
+}

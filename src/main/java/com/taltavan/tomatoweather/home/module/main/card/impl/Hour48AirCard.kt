@@ -1,0 +1,63 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import android.content.Context
+import android.util.AttributeSet
+import com.taltavan.tomatoweather.R.id
+import com.taltavan.tomatoweather.home.module.aqi.widget.AqiHourlyTrendView
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
+import com.yq.lightrain.R
+import kotlin.jvm.JvmOverloads
+import unnamed.AqiHourlyItem
+import unnamed.DateUtils
+import unnamed.NumberParser
+
+class Hour48AirCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BasicViewCard(context, attrs, defStyleAttr) {
+    init {
+        inflate(context, R.layout.weather_card_view_hour48_air, this)
+    }
+
+    fun updateAirQuality() {
+        mViewCardControl?.weatherObject?.let { objData ->
+            findViewById<AqiHourlyTrendView>(id.air_quality_hourly_trend_view)?.setWeatherAqiData(buildAqiList(objData.hourly))
+        }
+    }
+
+    override fun updateView() {
+        updateAirQuality()
+    }
+
+    override fun getViewCardType(): Int {
+        return 21
+    }
+
+    fun buildAqiList(hourlyData: List<HourWeather>?): List<AqiHourlyItem>? {
+        if (hourlyData.isNullOrEmpty()) {
+            return null
+        }
+        val result: MutableList<AqiHourlyItem> = ArrayList()
+        var hourWeather: HourWeather
+        val currentTime = System.currentTimeMillis()
+        var dateDifferHour: Long
+        for (index in 1 until hourlyData.size) {
+            if (result.size >= 49) {
+                break
+            }
+            hourWeather = hourlyData[index]
+            dateDifferHour = DateUtils.hoursBetween(currentTime, hourWeather.millionSeconds)
+            if (dateDifferHour < -1) {
+                continue
+            }
+            AqiHourlyItem().let {
+                if (dateDifferHour == 0L) {
+                    it.aqi = NumberParser.parseInt(mViewCardControl?.weatherObject?.airQuality?.base?.aqi)
+                } else {
+                    it.aqi = NumberParser.parseInt(hourWeather.aqi)
+                }
+                it.time = hourWeather.millionSeconds
+                result.add(it)
+            }
+        }
+        return result
+    }
+}

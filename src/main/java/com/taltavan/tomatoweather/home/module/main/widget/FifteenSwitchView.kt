@@ -1,0 +1,77 @@
+package com.taltavan.tomatoweather.home.module.main.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import com.taltavan.tomatoweather.R.id
+import com.yq.lightrain.R
+
+import unnamed.onDebouncedClick
+import unnamed.setImageSelected
+
+class FifteenSwitchView@JvmOverloads constructor(
+        context: Context?,
+        attrs: AttributeSet? = null,
+        defStyle: Int = 0
+) : LinearLayout(context, attrs, defStyle) {
+
+    private var mode: Int
+
+    init {
+        mode = 0
+        initView(context)
+    }
+
+    private fun initView(context: Context?) {
+        orientation = HORIZONTAL
+        inflate(context, R.layout.fifteen_view_switch_layout, this)
+        findViewById<FrameLayout>(id.fl_trend).onDebouncedClick { selectTrend() }
+        findViewById<FrameLayout>(id.fl_list).onDebouncedClick { selectList() }
+    }
+
+    fun selectTrend() {
+        val changed = mode != 0
+        mode = 0
+        updateViews()
+
+        if (changed) {
+            this.modeListener?.onModeChanged(mode)
+        }
+    }
+
+    fun selectList() {
+        val changed = mode != 1
+        mode = 1
+        updateViews()
+
+        if (changed) {
+            this.modeListener?.onModeChanged(mode)
+        }
+    }
+
+    private fun updateViews() {
+        findViewById<TextView>(id.tv_trend).isSelected = mode == 0
+        findViewById<TextView>(id.tv_list).isSelected = mode == 1
+        setImageSelected(mode == 0, findViewById<ImageView>(id.iv_list));
+        setImageSelected(mode == 1, findViewById<ImageView>(id.iv_trend));
+    }
+
+    fun setCurrentMode(mode: Int) {
+        this.mode = if (mode == 0) 0 else 1
+        updateViews()
+    }
+
+    fun setOnModeChangedListener(listener: OnModeChangedListener?) {
+        modeListener = listener
+    }
+
+    private var modeListener: OnModeChangedListener? = null
+
+    interface OnModeChangedListener {
+        fun onModeChanged(mode: Int)
+    }
+}

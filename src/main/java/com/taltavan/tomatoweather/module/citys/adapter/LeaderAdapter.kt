@@ -1,0 +1,41 @@
+package com.taltavan.tomatoweather.module.citys.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
+import com.yq.lightrain.R
+import unnamed.CityBean
+
+class LeaderAdapter(
+    context: Context,
+    dataList: List<CityBean?>?
+) : BaseRecyclerAdapter<CityBean, LeaderAdapter.ProvinceViewHolder>(context, dataList) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProvinceViewHolder {
+        val view: View = LayoutInflater.from(getContext())
+            .inflate(R.layout.item_leader, parent, false)
+        return ProvinceViewHolder(view)
+    }
+
+    override fun onBindViewHolder(vholder: ProvinceViewHolder, pos: Int) {
+        super.onBindViewHolder(vholder, pos)
+
+        bindCity(vholder, getItem(pos))
+    }
+
+    fun bindCity(holder: ProvinceViewHolder?, city: CityBean?) {
+        holder?.cityText?.text = city?.cityName
+    }
+
+    class ProvinceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var cityText: TextView? = null
+
+        init {
+            cityText = itemView.findViewById(R.id.tvCity)
+        }
+    }
+}

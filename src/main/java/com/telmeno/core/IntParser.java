@@ -1,0 +1,6 @@
+package com.telmeno.core;
+
+public interface IntParser {
+
+    int parse(String date);
+}

@@ -1,0 +1,5 @@
+package com.telmeno.core;
+
+public interface ItemFilter <T> {
+    boolean matches(T item);
+}

@@ -1,0 +1,14 @@
+package com.telmeno.core.adcore.ad.statistics.bean;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+public class AdErrorStats extends AdStatsBean {
+    @JSONField(name = "adpos_id")
+    public String adposId;
+    @JSONField(name = "error_type")
+    public String errorType;
+    @JSONField(name = "result_info")
+    public String resultInfo;
+
+
+}

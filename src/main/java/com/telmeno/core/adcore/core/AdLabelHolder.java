@@ -1,0 +1,7 @@
+package com.telmeno.core.adcore.core;
+
+public class AdLabelHolder {
+    public String getLabel() {
+        throw null;
+    }
+}

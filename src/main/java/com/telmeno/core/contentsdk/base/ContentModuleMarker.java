@@ -1,0 +1,4 @@
+package com.telmeno.core.contentsdk.base;
+
+public final class ContentModuleMarker {
+}

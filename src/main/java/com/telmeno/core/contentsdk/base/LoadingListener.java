@@ -1,0 +1,5 @@
+package com.telmeno.core.contentsdk.base;
+
+public interface LoadingListener {
+    void setLoading(IndexListener listener);
+}

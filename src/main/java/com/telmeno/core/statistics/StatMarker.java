@@ -1,0 +1,3 @@
+package com.telmeno.core.statistics;
+
+public interface StatMarker {}

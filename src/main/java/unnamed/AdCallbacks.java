@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdCallbacks extends AdSdkInitializer, ContentLauncher2 {
+
+}

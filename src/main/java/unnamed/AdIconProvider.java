@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.annotation.DrawableRes;
+
+public interface AdIconProvider {
+    @DrawableRes int getIconResId();
+    @DrawableRes int getPlaceholderResId();
+    String getLabel();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface AdLoadCallback3 {
+
+    void onLoaded(@NonNull LifecycleListener lifecycleListener);
+
+    void onFailed(@NonNull LifecycleListener lifecycleListener);
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public interface AdLoaderManager extends AdCache {
+
+    // Touches the string decoder when the interface is initialized
+    boolean INITIALIZED = initialize();
+
+    static boolean initialize() {
+        StringDecoder2.decode("");
+        return true;
+    }
+
+    void addLoader(String str, AdLoader adLoader);
+
+    int getLoadCount(String str, boolean z);
+
+    boolean isLoaded(String str);
+
+    AdLoader[] getLoaders(String str, @Nullable AdLoader adLoader, boolean z);
+
+    AdLoader obtainLoader(String str, @Nullable AdLoader adLoader, boolean z, boolean z2);
+
+    AdLoader getLoader(String str, boolean z);
+
+    void setLoader(String str, AdLoader adLoader);
+
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.concurrent.ConcurrentSkipListSet;
+
+public final class AdLoaderStoreImpl extends AdLoaderPool implements AdLoaderStore {
+
+    public AdLoaderStoreImpl() {
+        this.logTag += StringDecoder2.decode("");
+    }
+
+    @Override
+    public AdLoader[] getLoaders(String type, @Nullable AdLoader loader, boolean cacheOnly) {
+        AdRequestBuilderHolder.AdRequestBuilder builder = ((AdRequestBuilderHolder.AdRequestBuilder) null).loadCounts(type);
+        builder.setActive(true);
+        builder.setListener(null);
+        builder.setFilter(null);
+        builder.setLoader(loader);
+        builder.setCacheOnly(cacheOnly);
+        builder.setRefresh(true);
+        return takeLoaders(builder.build());
+    }
+
+    @Override
+    public void putLoader(String type, AdLoader a) {
+        removeLoader(type, a);
+    }
+
+    @Override
+    public void saveAd(String type, AdLoader a) {
+        setLoader(type, a);
+    }
+
+    @Override
+    public void removeExpired(ConcurrentSkipListSet<AdLoadEntry> entrySet) {
+        super.removeExpired(entrySet);
+    }
+
+    @Override
+    public Collection<? extends SortedSet<AdLoadEntry>> getSortedSets() {
+        return getAllLoaderSets();
+    }
+
+    @Override
+    public AdLoader getLoader(String type) {
+        return obtainLoader(type, null, false, false);
+    }
+
+    @Override
+    public AdLoader obtainLoader(String type, @Nullable AdLoader loader, boolean queueIfEmpty, boolean highPriority) {
+        AdRequestBuilderHolder.AdRequestBuilder builder = ((AdRequestBuilderHolder.AdRequestBuilder) null).loadCounts(type);
+        builder.setActive(true);
+        builder.setLoader(loader);
+        builder.setCacheOnly(queueIfEmpty);
+        builder.setRefresh(highPriority);
+        return takeLoader(builder.build());
+    }
+
+    @Override
+    public Set<AdLoadEntry> getAdSet(String type) {
+        return getLoaders(type);
+    }
+
+    @Override
+    public AdLoader findLoader(String type, boolean useBackup) {
+        AdRequestBuilderHolder.AdRequestBuilder builder = ((AdRequestBuilderHolder.AdRequestBuilder) null).loadCounts(type);
+        builder.setActive(true);
+        builder.setLoader(null);
+        builder.setCacheOnly(false);
+        builder.setRefresh(useBackup);
+        return takeLoader(builder.build());
+    }
+
+    @Override
+    public void setLoader(String type, AdLoader a) {
+        registerLoader(type, a);
+    }
+
+    public AdLoaderStoreImpl(String name, boolean isDefault) {
+        super(name);
+        this.isDefault = isDefault;
+    }
+
+    @Override
+    public void filterAds(String type, AdCache cache) {
+        Set<AdLoadEntry> entries = cache.getAdSet(type);
+        if (entries == null || entries.isEmpty()) {
+            AdLog.warn(this.logTag, StringDecoder2.decode("") + type + StringDecoder2.decode(""));
+            return;
+        }
+
+        Set<AdLoadEntry> toRemove = new HashSet<>();
+
+        if (AdConfigManager2.isPrefetchEnabled()) {
+            Double threshold = AdConfigManager2.getCachedEcpm();
+            if (threshold != null) {
+                double minEcpm = threshold;
+                AdLog.info(this.logTag, StringDecoder2.decode("") + minEcpm);
+
+                for (AdLoadEntry entry : entries) {
+                    AdLoader e = entry.loader;
+                    if (e.SqlGDmOwlCLC()) {
+                        toRemove.add(entry);
+                    } else {
+                        int key = e.IYpJkectufbFhULRxQKcxLfBLFDPHbV();
+                        if (e.LXCAajuDBYtCyjbxeRW() && e.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg() >= minEcpm) {
+                            AdLog.info(this.logTag, e.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl() + StringDecoder2.decode("") + e.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg() + StringDecoder2.decode("") + minEcpm);
+                            AdLoaderPool.getLoaderStore().saveAd(String.valueOf(key), entry.loader);
+                            toRemove.add(entry);
+                        } else if (!e.LXCAajuDBYtCyjbxeRW()) {
+                            AdLog.info(this.logTag, StringDecoder2.decode("") + e.JzQjgrhjkcxVyNFQ() + StringDecoder2.decode("") + e.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl() + StringDecoder2.decode(""));
+                        }
+                    }
+                }
+
+                if (!toRemove.isEmpty()) {
+                    if (!entries.removeAll(toRemove)) {
+                        for (AdLoadEntry e : toRemove) {
+                            entries.remove(e);
+                        }
+                    }
+                }
+                AdLog.info(this.logTag, StringDecoder2.decode("") + entries.size() + StringDecoder2.decode(""));
+            } else {
+                AdLog.info(this.logTag, StringDecoder2.decode(""));
+            }
+        } else {
+            AdLog.info(this.logTag, StringDecoder2.decode(""));
+        }
+
+        moveLoaders(type, entries, toRemove);
+    }
+
+    @Override
+    public AdLoader getAdLoader(String posId, String adType, int index) {
+        return findLoader(posId, adType, index);
+    }
+}

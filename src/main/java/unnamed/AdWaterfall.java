@@ -1,0 +1,257 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.List;
+
+public class AdWaterfall extends AdCascadeLoader {
+
+    public AdWaterfall(AdChainBuilder adChainBuilder) {
+        super(adChainBuilder);
+        logPrefix = StringDecoder.decode("") + slotId + StringDecoder.decode("") + adChainBuilder.getKey()
+                + StringDecoder.decode("") + loadCounts + StringDecoder.decode("");
+    }
+
+
+    // Picks the loader with the highest ecpm, then the highest priority, then the highest weight.
+    public static AdLoader pickBestLoader2(List<AdLoader> eventList) {
+        AdLoader pickLoader = null;
+        for (AdLoader loader : eventList) {
+            if (pickLoader == null) {
+                pickLoader = loader;
+                continue;
+            }
+
+            if (pickLoader.getEcpm() == loader.getEcpm()) {
+                if(pickLoader.getPriority() == loader.getPriority()) {
+                    if (pickLoader.getWeight() < loader.getWeight()) {
+                        pickLoader = loader;
+                    }
+
+                } else if (pickLoader.getPriority() < loader.getPriority()) {
+                    pickLoader = loader;
+                }
+
+            } else if (pickLoader.getEcpm() < loader.getEcpm()) {
+                pickLoader = loader;
+            }
+        }
+
+        return pickLoader;
+    }
+
+    public static void loadAndShow(AdCascadeLoader chain, Activity activity, int container) {
+        AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+
+        AdLoader peekLoader = chain.peekAdInternal(true);
+        AdLoader backfillEvent = pickBestLoader2(chain.loaders);
+        if (chain.loaders.size() > 0) {
+            chain.getContext().loadByKey(chain.requestKey);
+        }
+        if (peekLoader == null) {
+            AdLoader[] loaders = AdLoaderUtils.selectLoaders(chain.slotId, chain.key, null, true, false);
+            if (loaders.length > 0) {
+                peekLoader = loaders[0];
+            }
+            if (peekLoader != null) {
+                chain.filled = true;
+                chain.insertLoader(peekLoader);
+            } else {
+                AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+            }
+        }
+
+        if (peekLoader != null) {
+            peekLoader.attachChain(chain);
+            AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+            boolean expired = peekLoader.isExpired();
+            boolean notAvailable = LoaderEntry.isUnavailable(peekLoader);
+            if (expired || notAvailable) {
+                String errorMessage = StringDecoder.decode(expired ? "" : "");
+                AdLog.d(chain.logTag, chain.logPrefix + errorMessage + StringDecoder.decode("") + peekLoader.getLogInfo());
+                if (backfillEvent != null) {
+                    chain.loaders.remove(backfillEvent);
+                    AdLog.w(chain.logTag, chain.logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo(), chain.enabled);
+                } else {
+                    chain.removeLoader(peekLoader);
+                    backfillEvent = chain.peekLoader(peekLoader.isFinished(), true);
+                    backfillEvent = backfillEvent == peekLoader ? null : backfillEvent;
+                    if (backfillEvent != null) {
+                        AdLog.w(chain.logTag, chain.logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo(), chain.enabled);
+                    }
+                }
+
+                if (backfillEvent != null) {
+                    AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo());
+                    chain.debugLog.append(StringDecoder.decode(""));
+                    chain.removeLoaderLogged(peekLoader, false);
+                    chain.insertLoader(backfillEvent);
+                    chain.showAd(activity, container);
+
+                } else {
+                    AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                    peekLoader.onShowFailed(StringDecoder.decode("") + errorMessage);
+                    AdMessageSender adMessageSender = chain.messageSender;
+                    if (adMessageSender != null) adMessageSender.onAdError(new AdError2(503, errorMessage));
+                }
+                return;
+            }
+
+            AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + peekLoader.getLogInfo());
+
+            boolean hasCefId = LoaderPolicy.hasConfig(peekLoader);
+            if (!chain.pairMode) {
+                AdLoader loader = chain.queryLoader(peekLoader, hasCefId);
+                if (loader != null) {
+                    chain.debugLog.append(StringDecoder.decode(""));
+
+                    chain.removeLoader(peekLoader);
+                    chain.insertLoader(loader);
+                    if (!peekLoader.isReady()) {
+                        chain.forwardLoader(chain.requestKey, peekLoader);
+                        chain.getContext().loadByKey(chain.requestKey);
+                    }
+
+                    AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") + peekLoader.getEcpm() + StringDecoder.decode(""));
+                    peekLoader = loader;
+
+                } else if (LoaderPolicy.isCacheValid(peekLoader)) {
+                    AdLog.e(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                    AdReporter.reportErrorCode(peekLoader.getReportData(), 1);
+                    if (!peekLoader.isReady()) {
+                        chain.debugLog.append(StringDecoder.decode(""));
+                        chain.removeLoader(peekLoader);
+                        chain.forwardLoader(chain.requestKey, peekLoader);
+                        chain.getContext().loadByKey(chain.requestKey);
+                    } else {
+                        AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                        peekLoader.destroy();
+                    }
+
+                    chain.filled = false;
+                    AdMessageSender adMessageSender1 = chain.messageSender;
+                    if (adMessageSender1 != null)
+                        adMessageSender1.onAdError(new AdError2(-500, StringDecoder.decode("")));
+                    return;
+
+                } else {
+                    AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                }
+
+            } else {
+                AdLoader[] twoLoader = chain.getLoaderArray(peekLoader, hasCefId);
+                AdLoader higherEcpm = twoLoader[0];
+                AdLoader lowerEcpm = twoLoader[1];
+                if (higherEcpm != null) {
+                    if (peekLoader.isReady()) {
+                        peekLoader.destroy();
+                    }
+                    chain.debugLog.append(StringDecoder.decode(""));
+
+                    chain.removeLoader(peekLoader);
+                    chain.insertLoader(higherEcpm);
+                    if (!peekLoader.isReady()) {
+                        chain.forwardLoader(chain.requestKey, peekLoader);
+                        chain.getContext().loadByKey(chain.requestKey);
+                    }
+                    if (LoaderPolicy.isCacheValid(peekLoader)) {
+                        AdReporter.reportErrorCode(peekLoader.getReportData(), 1);
+                    }
+
+                    AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + higherEcpm.getEcpm() + StringDecoder.decode("") + peekLoader.getEcpm() + StringDecoder.decode(""));
+
+                } else if (LoaderPolicy.isCacheValid(peekLoader)) {
+                    AdLog.e(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                    AdReporter.reportErrorCode(peekLoader.getReportData(), 1);
+                    if (!peekLoader.isReady()) {
+                        chain.debugLog.append(StringDecoder.decode(""));
+                        chain.removeLoader(peekLoader);
+                        chain.forwardLoader(chain.requestKey, peekLoader);
+                        chain.getContext().loadByKey(chain.requestKey);
+                    } else {
+                        AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                        peekLoader.destroy();
+                    }
+
+                    chain.filled = false;
+                    AdMessageSender adMessageSender2 = chain.messageSender;
+                    if (adMessageSender2 != null)
+                        adMessageSender2.onAdError(new AdError2(-500, StringDecoder.decode("")));
+                    return;
+
+                } else {
+                    AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                    higherEcpm = peekLoader;
+                }
+
+                if (chain.getContext() != null && !chain.getContext().scheduleLoad(null, higherEcpm)) {
+                    LoaderCallbacks.pickHigherEcpm(higherEcpm, peekLoader, lowerEcpm);
+                }
+                peekLoader = higherEcpm;
+            }
+
+            if (chain.getContext() != null && !chain.getContext().scheduleLoad(null, peekLoader)) {
+                peekLoader.setParams(chain.context, chain.getContext(), chain.slotType, chain.adUnitId, chain.messageSender);
+
+
+                peekLoader.attachChain(chain);
+                peekLoader.show(activity, container);
+
+            } else {
+                chain.reportError(peekLoader);
+            }
+
+        } else if (chain.parent != null) {
+            AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+            chain.parent.showAd(activity, container);
+
+        } else {
+            AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+            chain.filled = false;
+
+            int errorCode;
+            String errorMessage;
+            if (chain.getContext().startSelfLoad(chain.adUnitId)) {
+                errorCode = 509;
+                errorMessage = "";
+            } else {
+                errorCode = 500;
+                errorMessage = "";
+            }
+            String decodedMessage = StringDecoder.decode(errorMessage);
+            AdMessageSender adMessageSender3 = chain.messageSender;
+            if (adMessageSender3 != null)
+                adMessageSender3.onAdError(new AdError2(errorCode, decodedMessage));
+        }
+    }
+
+    @Override
+    public boolean hasNextLoader() {
+        AdLoader peekLoader = peekAdInternal(true);
+        if (peekLoader != null) {
+            if ((peekLoader.isReady() || peekLoader.isLoading() || peekLoader.isFinished())
+                    && (peekLoader.isExpired() || LoaderEntry.isUnavailable(peekLoader))) {
+                AdLoader backfillEvent = getLoader(peekLoader.isFinished());
+                if (backfillEvent != null) {
+                    AdLog.w(logTag, logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo(), enabled);
+                    debugLog.append(StringDecoder.decode(""));
+                    removeLoader(peekLoader);
+                    insertLoader(backfillEvent);
+                    return hasNextLoader();
+                }
+
+                return false;
+            }
+            return true;
+        }
+        return parent != null && parent.hasNextLoader();
+    }
+
+    @Override
+    public void showAd(Activity activity, int container) {
+        loadAndShow(this, activity, container);
+    }
+
+}

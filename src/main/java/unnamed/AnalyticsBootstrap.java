@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.qq.e.R;
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * SDK 与神策分析的初始化入口。
+ */
+@SuppressWarnings("unused")
+public final class AnalyticsBootstrap {
+
+    public static final BootstrapHelper instance = new BootstrapHelper();
+
+    /**
+     * 执行 SDK 初始化：基础配置、广告 SDK、埋点等。
+     */
+    public static final class BootstrapHelper {
+
+        /**
+         * 初始化非延迟 SDK 与广告框架。
+         */
+        public void initializeSdks() {
+            AdConfigManager2.initForProcess(DebugConfig.lock.getApplication(), false);
+            AdConfigManager2.initWithConfig(DebugConfig.lock.getApplication(), buildReportRequest());
+            ApiEndpoints.instance.setBaseUrl(AdConfigManager2.getAppChannel());
+
+            SdkConfig.SdkConfigBuilder builder = SdkConfig.builder();
+            builder.setChannel(DebugConfig.lock.getCategory());
+            builder.setUserRecord(AnalyticsBootstrap.instance.buildUserRecord());
+
+            SdkConfig sdkConfig = builder.build();
+            SdkBootstrap.init(DebugConfig.lock.getApplication(), sdkConfig);
+            initSensorsData();
+        }
+
+        /**
+         * 延迟初始化部分 SDK。
+         */
+        public void initLimited() {
+            AdConfigManager2.initForProcess(DebugConfig.lock.getApplication(), true);
+            AdConfigManager2.initLazy(DebugConfig.lock.getApplication(), buildReportRequest());
+        }
+
+        @NotNull
+        public UserRecord buildUserRecord() {
+            UserRecord.UserRecordBuilder builder = UserRecord.builder();
+            builder.setNetwork("");
+            builder.setOs("");
+            builder.setLanguage("");
+            return builder.build();
+        }
+
+        /**
+         * 初始化神策分析。
+         */
+        public void initSensorsData() {
+            try {
+                SAConfigOptions options = new SAConfigOptions(StringDecoder.decode(""));
+                options.setAutoTrackEventType(3).enableLog(false);
+
+                SensorsDataAPI.startWithConfigOptions(DebugConfig.lock.getApplication(), options);
+                SensorsDataAPI.sharedInstance().identify(
+                        AppVariantKeys.INSTANCE.getVariantCode() +
+                                StringDecoder.decode("") +
+                                DeviceIdProvider.getDeviceId(DebugConfig.lock.getApplication())
+                );
+
+                JSONObject superProps = new JSONObject();
+                JSONObject jsonObject = superProps;
+                jsonObject.put(StringDecoder.decode(""), AppVariantKeys.INSTANCE.getVariantCode());
+                jsonObject.put(StringDecoder.decode(""), String.valueOf(ApiEndpoints.instance.getLogLevel(DebugConfig.lock.getEnvironment())));
+                jsonObject.put(StringDecoder.decode(""), ApiEndpoints.instance.getProcessName(DebugConfig.lock.getEnvironment()));
+                jsonObject.put(StringDecoder.decode(""), String.valueOf(ApiEndpoints.instance.isDebugMode(DebugConfig.lock.getEnvironment())));
+                jsonObject.put(StringDecoder.decode(""), AppVariantKeys.INSTANCE.getVariantCode());
+                jsonObject.put(StringDecoder.decode(""), ApiEndpoints.instance.getProcessName(DebugConfig.lock.getEnvironment()));
+                jsonObject.put(StringDecoder.decode(""), Build.VERSION.SDK_INT);
+                jsonObject.put(StringDecoder.decode(""), AdConfigManager2.getSdkVersion());
+                jsonObject.put(StringDecoder.decode(""), AdConfigManager2.getDeviceId());
+
+                SensorsDataAPI.sharedInstance().registerSuperProperties(superProps);
+
+                JSONObject profileProps = new JSONObject();
+                profileProps.put(StringDecoder.decode(""), AppVariantKeys.INSTANCE.getVariantCode());
+                profileProps.put(StringDecoder.decode(""), DebugConfig.lock.getApplication().getString(R.string.app_name));
+                profileProps.put(StringDecoder.decode(""), ApiEndpoints.instance.getProcessName(DebugConfig.lock.getEnvironment()));
+                SensorsDataAPI.sharedInstance().profileSet(profileProps);
+            } catch (JSONException e) {
+                throw sneakyThrow(e);
+            }
+        }
+
+        /**
+         * 构建传给 AdConfigManager2 的请求配置。
+         */
+        @NotNull
+        public AdRequestConfig buildReportRequest() {
+            AdRequestConfig.Builder builder = AdRequestConfig.builder();
+            builder.setCategory(DebugConfig.lock.getCategory());
+            builder.setAdSlot(1);
+            builder.setPlatform(AppVariantKeys.INSTANCE.getVariantCode());
+            builder.setAppId(String.valueOf(ApiEndpoints.instance.getRegion(DebugConfig.lock.getEnvironment())));
+            builder.setSourceName(ApiEndpoints.instance.isTestMode(DebugConfig.lock.getEnvironment()));
+            builder.setPlacementId(ApiEndpoints.instance.getLogLevel(DebugConfig.lock.getEnvironment()));
+            builder.setAdType(DebugConfig.lock.getApplication().getResources().getString(R.string.app_name));
+            builder.setTagId(StringDecoder.decode(""));
+            builder.setChannel(StringDecoder.decode(""));
+            builder.setAdCode(AppVariantKeys.INSTANCE.getVariantSuffix());
+            builder.setPriority(StringDecoder.decode(""));
+            builder.setScene(StringDecoder.decode(""));
+            builder.setTagName(StringDecoder.decode(""));
+            builder.setUserAgent(true);
+            builder.setDeviceId(false);
+            builder.setDescription(false);
+            builder.setEnabled(StringDecoder.decode(""));
+            builder.setPackageName(AppVariantKeys.INSTANCE.getVariantTag());
+            builder.setSceneId(AppVariantKeys.INSTANCE.getPackageLabel());
+            builder.setAppName(true);
+            builder.setUnitId(true);
+            return builder.build();
+        }
+
+        /**
+         * 不经包装地重新抛出受检异常。
+         */
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AppLifecycleListener {
+    void onForeground();
+    void onBackground();
+
+
+}

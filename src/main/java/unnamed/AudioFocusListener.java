@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.media.AudioManager;
+
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
+
+    public static final AudioFocusListener INSTANCE = new AudioFocusListener();
+
+    @Override
+    public final void onAudioFocusChange(int i2) {
+        if (i2 == -1) {
+            AudioFocusManager.INSTANCE.stopPlayback();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ByteArrayPool implements TypedArrayFactory<byte[]> {
+
+    @Override
+    public String getTag() {
+        return "ByteArrayPool";
+    }
+
+    @Override
+    public int getCount() {
+        // Constant 1 per element. getSize gives the array length, so new byte[16] counts as 16.
+        return 1;
+    }
+
+    @Override
+    public byte[] newArray(int length) {
+        return new byte[length];
+    }
+
+    @Override
+    public int getSize(byte[] array) {
+        return array.length;
+    }
+}

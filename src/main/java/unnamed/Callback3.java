@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Callback3 {
+
+    void onPrepare();
+
+    void onRelease();
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface ContextStringPredicate {
+    boolean isEnabled(Context context, String key);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.talratra.guang.base.beans.UserInfo;
+
+public class DelegatingListener implements ActivityTracker3 {
+    public ActivityTracker3 delegate;
+
+    @Override
+    public void onEvent(Book book) {
+        ActivityTracker3 inner = delegate;
+        if (inner != null) inner.onEvent(book);
+    }
+
+    @Override
+    public void onUserInfo(UserInfo userInfo) {
+        /* no-op */
+    }
+
+    @Override
+    public void onResp(BaseResp baseResp) {
+        ActivityTracker3 inner = delegate;
+        if (inner != null) inner.onResp(baseResp);
+    }
+}

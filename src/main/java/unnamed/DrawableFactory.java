@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieDrawable;
+
+/**
+ * Creates the node used to draw the given layer, or null if there is none.
+ */
+public interface DrawableFactory {
+
+    @Nullable GraphNode create(LottieDrawable lottieDrawable, RenderLayer layer);
+}

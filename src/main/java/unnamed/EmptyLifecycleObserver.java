@@ -1,0 +1,18 @@
+package unnamed;
+
+public class EmptyLifecycleObserver implements LifecycleCallbacks {
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onStop() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public interface GraphNode {
+    public void linkNodes(
+            List<GraphNode> lefts,
+            List<GraphNode> rights
+    );
+
+    String getName();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface HeaderProvider {
+    HeaderProvider DEFAULT = new HeaderSet.Builder().build();
+    Map<String, String> getHeaders();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class HolidaySource implements ObservableOnSubscribe<CalendarHolidayBean> {
+    public final String key;
+
+    @Override
+    public final void subscribe(@NotNull ObservableEmitter<CalendarHolidayBean> it) {
+        CalendarRepository repository = CalendarRepository.instance;
+        if (repository.getHolidayCache().get(key) != null) {
+            it.onNext(repository.getHolidayCache().get(key));
+            it.onComplete();
+        } else {
+            ApiClient.instance.api().getHoliday(key).compose(RxTransformers.instance.schedulers()).subscribe(new BaseObserver<CalendarHolidayBean>() {
+                @Override
+                public void onNext(@NotNull CalendarHolidayBean t) {
+                    CalendarRepository.instance.getHolidayCache().put(key, t);
+                    it.onNext(t);
+                    it.onComplete();
+                }
+
+                @Override
+                public void onFailure(int code, @Nullable String message) {}
+            });
+        }
+
+    }
+
+    public HolidaySource(String key) {
+        this.key = key;
+    }
+}

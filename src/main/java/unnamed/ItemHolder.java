@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemHolder
+{
+    public AdSourceMarker item;
+    
+    public AdSourceMarker getItem() {
+        return item;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public interface KeyframeSource<K, A> {
+
+  boolean isEmpty();
+
+  List<Keyframe2<K>> getKeyframes();
+
+  BaseKeyframeAnimation<K, A> getAnimation();
+}

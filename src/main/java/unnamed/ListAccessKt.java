@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ListAccessKt {
+
+    @Nullable
+    public static final <T> T getOrNull(@NotNull List<? extends T> list, int index) {
+        Preconditions.checkNotNullParameter(list, StringDecoder.decode(""));
+
+        return (index >= 0 && index < list.size()) ? list.get(index) : null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+public interface ListIteratorAction {
+    void apply(ListIterator<ContentItem> iterator);
+}

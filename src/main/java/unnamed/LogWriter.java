@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+public class LogWriter {
+
+    public static final String entryMarker = StringDecoder.decode("");
+    public static final String logFileName;
+
+    static {
+        StringDecoder.decode("");
+        logFileName = StringDecoder.decode("");
+        StringDecoder.decode("");
+    }
+
+    public static void writeLog(String entry) {
+        if (!AdConfigManager2.isDebug()) {
+            return;
+        }
+        appendEntry(entry, logFileName);
+    }
+
+    public static void appendEntry(String entry, String fileName) {
+        if (!TextUtils.isEmpty(entry)) {
+            String prefix = AdConfigManager2.getAdConfig() + entryMarker;
+            String contents = FileUtils.readFile(AdConfigManager2.getApplication(), fileName);
+            if (!TextUtils.isEmpty(contents) && contents.contains(prefix)) {
+                String replaced = contents.replaceAll(StringDecoder.decode("") + prefix + StringDecoder.decode(""), prefix + entry + "\n");
+                FileUtils.writeToStorage(AdConfigManager2.getApplication(), fileName, replaced);
+            } else {
+                FileUtils.appendToStorage(AdConfigManager2.getApplication(), fileName, prefix + entry, "\n");
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public class NoOpUrlHandler extends ChainedChecker {
+    @Override
+    public boolean canHandle(Context context, String str) {
+        return false;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.PointF;
+
+import androidx.annotation.Nullable;
+
+public class PathKeyframe extends Keyframe2<PointF> {
+    public final Keyframe2<PointF> sourceKeyframe;
+    @Nullable
+    public Path path;
+
+    public PathKeyframe(Composition composition, Keyframe2<PointF> sourceKeyframe) {
+        super(composition, sourceKeyframe.startValue, sourceKeyframe.endValue, sourceKeyframe.interpolator, sourceKeyframe.startFrame, sourceKeyframe.endFrame);
+        this.sourceKeyframe = sourceKeyframe;
+
+        refreshPath();
+    }
+
+    public void refreshPath() {
+        boolean isConsistent = endValue != null && startValue != null && startValue.equals(endValue.x, endValue.y);
+        if (endValue != null && !isConsistent) {
+            path = PathUtils.createPath(startValue, endValue, sourceKeyframe.startPoint, sourceKeyframe.endPoint);
+        }
+    }
+
+    @Nullable
+    public Path getPath() {
+        return path;
+    }
+}

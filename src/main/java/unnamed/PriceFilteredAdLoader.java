@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class PriceFilteredAdLoader extends AdLoadManager2 {
+
+    public PriceFilteredAdLoader(PageCacheConfig config) {
+        super(config);
+        String prefixStr = StringDecoder2.decode("");
+        String modeStr;
+
+        if (listeners.isBidding()) {
+            modeStr = StringDecoder2.decode("");
+        } else if (listeners.hasMaxPrice()) {
+            modeStr = StringDecoder2.decode("");
+        } else if (listeners.isExpress()) {
+            modeStr = StringDecoder2.decode("");
+        } else if (listeners.hasMinPrice()) {
+            modeStr = StringDecoder2.decode("");
+            prefixStr = StringDecoder2.decode("");
+        } else {
+            modeStr = "";
+        }
+
+        logPrefix = prefixStr
+                + StringDecoder2.decode("")
+                + slotId
+                + StringDecoder2.decode("")
+                + config.getKey()
+                + StringDecoder2.decode("")
+                + loadCounts
+                + StringDecoder2.decode("")
+                + modeStr
+                + StringDecoder2.decode("");
+    }
+
+    public final boolean isLoadable2(AdLoader loader) {
+        return loader != null && (loader.isLoaded() || loader.isWinner());
+    }
+
+    @Override
+    public void forwardLoader(String adId, AdLoader loader) {
+        logger.debug(LOG_TAG, logPrefix + StringDecoder2.decode(""));
+        if (isLoadable2(loader) && isPriceInRange(loader)) {
+            logger.info(LOG_TAG, logPrefix
+                    + StringDecoder2.decode("") + loader.getAdType()
+                    + StringDecoder2.decode("") + loader.getSourceName()
+                    + StringDecoder2.decode("") + loader.getPrice()
+                    + StringDecoder2.decode(""));
+        } else {
+            super.forwardLoader(adId, loader);
+        }
+    }
+
+    @Override
+    public void handleLoadFailure(AdLoader loader) {
+        logger.debug(LOG_TAG, logPrefix + StringDecoder2.decode(""));
+        if (isLoadable2(loader) && isPriceInRange(loader)) {
+            logger.info(LOG_TAG, logPrefix
+                    + StringDecoder2.decode("") + loader.getAdType()
+                    + StringDecoder2.decode("") + loader.getSourceName()
+                    + StringDecoder2.decode("") + loader.getPrice()
+                    + StringDecoder2.decode(""));
+        } else {
+            super.handleLoadFailure(loader);
+        }
+    }
+
+    public final boolean isPriceInRange(AdLoader loader) {
+        double price = loader.getPrice();
+        logger.warn(LOG_TAG, logPrefix + StringDecoder2.decode("") + price);
+
+        if (listeners.hasMaxPrice()) {
+            double maxPrice;
+            if (listeners.getMaxPrice() != null) {
+                maxPrice = listeners.getMaxPrice();
+            } else {
+                maxPrice = 0D;
+            }
+            logger.warn(LOG_TAG, logPrefix + StringDecoder2.decode("") + maxPrice);
+            return price <= maxPrice;
+        } else if (listeners.hasMinPrice()) {
+            Double minPrice = listeners.getMinPrice();
+            logger.warn(LOG_TAG, logPrefix + StringDecoder2.decode("") + minPrice);
+            return minPrice != null && price < minPrice;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public void bindLoader(AdLoader newLoader, AdLoader oldLoader) {
+        if (newLoader != null) {
+            double price = newLoader.getPrice();
+            logger.warn(LOG_TAG, logPrefix + StringDecoder2.decode(""));
+            if (isPriceInRange(newLoader)) {
+                if (listeners.hasMaxPrice()) {
+                    debugLog.append(StringDecoder2.decode(""));
+                    logger.warn(LOG_TAG, logPrefix + StringDecoder2.decode(""));
+                } else if (listeners.hasMinPrice()) {
+                    debugLog.append(StringDecoder2.decode(""));
+                    logger.warn(LOG_TAG, logPrefix
+                            + StringDecoder2.decode("") + newLoader.LOG_TAG
+                            + StringDecoder2.decode("")
+                            + price + StringDecoder2.decode(""));
+                }
+                removeLoader(newLoader);
+
+            } else {
+                debugLog.append(StringDecoder2.decode(""));
+                removeLoader(newLoader);
+                forwardLoader(requestKey, newLoader);
+                insertLoader(newLoader);
+            }
+        }
+    }
+
+    @Override
+    public boolean shouldRetry() {
+        return false;
+    }
+
+    @Override
+    public boolean tryLoadNext(AdLoader fromLoadableLoader) {
+        return false;
+    }
+
+    @Override
+    public void showAd(Activity activity, int order) {
+
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultListener {
+    void onResult(ResultData data, ResultCallback resultCallback);
+
+    public interface ResultCallback {
+    }
+}

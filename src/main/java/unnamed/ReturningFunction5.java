@@ -1,0 +1,4 @@
+package unnamed;
+
+// A function of five parameters that returns R.
+public interface ReturningFunction5<P1, P2, P3, P4, P5, R> extends BaseFunction<R> {}

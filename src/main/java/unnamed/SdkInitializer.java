@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Application;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SdkInitializer {
+    public static final SdkInitializer INSTANCE;
+
+    static {
+        INSTANCE = new SdkInitializer();
+    }
+
+    public final void init(@NotNull Application context) {
+        SdkBootstrap.init(context, StringDecoder2.decode(""));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public class Services {
+    @NotNull
+    public static final Object getService() {
+        return Instances.getInstance();
+    }
+}

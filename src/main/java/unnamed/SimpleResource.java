@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public class SimpleResource<T> implements Resource<T> {
+    public final T value;
+
+    public SimpleResource(@NonNull T value) {
+        Preconditions.checkNotNull(value);
+        this.value = value;
+    }
+
+    @Override
+    @NonNull
+    public Class<T> getResourceClass() {
+        return (Class<T>) this.value.getClass();
+    }
+
+    @Override
+    @NonNull
+    public final T get() {
+        return this.value;
+    }
+
+    @Override
+    public final int getSize() {
+        return 1;
+    }
+
+    @Override
+    public void recycle() {
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public class StateChecks {
+
+    public static boolean isDefaultState() {
+
+        String channel = AdConfigManager2.getAppChannel();
+        AdRequestConfig config =AdConfigManager2.getConfig();
+        if (channel.equals(config.getTemplateName())) return true;
+        return false;
+    }
+    public static boolean isSpecialState() {
+
+        String channel = AdConfigManager2.getAppChannel();
+
+        if (channel.equals(StringDecoder2.decode("Gww="))) return true;
+        return false;
+    }
+
+    public static class ValueChecks{
+        public static boolean isOutOfRange() {
+
+            String channel = AdConfigManager2.getAppChannel();
+            int c = 0;
+            try {
+                c = Integer.parseInt(channel);
+            }catch (Exception  e){
+
+            }
+            if(isDefaultState()) return true;
+            if (c< 61 || c > 72) return true;
+            return false;
+        }
+
+
+        public static boolean matchesEitherState() {
+
+            String channel = AdConfigManager2.getAppChannel();
+            AdRequestConfig config =AdConfigManager2.getConfig();
+
+            if (channel.equals(config.getTemplateId())|| channel.equals(config.getTemplateName())) return true;
+
+            return false;
+        }
+
+        public static boolean matchesSecondState() {
+
+            String channel = AdConfigManager2.getAppChannel();
+            AdRequestConfig config =AdConfigManager2.getConfig();
+
+            if (channel.equals(config.getTemplateName())|| channel.equals(StringDecoder2.decode("Gws="))) return true;
+
+            return false;
+        }
+
+
+        public static boolean isAlwaysValid() {
+            return true;
+        }
+
+    }
+
+}

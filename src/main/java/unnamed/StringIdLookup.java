@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StringIdLookup {
+    int lookupId(String value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TextCallback {
+    void onSuccess(String result);
+
+    void onError(String errorCode);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TimeMapObserver extends BaseObserver<Map<String, String>> {
+   @Override
+   public void onNext(@NotNull Map<String, String> t) {
+      String value = t.get(StringDecoder2.decode(""));
+      ConfigProvider.PrefsStore prefs = ConfigProvider.loadingPositionIds;
+      prefs.put(StringDecoder2.decode(""), value);
+      String stored = ((ConfigProvider.PrefsStore) null).released(prefs, StringDecoder2.decode(""), null, 2, null);
+      long time;
+      boolean empty;
+      if (stored != null && stored.length() != 0) {
+         empty = false;
+      } else {
+         empty = true;
+      }
+
+      // Falls back to the device clock when no stored value exists
+      if (empty) {
+         time = System.currentTimeMillis();
+      } else {
+         time = Long.parseLong(stored + StringDecoder2.decode(""));
+      }
+
+      LunarInfoCache.requestLunarRange$default(LunarInfoCache.INSTANCE, time, 40, null, 4, null);
+   }
+
+   @Override
+   public void onError(int code, @Nullable String msg) {
+      super.onError(code, msg);
+      Log.e(StringDecoder2.decode(""), code + StringDecoder2.decode("") + msg);
+   }
+}

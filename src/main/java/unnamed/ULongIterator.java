@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.SinceKotlin;
+
+import org.jetbrains.annotations.NotNull;
+
+@ExperimentalUnsignedTypes
+@SinceKotlin(
+   version = "1.3"
+)
+public abstract class ULongIterator implements Iterator<ULong>, IteratorMarker {
+   @Override
+   @NotNull
+   public final ULong next() {
+      return ULong.of(this.nextLong());
+   }
+
+   @Override
+   public void remove() {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   public abstract long nextLong();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ValueHolder<T> {
+
+    public Placeholder value;
+}
