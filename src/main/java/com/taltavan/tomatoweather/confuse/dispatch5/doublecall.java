@@ -673,4 +673,30 @@ public class doublecall {
 
     public void noOpStep157() {
     }
+
+    // Called above but declared in no part of this class: empty stubs so it compiles.
+    public void runTwiceStep45() {}
+    public void sharedStep1() {}
+    public void sharedStep10() {}
+    public void sharedStep11() {}
+    public void sharedStep12() {}
+    public void sharedStep13() {}
+    public void sharedStep14() {}
+    public void sharedStep15() {}
+    public void sharedStep16() {}
+    public void sharedStep17() {}
+    public void sharedStep18() {}
+    public void sharedStep19() {}
+    public void sharedStep2() {}
+    public void sharedStep20() {}
+    public void sharedStep21() {}
+    public void sharedStep22() {}
+    public void sharedStep23() {}
+    public void sharedStep3() {}
+    public void sharedStep4() {}
+    public void sharedStep5() {}
+    public void sharedStep6() {}
+    public void sharedStep7() {}
+    public void sharedStep8() {}
+    public void sharedStep9() {}
 }
