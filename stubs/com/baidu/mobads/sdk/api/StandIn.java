@@ -1,0 +1,103 @@
+// Stand-in for the Baidu Mobads SDK: the stand-in's own plumbing — fill rule, bid price,
+// placeholder view and callbacks on the main Looper.
+package com.baidu.mobads.sdk.api;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+final class StandIn {
+    static final int NO_FILL = 204;
+    static final long SPLASH_MILLIS = 3000;
+    private static final int COLOR = 0xFF1565C0;
+
+    private StandIn() {
+    }
+
+    /** A placement id fills only when it is a non-empty run of digits; any other id answers no fill. */
+    static boolean fills(String id) {
+        return !TextUtils.isEmpty(id) && TextUtils.isDigitsOnly(id);
+    }
+
+    static String noFill(String id) {
+        return "no fill for placement id '" + id + "'";
+    }
+
+    /** The price in cents, fixed per placement id: 1.00 to 9.99. */
+    static int ecpmCents(String id) {
+        return 100 + Math.floorMod(String.valueOf(id).hashCode(), 900);
+    }
+
+    static void post(Runnable action) {
+        new Handler(Looper.getMainLooper()).post(action);
+    }
+
+    static void postDelayed(Runnable action, long millis) {
+        new Handler(Looper.getMainLooper()).postDelayed(action, millis);
+    }
+
+    /** The placeholder ad: a solid-colour box with the word "Ad"; a click runs onClick. */
+    static TextView placeholder(Context context, Runnable onClick) {
+        TextView view = new TextView(context);
+        view.setText("Ad");
+        view.setTextSize(20);
+        view.setTextColor(Color.WHITE);
+        view.setGravity(Gravity.CENTER);
+        view.setBackgroundColor(COLOR);
+        view.setMinHeight((int) (60 * context.getResources().getDisplayMetrics().density));
+        view.setOnClickListener(v -> onClick.run());
+        return view;
+    }
+
+    /** Runs action once, when the view is first attached to a window (on screen). */
+    static void onFirstAttach(View view, Runnable action) {
+        if (view.isAttachedToWindow()) {
+            post(action);
+            return;
+        }
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                action.run();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+    }
+
+    /** A full-screen placeholder over the activity, ended by closing it; with no activity the ad runs through unseen. */
+    static void showFullScreen(Context context, Runnable shown, Runnable clicked, Runnable closed) {
+        Activity activity = activityOf(context);
+        if (activity == null || activity.isFinishing()) {
+            post(shown);
+            post(closed);
+            return;
+        }
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.setContentView(placeholder(activity, clicked));
+        dialog.setOnDismissListener(d -> closed.run());
+        dialog.show();
+        post(shown);
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

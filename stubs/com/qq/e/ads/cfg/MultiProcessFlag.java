@@ -1,0 +1,13 @@
+// Stand-in for the GDT (Tencent Youlianghui) ad SDK: the multi-process switch, kept as given.
+package com.qq.e.ads.cfg;
+
+public final class MultiProcessFlag {
+    private static boolean multiProcess;
+
+    private MultiProcessFlag() {
+    }
+
+    public static void setMultiProcess(boolean enable) {
+        multiProcess = enable;
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in for Tencent MMKV (com.tencent.mmkv.MMKV): its native store can't load on the JVM, so each
+// MMKV id is kept in a SharedPreferences file of its own; decoding a key written with another type
+// gives the default, as MMKV does.
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class MMKV implements SharedPreferences, SharedPreferences.Editor {
+    private static Context appContext;
+    private static final Map<String, MMKV> instances = new HashMap<>();
+
+    private final SharedPreferences prefs;
+
+    private MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public static String initialize(Context context) {
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
+
+    public static MMKV defaultMMKV() {
+        return mmkvWithID("mmkv.default");
+    }
+
+    public static synchronized MMKV mmkvWithID(String mmapID) {
+        if (appContext == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        MMKV kv = instances.get(mmapID);
+        if (kv == null) {
+            kv = new MMKV(appContext.getSharedPreferences("mmkv." + mmapID, Context.MODE_PRIVATE));
+            instances.put(mmapID, kv);
+        }
+        return kv;
+    }
+
+    public boolean encode(String key, boolean value) { prefs.edit().putBoolean(key, value).apply(); return true; }
+    public boolean encode(String key, int value) { prefs.edit().putInt(key, value).apply(); return true; }
+    public boolean encode(String key, long value) { prefs.edit().putLong(key, value).apply(); return true; }
+    public boolean encode(String key, float value) { prefs.edit().putFloat(key, value).apply(); return true; }
+    public boolean encode(String key, String value) { prefs.edit().putString(key, value).apply(); return true; }
+    public boolean encode(String key, Set<String> value) { prefs.edit().putStringSet(key, value).apply(); return true; }
+
+    public boolean decodeBool(String key) { return getBoolean(key, false); }
+    public boolean decodeBool(String key, boolean defaultValue) { return getBoolean(key, defaultValue); }
+    public int decodeInt(String key) { return getInt(key, 0); }
+    public int decodeInt(String key, int defaultValue) { return getInt(key, defaultValue); }
+    public long decodeLong(String key) { return getLong(key, 0L); }
+    public long decodeLong(String key, long defaultValue) { return getLong(key, defaultValue); }
+    public String decodeString(String key) { return getString(key, null); }
+    public String decodeString(String key, String defaultValue) { return getString(key, defaultValue); }
+
+    public boolean containsKey(String key) { return prefs.contains(key); }
+    public void removeValueForKey(String key) { prefs.edit().remove(key).apply(); }
+    public void clearAll() { prefs.edit().clear().apply(); }
+
+    // SharedPreferences: a value stored under another type reads as the default.
+    @Override public Map<String, ?> getAll() { return prefs.getAll(); }
+    @Override public String getString(String key, String defValue) { try { return prefs.getString(key, defValue); } catch (ClassCastException e) { return defValue; } }
+    @Override public Set<String> getStringSet(String key, Set<String> defValues) { try { return prefs.getStringSet(key, defValues); } catch (ClassCastException e) { return defValues; } }
+    @Override public int getInt(String key, int defValue) { try { return prefs.getInt(key, defValue); } catch (ClassCastException e) { return defValue; } }
+    @Override public long getLong(String key, long defValue) { try { return prefs.getLong(key, defValue); } catch (ClassCastException e) { return defValue; } }
+    @Override public float getFloat(String key, float defValue) { try { return prefs.getFloat(key, defValue); } catch (ClassCastException e) { return defValue; } }
+    @Override public boolean getBoolean(String key, boolean defValue) { try { return prefs.getBoolean(key, defValue); } catch (ClassCastException e) { return defValue; } }
+    @Override public boolean contains(String key) { return prefs.contains(key); }
+    @Override public Editor edit() { return this; }
+    @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { prefs.registerOnSharedPreferenceChangeListener(listener); }
+    @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { prefs.unregisterOnSharedPreferenceChangeListener(listener); }
+
+    // SharedPreferences.Editor: every write is stored at once, as MMKV does.
+    @Override public Editor putString(String key, String value) { encode(key, value); return this; }
+    @Override public Editor putStringSet(String key, Set<String> values) { encode(key, values); return this; }
+    @Override public Editor putInt(String key, int value) { encode(key, value); return this; }
+    @Override public Editor putLong(String key, long value) { encode(key, value); return this; }
+    @Override public Editor putFloat(String key, float value) { encode(key, value); return this; }
+    @Override public Editor putBoolean(String key, boolean value) { encode(key, value); return this; }
+    @Override public Editor remove(String key) { removeValueForKey(key); return this; }
+    @Override public Editor clear() { clearAll(); return this; }
+    @Override public boolean commit() { return true; }
+    @Override public void apply() { }
+}
