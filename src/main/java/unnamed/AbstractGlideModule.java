@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -17,7 +19,7 @@ public abstract class AbstractGlideModule implements ComponentRegistrar {
      */
     @Override
     public void registerComponents(
-            @NonNull Context context, @NonNull GlideHost glide, @NonNull Registry registry) {
+            @NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         // Do nothing.
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -16,8 +19,8 @@ public interface AdLoaderCallbackApi {
   void setRequestListener(@NonNull Callback resourceCallback);
 
   @Nullable
-  Resource<?> setResult(@NonNull FileRequest key, @Nullable Resource<?> value);
+  Resource<?> setResult(@NonNull Key key, @Nullable Resource<?> value);
 
   @Nullable
-  Resource<?> getResult(@NonNull FileRequest key);
+  Resource<?> getResult(@NonNull Key key);
 }

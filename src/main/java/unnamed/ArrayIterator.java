@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -8,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * An [Iterator] that iterates over an object array.
  */
-public final class ArrayIterator<T> implements Iterator<T>, IteratorMarker {
+public final class ArrayIterator<T> implements Iterator<T>, KMappedMarker {
     @NotNull
     public final T[] array;
     public int index;

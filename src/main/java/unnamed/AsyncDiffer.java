@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.chad.library.adapter.base.diff.BrvahAsyncDifferConfig;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -15,23 +18,23 @@ public final class AsyncDiffer {
 
     public final BaseQuickAdapter adapter;
 
-    public final DiffConfig config;
+    public final BrvahAsyncDifferConfig config;
 
     public final Executor backgroundExecutor;
 
     public Executor mainExecutor;
 
-    public static final DiffConfig getConfig(AsyncDiffer differ) {
+    public static final BrvahAsyncDifferConfig getConfig(AsyncDiffer differ) {
         return differ.config;
     }
 
-    public AsyncDiffer(@NotNull BaseQuickAdapter adapter,@NotNull DiffConfig config) {
+    public AsyncDiffer(@NotNull BaseQuickAdapter adapter,@NotNull BrvahAsyncDifferConfig config) {
         super();
         this.adapter = adapter;
         this.config = config;
         new BrvahListUpdateCallback(adapter);
         this.backgroundExecutor = (Executor) (new MainThreadExecutor());
-        Executor executor = config.getExecutor();
+        Executor executor = config.getMainThreadExecutor();
         this.mainExecutor = executor != null ? executor : this.backgroundExecutor;
         new CopyOnWriteArrayList<>();
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.Request;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
 /**
- * A base {@link ImageTarget} class that implements {@link #setRequest(Request)} and {@link
+ * A base {@link Target} class that implements {@link #setRequest(Request)} and {@link
  * #getRequest()} and leaves all other lifecycle methods empty.
  */
 @Deprecated
-public abstract class BaseRequestTarget<Z> implements ImageTarget<Z> {
+public abstract class BaseRequestTarget<Z> implements Target<Z> {
 
   public Request request;
 
@@ -50,7 +53,7 @@ public abstract class BaseRequestTarget<Z> implements ImageTarget<Z> {
   }
 
   @Override
-  public void onResourceReady(@Nullable Drawable resource) {
+  public void onLoadCleared(@Nullable Drawable placeholder) {
     // Do nothing.
   }
 }

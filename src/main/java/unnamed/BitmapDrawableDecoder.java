@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -31,14 +36,14 @@ public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType
 
     @Override
     public Resource<BitmapDrawable> decode(@NonNull DataType source, int width, int height,
-                                           @NonNull LoadOptions options)
+                                           @NonNull Options options)
             throws IOException {
         Resource<Bitmap> bitmapResource = decoder.decode(source, width, height, options);
-        return BitmapDrawableResource.create(resources, bitmapResource);
+        return LazyBitmapDrawableResource.obtain(resources, bitmapResource);
     }
 
     @Override
-    public boolean handles(@NonNull DataType source, @NonNull LoadOptions options) throws IOException {
+    public boolean handles(@NonNull DataType source, @NonNull Options options) throws IOException {
         return decoder.handles(source, options);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -23,7 +28,7 @@ public class BitmapToBytesTranscoder implements ResourceTranscoder<Bitmap, byte[
 
   @Nullable
   @Override
-  public Resource<byte[]> transcode(@NonNull Resource<Bitmap> input, @NonNull LoadOptions options) {
+  public Resource<byte[]> transcode(@NonNull Resource<Bitmap> input, @NonNull Options options) {
     ByteArrayOutputStream outStream = new ByteArrayOutputStream();
     Bitmap bitmap = input.get();
     bitmap.compress(compressFormat, quality, outStream);

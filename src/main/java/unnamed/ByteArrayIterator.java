@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ByteIterator;
+
 import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;

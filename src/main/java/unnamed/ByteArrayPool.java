@@ -9,7 +9,7 @@ public final class ByteArrayPool implements TypedArrayFactory<byte[]> {
 
     @Override
     public int getCount() {
-        // Constant 1 per element. getSize gives the array length, so new byte[16] counts as 16.
+        // Constant 1 per element. getIndex gives the array length, so new byte[16] counts as 16.
         return 1;
     }
 
@@ -19,7 +19,7 @@ public final class ByteArrayPool implements TypedArrayFactory<byte[]> {
     }
 
     @Override
-    public int getSize(byte[] array) {
+    public int getIndex(byte[] array) {
         return array.length;
     }
 }

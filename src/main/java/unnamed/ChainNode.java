@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,7 +10,7 @@ public interface ChainNode {
      * @return 消息体
      */
     @NotNull
-    NodeData getPayload();
+    IntRange getPayload();
 
     /**
      * @return 下一节点

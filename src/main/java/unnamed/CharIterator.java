@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
@@ -7,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * An iterator over a sequence of values of type `Character`.
  */
-public abstract class CharIterator implements Iterator<Character>, CharCursor {
+public abstract class CharIterator implements Iterator<Character>, KMappedMarker {
     @Override
 	@NotNull
 	public final Character next() {

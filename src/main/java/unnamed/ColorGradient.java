@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 public class ColorGradient {
     public final float[] positions;
     public final int[] colors;
@@ -19,7 +21,7 @@ public class ColorGradient {
                     .toString());
         }
         for (int i = 0; i < gradient0.colors.length; i++) {
-            this.positions[i] = FloatInterpolator.interpolate(gradient0.positions[i], gradient1.positions[i], progress);
+            this.positions[i] = MiscUtils.lerp(gradient0.positions[i], gradient1.positions[i], progress);
             this.colors[i] = ColorUtils2.blendColors(progress, gradient0.colors[i], gradient1.colors[i]);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -11,5 +13,5 @@ import com.bumptech.glide.Registry;
  */
 @Deprecated
 public interface ComponentRegistrar {
-  void registerComponents(@NonNull Context context, @NonNull ImageLoader imageLoader, @NonNull Registry registry);
+  void registerComponents(@NonNull Context context, @NonNull Glide imageLoader, @NonNull Registry registry);
 }

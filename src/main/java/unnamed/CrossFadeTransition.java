@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -17,9 +19,9 @@ public class CrossFadeTransition implements Transition<Drawable>
     }
     
     @Override
-    public boolean transition(Drawable currentResource, Transition.Context context)
+    public boolean transition(Drawable currentResource, Transition.ViewAdapter context)
     {
-        Drawable drawable = context.getPreviousDrawable();
+        Drawable drawable = context.getCurrentDrawable();
         if (drawable == null)
             drawable = new ColorDrawable(Color.TRANSPARENT);
 

@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public final class DataCacheKey implements FileRequest {
-  public final FileRequest sourceKey;
-  public final FileRequest signature;
+public final class DataCacheKey implements Key {
+  public final Key sourceKey;
+  public final Key signature;
 
-  public DataCacheKey(FileRequest sourceKey, FileRequest signature) {
+  public DataCacheKey(Key sourceKey, Key signature) {
     this.sourceKey = sourceKey;
     this.signature = signature;
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
-    sourceKey.updateDigest(messageDigest);
-    signature.updateDigest(messageDigest);
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    sourceKey.updateDiskCacheKey(messageDigest);
+    signature.updateDiskCacheKey(messageDigest);
   }
 
   @Override

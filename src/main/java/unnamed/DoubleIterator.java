@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class DoubleIterator implements Iterator<Double>, IteratorMarker {
+public abstract class DoubleIterator implements Iterator<Double>, KMappedMarker {
     public abstract double nextDouble();
 
     @Override // java.util.Iterator

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
@@ -9,5 +11,5 @@ import com.airbnb.lottie.LottieDrawable;
  */
 public interface DrawableFactory {
 
-    @Nullable GraphNode create(LottieDrawable lottieDrawable, RenderLayer layer);
+    @Nullable GraphNode create(LottieDrawable lottieDrawable, BaseLayer layer);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -7,7 +9,7 @@ import androidx.annotation.Nullable;
 
 public final class DrawableResource extends DrawableResource2 <Drawable> {
     @Nullable
-    public static AdResult<Drawable> wrap(@Nullable Drawable drawable) {
+    public static Resource<Drawable> wrap(@Nullable Drawable drawable) {
         return drawable != null ? new DrawableResource(drawable) : null;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.Initializable;
+
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -13,7 +17,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
  *
  * @param <T> The type of the wrapped {@link android.graphics.drawable.Drawable}.
  */
-public abstract class DrawableResource2<T extends Drawable> implements Resource<T>, CompletionCallback {
+public abstract class DrawableResource2<T extends Drawable> implements Resource<T>, Initializable {
   public final T drawable;
 
   public DrawableResource2(T drawable) {
@@ -35,11 +39,11 @@ public abstract class DrawableResource2<T extends Drawable> implements Resource<
   }
 
   @Override
-  public void onComplete() {
+  public void initialize() {
     if (drawable instanceof BitmapDrawable) {
       ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
     } else if (drawable instanceof GifDrawable) {
-      ((GifDrawable) drawable).VQAwatJiqjUFWrudQkreZiSzMkBUZJTa().prepareToDraw();
+      ((GifDrawable) drawable).getFirstFrame().prepareToDraw();
     }
   }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.file.FileResource;
+
 import androidx.annotation.NonNull;
 
 import java.io.File;
 
-public class FileDecoder implements RBXMkxKQjcWVhEGiTzK<File, File> {
+public class FileDecoder implements ResourceDecoder<File, File> {
     @Override
-    public boolean wGklkOJbJzCJMesdy(@NonNull File source, @NonNull NAKJocDMvmzIAKuOWa options) {
+    public boolean handles(@NonNull File source, @NonNull Options options) {
         return true;
     }
 
     @Override
-    public hnpgQryRhzo<File> cyvBGlSwjD(@NonNull File source, int width, int height, @NonNull NAKJocDMvmzIAKuOWa options) {
-        return new WPspcYLLSaXfmthRxBiPMe(source);
+    public Resource<File> decode(@NonNull File source, int width, int height, @NonNull Options options) {
+        return new FileResource(source);
     }
 }

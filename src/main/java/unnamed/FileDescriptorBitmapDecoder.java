@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
 
@@ -19,12 +23,12 @@ public final class FileDescriptorBitmapDecoder implements ResourceDecoder<Parcel
 
    @Override
    @Nullable
-   public Resource<Bitmap> decode(@NonNull ParcelFileDescriptor source, int width, int height, @NonNull LoadOptions options) throws IOException {
+   public Resource<Bitmap> decode(@NonNull ParcelFileDescriptor source, int width, int height, @NonNull Options options) throws IOException {
       return this.bitmapDecoder.decode(source, width, height, options);
    }
 
    @Override
-   public boolean handles(@NonNull ParcelFileDescriptor source, @NonNull LoadOptions options) {
+   public boolean handles(@NonNull ParcelFileDescriptor source, @NonNull Options options) {
       return this.bitmapDecoder.handles(source);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -13,7 +15,7 @@ import java.io.IOException;
 /**
  * 文件描述符 FileDescriptor 加载器
  */
-public class FileDescriptorLoader extends ContentUriLoader<ParcelFileDescriptor> {
+public class FileDescriptorLoader extends LocalUriFetcher<ParcelFileDescriptor> {
 
     public FileDescriptorLoader(ContentResolver resolver, Uri uri) {
         super(resolver, uri);
@@ -25,7 +27,7 @@ public class FileDescriptorLoader extends ContentUriLoader<ParcelFileDescriptor>
     }
 
     @Override
-    public ParcelFileDescriptor open(Uri uri, ContentResolver resolver) throws FileNotFoundException {
+    public ParcelFileDescriptor loadResource(Uri uri, ContentResolver resolver) throws FileNotFoundException {
         AssetFileDescriptor afd = resolver.openAssetFileDescriptor(uri, "r");
         if (afd == null) {
             throw new FileNotFoundException("FileDescriptor is null for: " + uri);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 import android.util.Log;
 
 public class FileDownloadLog {
@@ -36,7 +38,7 @@ public class FileDownloadLog {
     // Warnings and errors are always printed; lower levels only when logging is enabled.
     public static void printLog(int logType, Object sender, Throwable tr, String msg, Object... args) {
         if (logType >= 5 || logEnabled) {
-            Log.println(logType, getTag(sender), MessageFormatter.format(msg, args));
+            Log.println(logType, getTag(sender), FileDownloadUtils.formatString(msg, args));
             if (tr != null) {
                 tr.printStackTrace();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.SinceKotlin;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * A function of 8 arguments.
  *
@@ -13,5 +15,5 @@ package unnamed;
  * @param <P8> the eighth parameter type
  * @param <R> the return type
  */
-public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends BaseFunction<R> {
+public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends Function<R> {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -14,14 +19,14 @@ public final class GifBitmapDecoder implements ResourceDecoder<GifDecoder, Bitma
   }
 
   @Override
-  public boolean handles(@NonNull GifDecoder source, @NonNull LoadOptions options) {
+  public boolean handles(@NonNull GifDecoder source, @NonNull Options options) {
     return true;
   }
 
   @Override
   public Resource<Bitmap> decode(@NonNull GifDecoder source, int width, int height,
-      @NonNull LoadOptions options) {
-    Bitmap bitmap = source.wGklkOJbJzCJMesdy();
+      @NonNull Options options) {
+    Bitmap bitmap = source.getNextFrame();
     return BitmapResource.obtain(bitmap, bitmapPool);
   }
 }

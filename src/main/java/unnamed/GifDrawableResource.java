@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Initializable;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -7,7 +9,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 /**
  * A resource that wraps an {@link com.bumptech.glide.load.resource.gif.GifDrawable}.
  */
-public class GifDrawableResource extends DrawableResource2<GifDrawable> implements CompletionCallback {
+public class GifDrawableResource extends DrawableResource2<GifDrawable> implements Initializable {
 
     public GifDrawableResource(GifDrawable drawable) {
         super(drawable);
@@ -31,7 +33,7 @@ public class GifDrawableResource extends DrawableResource2<GifDrawable> implemen
     }
 
     @Override
-    public void onComplete() {
+    public void initialize() {
         drawable.getFirstFrame().prepareToDraw();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
@@ -19,7 +21,7 @@ public interface GlideRequestListener<R> {
      * @param target          The target of the load.
      * @param isFirstResource Whether this is the first resource of the request.
      */
-    boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<R> target, boolean isFirstResource);
+    boolean onLoadFailed(@Nullable GlideException e, Object model, Target<R> target, boolean isFirstResource);
 
     /**
      * Called when the resource has been loaded.
@@ -31,6 +33,6 @@ public interface GlideRequestListener<R> {
      * @param isFirstResource Whether this is the first resource of the request.
      */
     boolean onResourceReady(R resource, Object model,
-                            ImageTarget<R> target,
+                            Target<R> target,
                             DataSource dataSource, boolean isFirstResource);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.ImageViewTarget;
+
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-public class ImageDrawableTarget extends BaseImageViewTarget<Drawable> {
+public class ImageDrawableTarget extends ImageViewTarget<Drawable> {
     public ImageDrawableTarget(ImageView imageView) {
         super(imageView);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class IntIterator implements Iterator<Integer>, CharCursor {
+public abstract class IntIterator implements Iterator<Integer>, KMappedMarker {
     public abstract int nextInt();
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 
-public class IterableRetainKt extends CollectionsBaseKt {
+public class IterableRetainKt {
 
     /**
      * Retains only the elements matching the given predicate.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
@@ -8,7 +10,7 @@ import androidx.annotation.Nullable;
 
 public class Keyframe2<T> {
     @Nullable
-    public final AnimationComposition composition;
+    public final LottieComposition composition;
     @Nullable
     public T endValue;
     public final float startFrame;
@@ -28,7 +30,7 @@ public class Keyframe2<T> {
     public PointF startPoint = null;
     public PointF endPoint = null;
 
-    public Keyframe2(final AnimationComposition composition, @Nullable final T startValue, @Nullable T endValue, @Nullable final Interpolator interpolator, final float startFrame, @Nullable final Float endFrame) {
+    public Keyframe2(final LottieComposition composition, @Nullable final T startValue, @Nullable T endValue, @Nullable final Interpolator interpolator, final float startFrame, @Nullable final Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 
 import java.util.Collections;
@@ -14,7 +17,7 @@ public class LifecycleDispatcher implements AdLoadCallback3 {
 
     public void dispatchStart() {
         this.isStarted = true;
-        Iterator iterator = Snapshots.copyOf(this.lifecycleListeners).iterator();
+        Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator();
 
         while(iterator.hasNext()) {
             LifecycleListener lifecycleListener = (LifecycleListener)iterator.next();
@@ -25,7 +28,7 @@ public class LifecycleDispatcher implements AdLoadCallback3 {
 
     public void dispatchStop() {
         this.isStarted = false;
-        Iterator iterator = Snapshots.copyOf(this.lifecycleListeners).iterator();
+        Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator();
 
         while(iterator.hasNext()) {
             LifecycleListener lifecycleListener = (LifecycleListener)iterator.next();
@@ -36,7 +39,7 @@ public class LifecycleDispatcher implements AdLoadCallback3 {
 
     public void dispatchDestroy() {
         this.isDestroyed = true;
-        Iterator iterator = Snapshots.copyOf(this.lifecycleListeners).iterator();
+        Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator();
 
         while(iterator.hasNext()) {
             LifecycleListener lifecycleListener = (LifecycleListener)iterator.next();

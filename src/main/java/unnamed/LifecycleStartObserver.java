@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 import androidx.annotation.NonNull;
 
 public class LifecycleStartObserver implements AdLoadCallback3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,7 +11,7 @@ public final class ListAccessKt {
 
     @Nullable
     public static final <T> T getOrNull(@NotNull List<? extends T> list, int index) {
-        Preconditions.checkNotNullParameter(list, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(""));
 
         return (index >= 0 && index < list.size()) ? list.get(index) : null;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.LongIterator;
+
 import java.util.NoSuchElementException;
 
-public final class LongRangeIterator extends BaseLongIterator {
+public final class LongRangeIterator extends LongIterator {
     public final long end;
     public boolean hasMore;
     public long nextValue;
@@ -20,7 +22,7 @@ public final class LongRangeIterator extends BaseLongIterator {
     }
 
     // hasMore tells whether the end value itself is still to be returned
-    @Override // unnamed.BaseLongIterator
+    @Override // kotlin.collections.LongIterator
     public long nextLong() {
         long value = this.nextValue;
         if (value != this.end) {
@@ -33,7 +35,7 @@ public final class LongRangeIterator extends BaseLongIterator {
         return value;
     }
 
-    @Override // unnamed.BaseLongIterator, java.util.Iterator
+    @Override // kotlin.collections.LongIterator, java.util.Iterator
     public boolean hasNext() {
         return this.hasMore;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+
 import android.graphics.Path;
 
 import com.airbnb.lottie.model.content.Mask;
@@ -9,8 +12,8 @@ import java.util.List;
 
 public class MaskData {
     public final List<Mask> masks;
-    public final List<AnimatedProperty<ShapeModel, Path>> maskPaths;
-    public final List<AnimatedProperty<Integer, Integer>> maskOpacities;
+    public final List<BaseKeyframeAnimation<ShapeData, Path>> maskPaths;
+    public final List<BaseKeyframeAnimation<Integer, Integer>> maskOpacities;
 
     public MaskData(List<Mask> list) {
         this.masks = list;
@@ -22,7 +25,7 @@ public class MaskData {
         }
     }
 
-    public List<AnimatedProperty<Integer, Integer>> getMaskOpacities() {
+    public List<BaseKeyframeAnimation<Integer, Integer>> getMaskOpacities() {
         return this.maskOpacities;
     }
 
@@ -30,7 +33,7 @@ public class MaskData {
         return this.masks;
     }
 
-    public List<AnimatedProperty<ShapeModel, Path>> getMaskPaths() {
+    public List<BaseKeyframeAnimation<ShapeData, Path>> getMaskPaths() {
         return this.maskPaths;
     }
 }

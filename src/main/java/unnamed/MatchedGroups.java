@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.text.MatchGroup;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -7,9 +10,9 @@ import kotlin.collections.AbstractCollection;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class MatchedGroups extends AbstractCollection<RegexGroup> implements Collection, IteratorMarker {
+public final class MatchedGroups extends AbstractCollection<MatchGroup> implements KMappedMarker {
     @Nullable
-    public RegexGroup get(int index) {
+    public MatchGroup get(int index) {
         throw null;
     }
 
@@ -19,7 +22,7 @@ public final class MatchedGroups extends AbstractCollection<RegexGroup> implemen
     }
 
     @Override
-    public Iterator<RegexGroup> iterator() {
+    public Iterator<MatchGroup> iterator() {
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
@@ -10,7 +12,7 @@ public class MemoryCache {
 
   public static final MemoryCache instance = new MemoryCache();
 
-  public final LruCache<String, CacheEntry> cache;
+  public final LruCache<String, LottieComposition> cache;
 
   @VisibleForTesting
   public MemoryCache() {
@@ -21,7 +23,7 @@ public class MemoryCache {
     return instance;
   }
 
-  public void put(@Nullable String key, CacheEntry cacheEntry) {
+  public void put(@Nullable String key, LottieComposition cacheEntry) {
     if (key == null) {
       return;
     }
@@ -29,7 +31,7 @@ public class MemoryCache {
   }
 
   @Nullable
-  public CacheEntry get(@Nullable String key) {
+  public LottieComposition get(@Nullable String key) {
     if (key == null) {
       return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
+
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.objenesis.instantiator.ObjectInstantiator;
+
 import java.io.ObjectInputStream;
 import java.lang.reflect.Method;
 
@@ -8,7 +10,7 @@ import org.objenesis.instantiator.annotations.Instantiator;
 import org.objenesis.instantiator.annotations.Typology;
 
 @Instantiator(Typology.STANDARD)
-public class ObjectInputInstantiator<T> implements InstanceFactory<T> {
+public class ObjectInputInstantiator<T> implements ObjectInstantiator<T> {
 
 	public final Object[] constructorArgs;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.LottieComposition;
+
 import android.graphics.Path;
 import android.graphics.PointF;
 
@@ -10,7 +13,7 @@ public class PathKeyframe extends Keyframe2<PointF> {
     @Nullable
     public Path path;
 
-    public PathKeyframe(Composition composition, Keyframe2<PointF> sourceKeyframe) {
+    public PathKeyframe(LottieComposition composition, Keyframe2<PointF> sourceKeyframe) {
         super(composition, sourceKeyframe.startValue, sourceKeyframe.endValue, sourceKeyframe.interpolator, sourceKeyframe.startFrame, sourceKeyframe.endFrame);
         this.sourceKeyframe = sourceKeyframe;
 
@@ -20,7 +23,7 @@ public class PathKeyframe extends Keyframe2<PointF> {
     public void refreshPath() {
         boolean isConsistent = endValue != null && startValue != null && startValue.equals(endValue.x, endValue.y);
         if (endValue != null && !isConsistent) {
-            path = PathUtils.createPath(startValue, endValue, sourceKeyframe.startPoint, sourceKeyframe.endPoint);
+            path = Utils.createPath(startValue, endValue, sourceKeyframe.startPoint, sourceKeyframe.endPoint);
         }
     }
 

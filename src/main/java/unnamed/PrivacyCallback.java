@@ -1,4 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 public interface PrivacyCallback extends KFunction {
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
+
 import java.util.Random;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class RandomProvider extends BaseRandomProvider {
+public final class RandomProvider extends AbstractPlatformRandom {
     public final RandomThreadLocal randomLocal = new RandomThreadLocal();
 
     @Override
     @NotNull
-    public Random getRandom() {
+    public Random getImpl() {
         Object obj = this.randomLocal.get();
-        NullChecks.checkNotNull(obj, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         return (Random) obj;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ReadOnlyBooleanIterator implements Iterator<Boolean>, IteratorMarker {
+public abstract class ReadOnlyBooleanIterator implements Iterator<Boolean>, KMappedMarker {
 
     @Override
     @NotNull

@@ -9,6 +9,16 @@ import kotlin.jvm.internal.MutablePropertyReference2
 import kotlin.jvm.internal.PropertyReference0
 import kotlin.jvm.internal.PropertyReference1
 import kotlin.jvm.internal.PropertyReference2
+import kotlin.jvm.internal.ReflectionFactory
+import kotlin.reflect.KClass
+import kotlin.reflect.KFunction
+import kotlin.reflect.KMutableProperty0
+import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.KMutableProperty2
+import kotlin.reflect.KProperty0
+import kotlin.reflect.KProperty1
+import kotlin.reflect.KProperty2
+import kotlin.reflect.KType
 
 open class ReflectionBridge {
     companion object {
@@ -27,32 +37,33 @@ open class ReflectionBridge {
 
         val emptyKotlinClasses: Array<KClass<*>> = emptyArray()
 
-        fun function(f: FunctionReference): KFunction {
+        fun function(f: FunctionReference): KFunction<*> {
             return factory.function(f)
         }
-        fun property0(p: PropertyReference0): KProperty0 {
+        fun property0(p: PropertyReference0): KProperty0<*> {
             return factory.property0(p)
         }
 
-        fun property1(p: PropertyReference1): KProperty1 {
+        fun property1(p: PropertyReference1): KProperty1<*, *> {
             return factory.property1(p)
         }
 
-        fun property2(p: PropertyReference2): KProperty2 {
+        fun property2(p: PropertyReference2): KProperty2<*, *, *> {
             return factory.property2(p)
         }
-        fun mutableProperty0(p: MutablePropertyReference0): KMutableProperty0 {
+        fun mutableProperty0(p: MutablePropertyReference0): KMutableProperty0<*> {
             return factory.mutableProperty0(p)
         }
 
-        fun mutableProperty1(p: MutablePropertyReference1): KMutableProperty1 {
+        fun mutableProperty1(p: MutablePropertyReference1): KMutableProperty1<*, *> {
             return factory.mutableProperty1(p)
         }
 
-        fun mutableProperty2(p: MutablePropertyReference2): KMutableProperty2 {
+        fun mutableProperty2(p: MutablePropertyReference2): KMutableProperty2<*, *, *> {
             return factory.mutableProperty2(p)
         }
 
+        @JvmStatic
         fun getOrCreateKotlinClass(p: Class<*>): KClass<*> {
             return factory.getOrCreateKotlinClass(p)
         }
@@ -64,7 +75,8 @@ open class ReflectionBridge {
 
         @SinceKotlin("1.3")
         fun renderType(sr: KType): String {
-            return factory.renderType(sr)
+            // ReflectionFactory has no renderType: a KType renders itself in toString
+            return sr.toString()
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -11,7 +14,7 @@ import java.io.IOException;
  * @param <T> The type of resource data that will be decoded.
  * @param <Z> The type of decoded resource data.
  */
-public interface ResourceDecoder<T, Z> {
+public interface ResourceDecoder<T, Z> extends com.bumptech.glide.load.ResourceDecoder<T, Z> {
 
     /**
      * Returns {@code true} if the data can be decoded, and {@code false} otherwise.
@@ -19,7 +22,7 @@ public interface ResourceDecoder<T, Z> {
      * @param source The data to decode.
      * @param options The options for this decode.
      */
-    boolean handles(@NonNull T source, @NonNull LoadOptions options) throws IOException;
+    boolean handles(@NonNull T source, @NonNull Options options) throws IOException;
 
     /**
      * Returns a decoded resource wrapping the decoded result.
@@ -31,5 +34,5 @@ public interface ResourceDecoder<T, Z> {
      * @throws IOException
      */
     @Nullable
-    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull LoadOptions options) throws IOException;
+    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull Options options) throws IOException;
 }

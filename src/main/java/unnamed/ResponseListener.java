@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Response;
+
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
@@ -12,14 +14,14 @@ public interface ResponseListener {
      * @param request 发起的请求对象
      * @param cached  响应数据
      */
-    void onCached(Request<?> request, ResponseCallbacks<?> cached);
+    void onCached(Request<?> request, Response<?> cached);
 
     /**
      * @param request  发起的请求对象
      * @param response 响应数据
      * @param fallback 附带的操作
      */
-    void onResponse(Request<?> request, ResponseCallbacks<?> response, Runnable fallback);
+    void onResponse(Request<?> request, Response<?> response, Runnable fallback);
 
     /**
      * 当网络请求失败时回调。

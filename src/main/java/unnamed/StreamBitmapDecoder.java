@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ExceptionPassthroughInputStream;
+import com.bumptech.glide.util.MarkEnforcingInputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -10,23 +18,23 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * @Description: An {@link ResourceDecoder} that wraps an {@link ImageDownsampler}
- * and a {@link BufferPool} to decode {@link Bitmap}s.
+ * @Description: An {@link ResourceDecoder} that wraps an {@link Downsampler}
+ * and a {@link ArrayPool} to decode {@link Bitmap}s.
  * It is responsible for reading data from the InputStream and then decode it into a Bitmap.
  */
 public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
-    public final ImageDownsampler downsampler;
-    public final BufferPool byteArrayPool;
+    public final Downsampler downsampler;
+    public final ArrayPool byteArrayPool;
 
 
-    public StreamBitmapDecoder(ImageDownsampler downsampler, BufferPool byteArrayPool) {
+    public StreamBitmapDecoder(Downsampler downsampler, ArrayPool byteArrayPool) {
         this.downsampler = downsampler;
         this.byteArrayPool = byteArrayPool;
     }
 
     @Override
     public Resource<Bitmap> decode(@NonNull InputStream source, int width, int height,
-        @NonNull LoadOptions options) throws IOException {
+        @NonNull Options options) throws IOException {
 
         boolean ownsBufferedInputStream = false;
 
@@ -38,8 +46,8 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
             bufferedStream = new RecyclableBufferedInputStream(source, byteArrayPool);
         }
 
-        final StreamTracker tracker = StreamTracker.of(bufferedStream);
-        final ImageHeaderSource metadataRetriever = new ImageHeaderSource(tracker);
+        final ExceptionPassthroughInputStream tracker = ExceptionPassthroughInputStream.obtain(bufferedStream);
+        final MarkEnforcingInputStream metadataRetriever = new MarkEnforcingInputStream(tracker);
         final BitmapDecodeCallbacks callbacks = new BitmapDecodeCallbacks(bufferedStream, tracker);
         try {
             return downsampler.decode(metadataRetriever, width, height, options,
@@ -53,22 +61,22 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
     }
 
     @Override
-    public boolean handles(@NonNull InputStream source, @NonNull LoadOptions options) {
+    public boolean handles(@NonNull InputStream source, @NonNull Options options) {
         return downsampler.handles(source);
     }
 
-    public static class BitmapDecodeCallbacks implements ImageDownsampler.DecodeCallbacks {
+    public static class BitmapDecodeCallbacks implements Downsampler.DecodeCallbacks {
         public final RecyclableBufferedInputStream stream;
-        public final StreamTracker exceptionTracker;
+        public final ExceptionPassthroughInputStream exceptionTracker;
 
 
-        public BitmapDecodeCallbacks(RecyclableBufferedInputStream recyclableBufferedInputStream, StreamTracker exceptionRetriever) {
+        public BitmapDecodeCallbacks(RecyclableBufferedInputStream recyclableBufferedInputStream, ExceptionPassthroughInputStream exceptionRetriever) {
             this.stream = recyclableBufferedInputStream;
             this.exceptionTracker = exceptionRetriever;
         }
 
         @Override
-        public void onObtainedDimensions() {
+        public void onObtainBounds() {
             stream.fixMarkLimit();
         }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -29,7 +35,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
      */
     public StreamGifDecoder(List<ImageHeaderParser> imageHeaderParsers,
                             ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder,
-                            ByteArrayPool byteArrayPool) {
+                            ArrayPool byteArrayPool) {
         this.imageHeaderParsers = imageHeaderParsers;
         this.byteBufferDecoder = byteBufferDecoder;
         this.byteArrayPool = byteArrayPool;
@@ -43,10 +49,10 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
     /**
      * 字节数组池
      */
-    public final ByteArrayPool byteArrayPool;
+    public final ArrayPool byteArrayPool;
 
     @Override
-    public AdResult<GifDrawable> decode(@NonNull InputStream source, int width, int height,
+    public Resource<GifDrawable> decode(@NonNull InputStream source, int width, int height,
                                         @NonNull Options options) throws IOException {
         final byte[] data = readStreamToBytes(source); //从输入流获取字节数组
         if (data == null) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import java.util.NoSuchElementException;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public class StringExtensionsKt2 extends StringExtensionsBase {
+public class StringExtensionsKt2 {
     @NotNull
     public static final String drop(@NotNull String $this$drop, int n) {
         Intrinsics.checkNotNullParameter($this$drop, "$this$drop");
@@ -14,7 +17,7 @@ public class StringExtensionsKt2 extends StringExtensionsBase {
             String str = "Requested character count " + n + " is less than zero.";
             throw new IllegalArgumentException(str.toString());
         }
-        String substring = $this$drop.substring(IntRanges.coerceAtMost(n, $this$drop.length()));
+        String substring = $this$drop.substring(RangesKt.coerceAtMost(n, $this$drop.length()));
         Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.String).substring(startIndex)");
         return substring;
     }
@@ -30,7 +33,7 @@ public class StringExtensionsKt2 extends StringExtensionsBase {
     public static final char last(@NotNull CharSequence $this$last) {
         Intrinsics.checkNotNullParameter($this$last, "$this$last");
         if (!($this$last.length() == 0)) {
-            return $this$last.charAt(StringsKt__StringsKt.getLastIndex($this$last));
+            return $this$last.charAt(StringsKt.getLastIndex($this$last));
         }
         throw new NoSuchElementException("Char sequence is empty.");
     }

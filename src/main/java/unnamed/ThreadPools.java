@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadFactory;
@@ -36,7 +38,7 @@ public class ThreadPools {
         }
 
         public NamedThreadFactory(String name) {
-            namePrefix = NameFormatter.format(name);
+            namePrefix = FileDownloadUtils.getThreadPoolName(name);
         }
 
         @Override

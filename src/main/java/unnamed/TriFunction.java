@@ -1,6 +1,8 @@
 package unnamed;
 
-public  interface TriFunction<P1, P2, P3, R> extends BaseFunction<R> {
+import kotlin.Function;
+
+public  interface TriFunction<P1, P2, P3, R> extends Function<R> {
 
     /**
      * @param p1 a function parameter

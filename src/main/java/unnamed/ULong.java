@@ -23,12 +23,12 @@ public final class ULong implements Comparable {
 
     @InlineOnly
     public static int compare(long value, long other) {
-        return UnsignedMath.compare(value, other);
+        return UnsignedNumbersKt.compareUnsignedLong(value, other);
     }
 
     @NotNull
     public static String toString(long value) {
-        return UnsignedMath.toUnsignedString(value);
+        return UnsignedNumbersKt.toDecimalString(value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 import kotlin.ExperimentalUnsignedTypes;
@@ -11,11 +13,11 @@ import org.jetbrains.annotations.NotNull;
 @SinceKotlin(
    version = "1.3"
 )
-public abstract class ULongIterator implements Iterator<ULong>, IteratorMarker {
+public abstract class ULongIterator implements Iterator<ULong>, KMappedMarker {
    @Override
    @NotNull
    public final ULong next() {
-      return ULong.of(this.nextLong());
+      return ULong.box(this.nextLong());
    }
 
    @Override

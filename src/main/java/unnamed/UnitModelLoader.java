@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
@@ -39,7 +46,7 @@ public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
 
         @NonNull
         @Override
-        public ModelLoader<T, T> build(ModelLoaderRegistry multiFactory) {
+        public ModelLoader<T, T> build(MultiModelLoaderFactory multiFactory) {
             return UnitModelLoader.getInstance();
         }
 
@@ -101,8 +108,8 @@ public class UnitModelLoader<Model> implements ModelLoader<Model, Model> {
     public UnitModelLoader() { }
 
     @Override
-    public ModelLoader.LoadData<Model> buildLoadData(@NonNull Model model, int width, int height, @NonNull LoadOptions options) {
-        return new ModelLoader.LoadData<>(new ModelKey(model), new UnitDataFetcher<>(model));
+    public ModelLoader.LoadData<Model> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options) {
+        return new ModelLoader.LoadData<>(new ObjectKey(model), new UnitDataFetcher<>(model));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.PublishedApi;
 
 import org.jetbrains.annotations.NotNull;
@@ -7,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class UnsignedNumbersKt {
     @PublishedApi
     public static final int compareUnsignedInt(int first, int second) {
-        return IntrinsicHelper.compare(first ^ Integer.MIN_VALUE, second ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(first ^ Integer.MIN_VALUE, second ^ Integer.MIN_VALUE);
     }
 
     @PublishedApi
@@ -33,9 +35,9 @@ public final class UnsignedNumbersKt {
         long remainder;
         long quotient;
         if (value >= 0) {
-            RadixHelper.checkRadix(radix);
+            CharsKt.checkRadix(radix);
             String result = Long.toString(value, radix);
-            IntrinsicHelper.checkNotNullExpressionValue(result, "java.lang.Long.toString(this, checkRadix(radix))");
+            Intrinsics.checkNotNullExpressionValue(result, "java.lang.Long.toString(this, checkRadix(radix))");
             return result;
         }
         // Negative values are treated as unsigned: divide by halving first to stay in range
@@ -50,13 +52,13 @@ public final class UnsignedNumbersKt {
             quotient = firstQuotient;
         }
         StringBuilder sb = new StringBuilder();
-        RadixHelper.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         String quotientText = Long.toString(quotient, radix);
-        IntrinsicHelper.checkNotNullExpressionValue(quotientText, "java.lang.Long.toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(quotientText, "java.lang.Long.toString(this, checkRadix(radix))");
         sb.append(quotientText);
-        RadixHelper.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         String remainderText = Long.toString(remainder, radix);
-        IntrinsicHelper.checkNotNullExpressionValue(remainderText, "java.lang.Long.toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(remainderText, "java.lang.Long.toString(this, checkRadix(radix))");
         sb.append(remainderText);
         return sb.toString();
     }
