@@ -46,17 +46,17 @@ public class AbnormalParamLoader {
         }
     }
 
-    public static void filterLoaders(Collection<? extends SortedSet<AdLoadEntry>> loaderCollection, ArrayMap<String, AbnormalParamResp.AbnormalParam> indexedParams, ArrayMap<String, AdLoader> selectedAds, String contextPrefix) {
+    public static void filterLoaders(Collection<? extends SortedSet<LoaderEntry>> loaderCollection, ArrayMap<String, AbnormalParamResp.AbnormalParam> indexedParams, ArrayMap<String, AdLoader> selectedAds, String contextPrefix) {
         if (loaderCollection == null || loaderCollection.isEmpty()) {
             String message = StringDecoder2.decode("") + contextPrefix + StringDecoder2.decode("");
             LogHelper.log(StringDecoder2.decode(""), message);
             return;
         }
-        for (SortedSet<AdLoadEntry> entrySet : loaderCollection) {
+        for (SortedSet<LoaderEntry> entrySet : loaderCollection) {
             if (entrySet == null) {
                 continue;
             }
-            for (AdLoadEntry entry : entrySet) {
+            for (LoaderEntry entry : entrySet) {
                 if (entry == null) {
                     continue;
                 }
@@ -151,7 +151,7 @@ public class AbnormalParamLoader {
         String message = StringDecoder2.decode("") + loader.getLoaderKey() + StringDecoder2.decode("");
         LogHelper.log(StringDecoder2.decode(""), message);
         TextWrapper textWrapper = new TextWrapper(loader.getLoaderKey());
-        AdLoadSession adSession = new AdLoadSession(context, textWrapper);
+        AdContext adSession = new AdContext(context, textWrapper);
         adSession.markExpired();
     }
 
@@ -165,7 +165,7 @@ public class AbnormalParamLoader {
         if (adLoader == null || adLoader.getAdContext() == null) {
             return false;
         }
-        AdLoadSession session = adLoader.getAdContext();
+        AdContext session = adLoader.getAdContext();
         if (session.isBidding()) {
             String message = StringDecoder2.decode("") + adLoader.getLoaderKey()
                     + StringDecoder2.decode("") + adLoader.getAdId() + StringDecoder2.decode("");

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.baidu.mobads.sdk.api.AppActivity;
-import com.talratra.guang.content.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -118,7 +118,7 @@ public class AdBidInfo extends BaseAdInfo {
     public int minShowCount = -1;
     public int fillMax = -1;
     public Boolean algStrategyFlag = null;
-    public boolean fromCache = AdConfigManager2.isPrefetchEnabled();
+    public boolean fromCache = AdConfigManager2.isFreqSwitchOn();
 
     static {
         StringDecoder.decode("");
@@ -140,6 +140,13 @@ public class AdBidInfo extends BaseAdInfo {
 
     public static AdBidInfo fromPositionBean(PositionConfigBean b) {
         AdBidInfo info = new AdBidInfo();
+        info.fillFromPositionConfig(b);
+        return info;
+    }
+
+    /** 用广告位配置填写本统计 */
+    public void fillFromPositionConfig(PositionConfigBean b) {
+        AdBidInfo info = this;
 
         info.setCpAdPosId(b.getCpAdPosId());
         info.setVAdPosId(b.getVAdPosId());
@@ -161,8 +168,6 @@ public class AdBidInfo extends BaseAdInfo {
         info.setPredictPrice(b.getPredictId());
         info.setStgType(b.getAutoStrategyType());
         info.setFillMax(b.getAutoStrategyType());
-
-        return info;
     }
 
     public String getRemark() {
@@ -182,7 +187,7 @@ public class AdBidInfo extends BaseAdInfo {
             long cacheTimeStamp = this.cacheTimeStamp;
             if (cacheTimeStamp > 0L) {
                 long ret = Math.max(0L, cacheTimeStamp - this.lastLoadTime.longValue());
-                AdDebugLog.log(null,
+                AdLogger.log(null,
                         StringDecoder.decode("")
                         + this.lastLoadTime + StringDecoder.decode("")
                         + this.cacheTimeStamp
@@ -640,7 +645,7 @@ public class AdBidInfo extends BaseAdInfo {
 
     // The cache flag only counts while prefetching is enabled
     public boolean isFromCacheFlag() {
-        if (AdConfigManager2.isPrefetchEnabled()) {
+        if (AdConfigManager2.isFreqSwitchOn()) {
             return fromCache;
         }
         return false;
@@ -1921,4 +1926,339 @@ public class AdBidInfo extends BaseAdInfo {
     public void setAppId(String s) {
         appId = s;
     }
+
+    public double lossPrice;
+    public Object selection;
+    public String adAppId;
+    public String adSlotNum;
+    public String priceBand;
+    public double slotValue;
+    public String bidPrice;
+    public String vadPosName;
+    public String status;
+    public String fallbackFlag;
+    public String pointerDesc;
+    public double bidRatioValue;
+    public String statusText;
+    public int fallbackCount;
+    public int eqBoxedLevel;
+    public String adContentId;
+    public String adPosType;
+    public long endTime;
+    public long loadTimeMs;
+    public String adTopic;
+    public long startTime;
+    public String sdkId;
+    public double timeoutOffset;
+    public double bidLevel;
+    public int topicCount;
+    public String cpAdPosId;
+    public String vAdPosId;
+    public String positionName;
+    public int positionType;
+    public String positionTypeName;
+    public String poolSnapshot;
+    public long loadStart;
+    public long loadEnd;
+    public long loadEndTime;
+    public String adUnitId;
+    public long requestStartTime;
+    public String limitStrategy;
+    public int ftSource;
+    public List<String> predictListValue;
+    public List<String> predictList;
+    public int sortIndex;
+    public int showLimitInt;
+    public String adEventTagAlt;
+    public String moduleId;
+    public String priceRange;
+    public String adPlaceTag;
+    public double ctrValue;
+    public String placementKey;
+    public long loadDuration;
+    public String deprecatedMark;
+    public boolean fromCacheAlt;
+    public String adTypeName;
+    public int rankNum;
+    public int adLevel;
+    public String description;
+    public double adPosNameValue;
+    public double adSlotValue;
+    public String adPositionTypeName;
+    public double stgIdValue;
+    public int adSpaceValue;
+    public String showCountRaw;
+    public long adLoadTime;
+    public String adOwner;
+    public String adImgUrl;
+    public String adCodeAlt;
+    public String adSlotKey;
+    public double adCodeValue;
+    public String stgName;
+    public long expireGap;
+    public String adSource;
+    public String predictRankText;
+    public java.util.List<String> strategyList;
+    public String adLevelBoxed;
+    public String predictErrorText;
+    public double bidUnitValue;
+    public String adTextValue;
+    public String extraData;
+    public String extraParams;
+    public String skipReason;
+    public Boolean muteBoxed;
+    public String customTag;
+    public String fallbackTag;
+    public String placementName;
+    public double crowdIdValue;
+    public int pointerIndex;
+    public boolean useCacheFlag;
+    public String showLimit;
+    public String placeName;
+    public String strategyListAlt;
+    public double biddingPriceD;
+    public String adUnitTag;
+    public String extraTag;
+    public String flagBool;
+    public String juzTPn;
+    public double ecpmValue;
+    public String adStage;
+    public int fillCount;
+    public String adKey;
+    public String predictId;
+    public String timestamp;
+    public String clientIp;
+    public int deviceType;
+    public int networkType;
+    public String screenWidth;
+    public String screenHeight;
+    public int showCountMode;
+    public int maxShowCount;
+    public int bidStatus;
+    public java.util.Map<String, Object> extras;
+    public String adUnitName;
+    public String predictEcpmText;
+    public double adPosIdValue;
+    public String cacheDesc;
+    public String adSdkTag;
+    public String adContentIdValue;
+    public String adCode;
+    public String adCover;
+    public String ecpmRatioText;
+    public String stgId;
+    public String biddingPrice;
+    public String fillCountBoxed;
+    public String adExtraValue;
+    public String crowdId;
+    public String predictMapJson;
+    public long cacheTime;
+    public double bidTypeValue;
+    public boolean sortFlag;
+    public String isReady;
+    public String sourceTag;
+    public String adStageName;
+    public int moduleType;
+    public String adExtraInfo;
+    public double adPriority;
+    public String adGroupId;
+    public int adTrackCode;
+    public void setLossPrice(double lossPrice) { this.lossPrice = lossPrice; }
+    public void setErrorMsg(String errorMsg) { this.errorMsg = errorMsg; }
+    public void setSelection(Object selection) { this.selection = selection; }
+    public void setAdAppId(String adAppId) { this.adAppId = adAppId; }
+    public void setAdSlotNum(String adSlotNum) { this.adSlotNum = adSlotNum; }
+    public void setPriceBand(String priceBand) { this.priceBand = priceBand; }
+    public void setSlotValue(double slotValue) { this.slotValue = slotValue; }
+    public void setBidPrice(String bidPrice) { this.bidPrice = bidPrice; }
+    public int getSortIndex() { return sortIndex; }
+    public void setVadPosName(String vadPosName) { this.vadPosName = vadPosName; }
+    public void setStatus(String status) { this.status = status; }
+    public int getShowLimitInt() { return showLimitInt; }
+    public String getAdEventTagAlt() { return adEventTagAlt; }
+    public void setFallbackFlag(String fallbackFlag) { this.fallbackFlag = fallbackFlag; }
+    public String getModuleId() { return moduleId; }
+    public void setPointerDesc(String pointerDesc) { this.pointerDesc = pointerDesc; }
+    public String getPriceRange() { return priceRange; }
+    public void setBidRatioValue(double bidRatioValue) { this.bidRatioValue = bidRatioValue; }
+    public String getAdPlaceTag() { return adPlaceTag; }
+    public void setStatusText(String statusText) { this.statusText = statusText; }
+    public double getCtrValue() { return ctrValue; }
+    public void setFallbackCount(int fallbackCount) { this.fallbackCount = fallbackCount; }
+    public void setEqBoxedLevel(int eqBoxedLevel) { this.eqBoxedLevel = eqBoxedLevel; }
+    public void setAdContentId(String adContentId) { this.adContentId = adContentId; }
+    public void setAdPosType(int adPosType) { this.adPosType = String.valueOf(adPosType); }
+    public String getPlacementKey() { return placementKey; }
+    public void setEndTime(long endTime) { this.endTime = endTime; }
+    public long getLoadDuration() { return loadDuration; }
+    public void setLoadTimeMs(long loadTimeMs) { this.loadTimeMs = loadTimeMs; }
+    public void setAdTopic(int adTopic) { this.adTopic = String.valueOf(adTopic); }
+    public void setStartTime(long startTime) { this.startTime = startTime; }
+    public void setSdkId(String sdkId) { this.sdkId = sdkId; }
+    public String isDeprecatedMark() { return deprecatedMark; }
+    public String getAdPosType() { return adPosType; }
+    public void setTimeoutOffset(double timeoutOffset) { this.timeoutOffset = timeoutOffset; }
+    public void setBidLevel(double bidLevel) { this.bidLevel = bidLevel; }
+    public boolean isFromCacheAlt() { return fromCacheAlt; }
+    public void setTopicCount(int topicCount) { this.topicCount = topicCount; }
+    public String getAdTypeName() { return adTypeName; }
+    public void setCpAdPosId(String cpAdPosId) { this.cpAdPosId = cpAdPosId; }
+    public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
+    public void setPositionName(String positionName) { this.positionName = positionName; }
+    public void setPositionType(int positionType) { this.positionType = positionType; }
+    public void setPositionTypeName(String positionTypeName) { this.positionTypeName = positionTypeName; }
+    public int getRankNum() { return rankNum; }
+    public int getAdLevel() { return adLevel; }
+    public void setPoolSnapshot(String poolSnapshot) { this.poolSnapshot = poolSnapshot; }
+    public void setLoadStart(long loadStart) { this.loadStart = loadStart; }
+    public void setLoadEnd(long loadEnd) { this.loadEnd = loadEnd; }
+    public void setLoadEndTime(long loadEndTime) { this.loadEndTime = loadEndTime; }
+    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+    public void setRequestStartTime(long requestStartTime) { this.requestStartTime = requestStartTime; }
+    public String getDescription() { return description; }
+    public double getAdPosNameValue() { return adPosNameValue; }
+    public double getAdSlotValue() { return adSlotValue; }
+    public String getAdPositionTypeName() { return adPositionTypeName; }
+    public double getStgIdValue() { return stgIdValue; }
+    public String getCpAdPosId() { return cpAdPosId; }
+    public int getAdSpaceValue() { return adSpaceValue; }
+    public int getEqBoxedLevel() { return eqBoxedLevel; }
+    public String getAdContentId() { return adContentId; }
+    public String getShowCountRaw() { return showCountRaw; }
+    public long getAdLoadTime() { return adLoadTime; }
+    public String getAdOwner() { return adOwner; }
+    public String getAdImgUrl() { return adImgUrl; }
+    public String getAdCodeAlt() { return adCodeAlt; }
+    public String getAdSlotKey() { return adSlotKey; }
+    public double getAdCodeValue() { return adCodeValue; }
+    public String getStgName() { return stgName; }
+    public long getExpireGap() { return expireGap; }
+    public String getAdSource() { return adSource; }
+    public String getPredictRankText() { return predictRankText; }
+    public java.util.List<String> getStrategyList() { return strategyList; }
+    public String getAdLevelBoxed() { return adLevelBoxed; }
+    public String getPredictErrorText() { return predictErrorText; }
+    public double getBidUnitValue() { return bidUnitValue; }
+    public boolean isAlgStrategyFlag() { return algStrategyFlag; }
+    public String getAdSlotNum() { return adSlotNum; }
+    public String getAdTextValue() { return adTextValue; }
+    public String getExtraData() { return extraData; }
+    public String getExtraParams() { return extraParams; }
+    public String getSkipReason() { return skipReason; }
+    public Boolean isMuteBoxed() { return muteBoxed; }
+    public String getCustomTag() { return customTag; }
+    public String getFallbackTag() { return fallbackTag; }
+    public String getPlacementName() { return placementName; }
+    public double getCrowdIdValue() { return crowdIdValue; }
+    public int getPointerIndex() { return pointerIndex; }
+    public String getBidPrice() { return bidPrice; }
+    public boolean isUseCacheFlag() { return useCacheFlag; }
+    public String getShowLimit() { return showLimit; }
+    public String getPlaceName() { return placeName; }
+    public String getStrategyListAlt() { return strategyListAlt; }
+    public int getTopicCount() { return topicCount; }
+    public double getBiddingPriceD() { return biddingPriceD; }
+    public String getAdUnitTag() { return adUnitTag; }
+    public String getExtraTag() { return extraTag; }
+    public String getFlagBool() { return flagBool; }
+    public String getFallbackFlag() { return fallbackFlag; }
+    public String getJuzTPn() { return juzTPn; }
+    public double getEcpmValue() { return ecpmValue; }
+    public String getAdStage() { return adStage; }
+    public int getFillCount() { return fillCount; }
+    public String getAdKey() { return adKey; }
+    public String getPredictId() { return predictId; }
+    public String getTimestamp() { return timestamp; }
+    public String getClientIp() { return clientIp; }
+    public int getDeviceType() { return deviceType; }
+    public int getNetworkType() { return networkType; }
+    public String getScreenWidth() { return screenWidth; }
+    public String getScreenHeight() { return screenHeight; }
+    public int getShowCountMode() { return showCountMode; }
+    public int getMaxShowCount() { return maxShowCount; }
+    public int getBidStatus() { return bidStatus; }
+    public java.util.Map<String, Object> getExtras() { return extras; }
+    public List<String> getPredictList() { return predictList; }
+    public String getAdUnitName() { return adUnitName; }
+    public void setLimitStrategy(String limitStrategy) { this.limitStrategy = limitStrategy; }
+    public void setFtSource(int ftSource) { this.ftSource = ftSource; }
+    public void setPredictListValue(List<String> predictListValue) { this.predictListValue = predictListValue; }
+    public void setPredictList(List<String> predictList) { this.predictList = predictList; }
+    public String getPredictEcpmText() { return predictEcpmText; }
+    public double getAdPosIdValue() { return adPosIdValue; }
+    public String getCacheDesc() { return cacheDesc; }
+    public String getAdSdkTag() { return adSdkTag; }
+    public String getAdContentIdValue() { return adContentIdValue; }
+    public String getAdTopic() { return adTopic; }
+    public String getAdCode() { return adCode; }
+    public String getAdCover() { return adCover; }
+    public String getEcpmRatioText() { return ecpmRatioText; }
+    public String getStgId() { return stgId; }
+    public String getBiddingPrice() { return biddingPrice; }
+    public String getFillCountBoxed() { return fillCountBoxed; }
+    public String getAdExtraValue() { return adExtraValue; }
+    public String getCrowdId() { return crowdId; }
+    public String getPredictMapJson() { return predictMapJson; }
+    public long getCacheTime() { return cacheTime; }
+    public double getBidTypeValue() { return bidTypeValue; }
+    public boolean isSortFlag() { return sortFlag; }
+    public String getIsReady() { return isReady; }
+    public String getSourceTag() { return sourceTag; }
+    public String getAdStageName() { return adStageName; }
+    public int getModuleType() { return moduleType; }
+    public String getAdExtraInfo() { return adExtraInfo; }
+    public double getAdPriority() { return adPriority; }
+    public String getAdGroupId() { return adGroupId; }
+    public int getAdTrackCode() { return adTrackCode; }
+
+    public String cacheKey;
+    public int adAttr;
+    public double boxedFlag;
+    public String reason;
+    public String adSlotKeyOld;
+    public void setPriceRange(String priceRange) { this.priceRange = priceRange; }
+    public void setCacheKey(String cacheKey) { this.cacheKey = cacheKey; }
+    public void setExpireGap(long expireGap) { this.expireGap = expireGap; }
+    public void setCacheDesc(String cacheDesc) { this.cacheDesc = cacheDesc; }
+    public void setAdAttr(int adAttr) { this.adAttr = adAttr; }
+    public void setBoxedFlag(double boxedFlag) { this.boxedFlag = boxedFlag; }
+    public void setFlagBool(double flagBool) { this.flagBool = flagBool; }
+    public void setReason(String reason) { this.reason = reason; }
+    public void setReason(String reason) { this.reason = reason; }
+    public void setAdSlotKeyOld(String adSlotKeyOld) { this.adSlotKeyOld = adSlotKeyOld; }
+    public void setStgName(String stgName) { this.stgName = stgName; }
+    public void setUseCacheFlag(boolean useCacheFlag) { this.useCacheFlag = useCacheFlag; }
+    public void setDescription(String description) { this.description = description; }
+
+    public void setExtras(java.util.Map<String, Object> extras) { this.extras = extras; }
+
+    /** 竞价失败：记下落败时的价格 */
+    public void markLost(double price) { this.lossPrice = price; }
+
+    public void markRequestStart(long time) { this.loadStartTime = time; }
+
+    public void setOverTime(int overTime) { setAdTimeout(overTime); }
+
+    public void setLoadListener(Object listener) { this.selection = listener; }
+
+    /** 加载耗时（毫秒）；未结束时为 0 */
+    public long computeLoadElapsedMs() {
+        return loadStartTime > 0 && loadFinishTime >= loadStartTime ? loadFinishTime - loadStartTime : 0L;
+    }
+
+    public long computeLoadElapsedNs() { return computeLoadElapsedMs(); }
+
+    public long computeLoadDuration() { return computeLoadElapsedMs(); }
+
+    /** 自开始加载至今 */
+    public long computeLoadElapsed() { return loadStartTime > 0 ? SystemClock.uptimeMillis() - loadStartTime : 0L; }
+
+    /** 缓存过期的时刻；未缓存时为 0 */
+    public long computeExpireTime() { return cacheTimeStamp > 0 ? cacheTimeStamp + expireGap : 0L; }
+
+    public long computeExpireRemain() {
+        long expire = computeExpireTime();
+        return expire > 0 ? Math.max(0L, expire - System.currentTimeMillis()) : 0L;
+    }
+
+    public long computeTimeoutRemain() { return adTimeout > 0 ? Math.max(0L, adTimeout - computeLoadElapsed()) : 0L; }
 }

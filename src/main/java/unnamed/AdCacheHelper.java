@@ -34,7 +34,7 @@ public class AdCacheHelper {
                     + adLoader.getPositionId() + StringDecoder2.cachedPositionIds("")
                     + adLoader.getCacheKey() + StringDecoder2.cachedPositionIds("")
                     + adLoader.getAdPositionType() + StringDecoder2.cachedPositionIds("");
-            DebugLogger.logDebugTagged(logTag, log);
+            AdLogger.logDebugTagged(logTag, log);
             return false;
         }
         Integer limitTimeSeconds = findConfig(adLoader, true);
@@ -48,12 +48,12 @@ public class AdCacheHelper {
                 + elapsedTime + StringDecoder2.cachedPositionIds("")
                 + limitTimeMilliseconds + StringDecoder2.cachedPositionIds("")
                 + isValid;
-        DebugLogger.logDebugTagged(logTag, log);
+        AdLogger.logDebugTagged(logTag, log);
         return isValid;
     }
 
     public static void updateConfig(AdPositionConfig config) {
-        DebugLogger.logDebugTagged(logTag, StringDecoder2.cachedPositionIds(""));
+        AdLogger.logDebugTagged(logTag, StringDecoder2.cachedPositionIds(""));
         settingsByGroup.clear();
         if (config != null && config.impressionLimits != null) {
             for (AdPositionConfig.ImpressionLimit impressionLimit : config.impressionLimits) {
@@ -62,7 +62,7 @@ public class AdCacheHelper {
                     group.put(platformLimit.limitedPlatform, platformLimit);
                 }
                 String log = StringDecoder2.cachedPositionIds("") + impressionLimit.adPositionType;
-                DebugLogger.logDebugTagged(logTag, log);
+                AdLogger.logDebugTagged(logTag, log);
                 settingsByGroup.put(impressionLimit.adPositionType, group);
             }
         }
@@ -76,7 +76,7 @@ public class AdCacheHelper {
         if (isSettingsEmpty()) {
             if (captureLog) {
                 String log = StringDecoder2.cachedPositionIds("") + adLoader.getPositionId() + StringDecoder2.cachedPositionIds("") + adLoader.getCacheKey();
-                DebugLogger.logDebugTagged(logTag, log);
+                AdLogger.logDebugTagged(logTag, log);
             }
             return null;
         }
@@ -87,7 +87,7 @@ public class AdCacheHelper {
         if (group == null || group.size() == 0) {
             if (captureLog) {
                 String log = StringDecoder2.cachedPositionIds("") + key + StringDecoder2.cachedPositionIds("") + adLoader.getPositionId() + StringDecoder2.cachedPositionIds("") + adLoader.getCacheKey();
-                DebugLogger.logDebugTagged(logTag, log);
+                AdLogger.logDebugTagged(logTag, log);
             }
             return null;
         }
@@ -95,20 +95,20 @@ public class AdCacheHelper {
         if (platformLimit == null) {
             if (captureLog) {
                 String log = StringDecoder2.cachedPositionIds("") + key + StringDecoder2.cachedPositionIds("") + limitedPlatform + StringDecoder2.cachedPositionIds("") + adLoader.getPositionId() + StringDecoder2.cachedPositionIds("") + adLoader.getCacheKey();
-                DebugLogger.logDebugTagged(logTag, log);
+                AdLogger.logDebugTagged(logTag, log);
             }
             return null;
         }
         if (!platformLimit.limitedBidding && useBidLimit) {
             if (captureLog) {
                 String log = StringDecoder2.cachedPositionIds("") + key + StringDecoder2.cachedPositionIds("") + limitedPlatform + StringDecoder2.cachedPositionIds("") + adLoader.getPositionId() + StringDecoder2.cachedPositionIds("") + adLoader.getCacheKey();
-                DebugLogger.logDebugTagged(logTag, log);
+                AdLogger.logDebugTagged(logTag, log);
             }
             return null;
         }
         if (captureLog) {
             String log = StringDecoder2.cachedPositionIds("") + key + StringDecoder2.cachedPositionIds("") + limitedPlatform + StringDecoder2.cachedPositionIds("") + platformLimit.limitedTime + StringDecoder2.cachedPositionIds("") + adLoader.getPositionId();
-            DebugLogger.logDebugTagged(logTag, log);
+            AdLogger.logDebugTagged(logTag, log);
         }
         return platformLimit.limitedTime;
     }

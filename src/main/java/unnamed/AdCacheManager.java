@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class AdCacheManager extends AdLoaderPool implements AdLoaderRegistry {
+public final class AdCacheManager extends AdLoaderPool implements AdCacheManagerApi {
     
     public AdCacheManager() {
         logTag = logTag + StringDecoder2.decode("");

@@ -70,7 +70,7 @@ public class AdCacheManager4 {
             errorInfo.key = posId;
             errorInfo.value = json;
             errorInfo.tag = StringDecoder2.decode("");
-            AdReporter.reportSerializedObject(errorInfo);
+            ReportSender.reportSerializedObject(errorInfo);
         }
         if (newBean != null) {
             newBean.setConfigFromCache(true);
@@ -79,7 +79,7 @@ public class AdCacheManager4 {
     }
 
     public static void saveSourceShowRecordAsync(SourceShowRecord record) {
-        BackgroundExecutor.executeTask(() -> saveSourceShowRecordSync(record));
+        AdThreadPool.executeTask(() -> saveSourceShowRecordSync(record));
     }
 
     public static void saveSourceShowRecordSync(SourceShowRecord record) {
@@ -91,7 +91,7 @@ public class AdCacheManager4 {
     }
 
     public static void saveTypeShowRecordAsync(TypeShowRecord record) {
-        BackgroundExecutor.executeTask(() -> saveTypeShowRecord(record));
+        AdThreadPool.executeTask(() -> saveTypeShowRecord(record));
     }
 
     /**
@@ -138,7 +138,7 @@ public class AdCacheManager4 {
     }
 
     public static void saveAdPositionShowRecordAsync(AdPositionShowRecord record) {
-        BackgroundExecutor.executeTask(() -> saveAdPositionShowRecordSync(record));
+        AdThreadPool.executeTask(() -> saveAdPositionShowRecordSync(record));
     }
 
     public static void saveAdPositionShowRecordSync(AdPositionShowRecord record) {
@@ -165,7 +165,7 @@ public class AdCacheManager4 {
             DecodeErrorInfo errorInfo = new DecodeErrorInfo();
             errorInfo.value = json;
             errorInfo.tag = StringDecoder2.decode("");
-            AdReporter.reportSerializedObject(errorInfo);
+            ReportSender.reportSerializedObject(errorInfo);
         }
         return resultMap;
     }
@@ -180,7 +180,7 @@ public class AdCacheManager4 {
             DecodeErrorInfo errorInfo = new DecodeErrorInfo();
             errorInfo.value = json;
             errorInfo.tag = StringDecoder2.decode("");
-            AdReporter.reportSerializedObject(errorInfo);
+            ReportSender.reportSerializedObject(errorInfo);
         }
         return bean;
     }
@@ -228,7 +228,7 @@ public class AdCacheManager4 {
             DecodeErrorInfo errorInfo = new DecodeErrorInfo();
             errorInfo.value = json;
             errorInfo.tag = StringDecoder2.decode("");
-            AdReporter.reportSerializedObject(errorInfo);
+            ReportSender.reportSerializedObject(errorInfo);
         }
         if (record == null) {
             record = new TypeShowRecord();
@@ -263,7 +263,7 @@ public class AdCacheManager4 {
             DecodeErrorInfo errorInfo = new DecodeErrorInfo();
             errorInfo.value = json;
             errorInfo.tag = StringDecoder2.decode("");
-            AdReporter.reportSerializedObject(errorInfo);
+            ReportSender.reportSerializedObject(errorInfo);
         }
         if (record == null) {
             record = new SourceShowRecord();
@@ -289,7 +289,7 @@ public class AdCacheManager4 {
             DecodeErrorInfo errorInfo = new DecodeErrorInfo();
             errorInfo.value = json;
             errorInfo.tag = StringDecoder2.decode("");
-            AdReporter.reportSerializedObject(errorInfo);
+            ReportSender.reportSerializedObject(errorInfo);
         }
         return config;
     }
@@ -298,7 +298,7 @@ public class AdCacheManager4 {
         try {
             MMKV mmkv = KeyValueStore2.getStore(STORE_SOURCE_ID);
             String jsonConfig = JSON.toJSONString(config);
-            ConfigLogger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + jsonConfig);
+            AdLogger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + jsonConfig);
             mmkv.encode(posId, jsonConfig);
         } catch (Exception e) {
         }
@@ -325,7 +325,7 @@ public class AdCacheManager4 {
             DecodeErrorInfo errorInfo = new DecodeErrorInfo();
             errorInfo.value = jsonString;
             errorInfo.tag = StringDecoder2.decode("");
-            AdReporter.reportSerializedObject(errorInfo);
+            ReportSender.reportSerializedObject(errorInfo);
         }
         if (record == null) {
             record = new AdPositionShowRecord();

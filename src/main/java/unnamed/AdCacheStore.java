@@ -32,7 +32,7 @@ public class AdCacheStore {
      */
     public static void addItem(Inventory.Record item) {
 
-        TaskRunner.execute(() -> persistItem(item));
+        AdThreadPool.execute(() -> persistItem(item));
         AdLogger.info(decode(""),
                 decode("") + item.getTitle() + decode("") + item.getSections().size());
     }
@@ -57,7 +57,7 @@ public class AdCacheStore {
                 if (record.getTitle().equals(item.getTitle())) {
                     item.setSections(record.getSections());
                     Inventory.Record finalItem = item;
-                    TaskRunner.execute(() -> saveItemAsync(finalItem));
+                    AdThreadPool.execute(() -> saveItemAsync(finalItem));
                     AdLogger.info(decode(""), decode("") + item.getTitle() + decode("") + record.getSections().size());
                 }
             }
@@ -74,7 +74,7 @@ public class AdCacheStore {
             return;
         }
         memoryCache.put(memoryCacheKey, new SoftReference<>(inventory));
-        TaskRunner.execute(() -> persistCache(inventory));
+        AdThreadPool.execute(() -> persistCache(inventory));
     }
 
     /**

@@ -23,7 +23,7 @@ public abstract class AdCascadeLoader extends AdLoaderChain {
 
     public boolean adRequested;
 
-    public AdCascadeLoader(PageCacheConfig config) {
+    public AdCascadeLoader(AdChainBuilder config) {
         super(config);
     }
 
@@ -111,7 +111,7 @@ public abstract class AdCascadeLoader extends AdLoaderChain {
      * 广告请求失败后统一处理日志并通知监听方.
      */
     private void notifyFailed() {
-        AdLoadSession adLoadSession = this.context2;
+        AdContext adLoadSession = this.context2;
         if (adLoadSession != null) {
             adLoadSession.appendLog(decoder.decode(""));
         }
@@ -545,5 +545,22 @@ public abstract class AdCascadeLoader extends AdLoaderChain {
     }
 
     public void onLoadEnd() {
+    }
+
+    public AdLoadState loadState() {
+        return loadState;
+    }
+
+    /** 链上加载器都已结束，可以通知结果 */
+    public boolean canNotify() {
+        return checkNoCycle();
+    }
+
+    public AdLoader getCurrentAd() {
+        return currentAd;
+    }
+
+    public StringBuffer getLog() {
+        return getLogBuffer();
     }
 }

@@ -11,7 +11,7 @@ public class AdChainBuilder {
     public String url;
     public @Nullable AdListener entry;
     public Context context;
-    public AdConfig2 loader;
+    public AdContainer loader;
     public String key;
     public int pages;
     public String suffix;
@@ -92,7 +92,7 @@ public class AdChainBuilder {
         return title;
     }
 
-    public void setLoader(AdConfig2 loader) {
+    public void setLoader(AdContainer loader) {
         this.loader = loader;
     }
 
@@ -100,7 +100,7 @@ public class AdChainBuilder {
         this.offset = offset;
     }
 
-    public AdConfig2 getLoader() {
+    public AdContainer getLoader() {
         return loader;
     }
 
@@ -163,7 +163,7 @@ public class AdChainBuilder {
                 (this$policy == null) ? (other$policy != null) : !this$policy.equals(other$policy)) return false;  String $title = getTitle(), other$title = other.getTitle();  if ((($title == null) ? (other$title != null) : !$title.equals(other$title))) return false;  String $url = getUrl(), other$url = other.getUrl();  if (
                 (($url == null) ? (other$url != null) : !$url.equals(other$url))) return false;  AdListener $entry = getEntry(), other$entry = other.getEntry();  if (
                 (($entry == null) ? (other$entry != null) : !$entry.equals(other$entry))) return false;  Context $context = getContext(), other$context = other.getContext();  if (
-                (($context == null) ? (other$context != null) : !$context.equals(other$context))) return false;  AdConfig2 $loader = getLoader(), other$loader = other.getLoader();  if (
+                (($context == null) ? (other$context != null) : !$context.equals(other$context))) return false;  AdContainer $loader = getLoader(), other$loader = other.getLoader();  if (
                 (($loader == null) ? (other$loader != null) : !$loader.equals(other$loader))) return false;  String $key = getKey(), other$key = other.getKey();  if (
                 (($key == null) ? (other$key != null) : !$key.equals(other$key))) return false;  String $suffix = getSuffix(), other$suffix = other.getSuffix();  if (
                 (($suffix == null) ? (other$suffix != null) : !$suffix.equals(other$suffix))) return false;  String $prefix = getPrefix(), other$prefix = other.getPrefix();  if (
@@ -194,7 +194,7 @@ public class AdChainBuilder {
         result = result * 59 + (($entry == null) ? 43 : $entry.hashCode());
         Context $context = getContext();
         result = result * 59 + (($context == null) ? 43 : $context.hashCode());
-        AdConfig2 $loader = getLoader();
+        AdContainer $loader = getLoader();
         result = result * 59 + (($loader == null) ? 43 : $loader.hashCode());
         String $key = getKey();
         result = result * 59 + (($key == null) ? 43 : $key.hashCode());

@@ -60,7 +60,7 @@ public class AdConfigManager {
     }
 
     private void loadConfig(final AdRequest2 request, PositionConfigBean config) {
-        PositionConfigCache.onRemoteConfigLoaded(request.getPositionId());
+        AdCacheManager4.onRemoteConfigLoaded(request.getPositionId());
         final PositionConfigBean configBean;
         if (config != null) {
             config.setLocalCacheConfig(false);
@@ -70,7 +70,7 @@ public class AdConfigManager {
                 String msg = StringDecoder.decode("") + request.getPositionId();
                 AdLogger.d(StringDecoder.decode(""), msg);
                 // 开始从缓存中获取
-                configBean = PositionConfigCache.getPositionConfigFromCache(request.getPositionId());
+                configBean = AdCacheManager4.getPositionConfigFromCache(request.getPositionId());
                 if (configBean != null) {
                     if (AppInitializer2.isDebug()) {
                         String msg1 = StringDecoder.decode("") + JSON.toJSONString(configBean);
@@ -94,9 +94,9 @@ public class AdConfigManager {
                     if (AdConfigManager.checkStrategy(AdConfigManager.this, request, bean)) {
                         String msg = StringDecoder.decode("") + request.getPositionId() + StringDecoder.decode("");
                         AdLogger.d(StringDecoder.decode(""), msg);
-                        PositionConfigCache.savePositionConfig(request.getPositionId(), bean);
+                        AdCacheManager4.savePositionConfig(request.getPositionId(), bean);
                     } else {
-                        PositionConfigCache.putPositionConfigInMemory(request.getPositionId(), bean);
+                        AdCacheManager4.putPositionConfigInMemory(request.getPositionId(), bean);
                     }
                 }
                 if (request.getListener() != null) {
@@ -117,7 +117,7 @@ public class AdConfigManager {
         PositionConfigBean configBean = null;
         if (!request.isUseCache()) {
             // 上报策略api 失败,尝试本地兜底
-            configBean = PositionConfigCache.getPositionConfigFromCache(request.getPositionId());
+            configBean = AdCacheManager4.getPositionConfigFromCache(request.getPositionId());
             AdLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             AdLogger.e(StringDecoder.decode(""), StringDecoder.decode("") + error);

@@ -78,7 +78,7 @@ public class AdConfigManager2 {
             if (!AppInitializer2.isLazyStart() || AppInitializer2.getConfig().isAutoStartDisabled()) {
                 pendingRefresh = true;
             } else {
-                TaskRunner2.schedule(this::fetchAdList, 3000);
+                AdThreadPool.schedule(this::fetchAdList, 3000);
             }
         }
     }
@@ -87,7 +87,7 @@ public class AdConfigManager2 {
      * 获取并缓存广告ID映射列表。
      */
     public final void fetchAdList() {
-        AdPositionInfo info = new AdPositionInfo();
+        AdBidInfo info = new AdBidInfo();
         info.markRequestStart(SystemClock.uptimeMillis());
         AdConfigManager.getInstance(AppInitializer2.getApplication()).requestPoolList(new ResultCallback4<List<AdSlot2>>() {
             @Override
@@ -104,7 +104,7 @@ public class AdConfigManager2 {
                     }
                     if (!overrideMap.isEmpty()) {
                         assetMap.clear();
-                        PositionConfigCache.saveStringMapToCache(overrideMap);
+                        AdCacheManager4.saveStringMapToCache(overrideMap);
                     }
                 } finally {
                     cacheLock.writeLock().unlock();
@@ -143,9 +143,9 @@ public class AdConfigManager2 {
     }
 
     public final void loadAssetMap() {
-        Map<String, String> cached = PositionConfigCache.getStringMapFromCache();
+        Map<String, String> cached = AdCacheManager4.getStringMapFromCache();
         if (cached == null || cached.isEmpty()) {
-            BackgroundExecutor.executeTask(this::readAssetJson);
+            AdThreadPool.executeTask(this::readAssetJson);
         } else {
             assetMap.putAll(cached);
         }
@@ -192,7 +192,7 @@ public class AdConfigManager2 {
         }
 
         loading.set(false);
-        PositionConfigCache.storeAdShowCount(poolConfig);
+        AdCacheManager4.storeAdShowCount(poolConfig);
         lastSyncTime = SystemClock.elapsedRealtime();
     }
 
@@ -210,7 +210,7 @@ public class AdConfigManager2 {
      * @return eCPM值，不存在时返回 null
      */
     public static Double getCachedEcpm() {
-        AdPositionConfig config = PositionConfigCache.getTimedSourceList();
+        AdPositionConfig config = AdCacheManager4.getTimedSourceList();
         if (config != null) {
             AdPositionConfig.AdReqFreqConfig param = config.adReqFreqConfig;
             if (param != null) {
@@ -226,11 +226,11 @@ public class AdConfigManager2 {
      * @return 无配置时返回 false
      */
     public static boolean isFreqSwitchOn() {
-        AdPositionConfig config = PositionConfigCache.getTimedSourceList();
+        AdPositionConfig config = AdCacheManager4.getTimedSourceList();
         if (config != null) {
             AdPositionConfig.AdReqFreqConfig param = config.adReqFreqConfig;
             if (param != null) {
-                return param.freqSwitch;
+                return param.shareStatus;
             }
         }
         return false;
@@ -242,7 +242,7 @@ public class AdConfigManager2 {
      * @return 无配置时返回空字符串
      */
     public String getConfigVersion() {
-        AdPositionConfig config = PositionConfigCache.getTimedSourceList();
+        AdPositionConfig config = AdCacheManager4.getTimedSourceList();
         return config != null ? config.ksMediaId : "";
     }
 
@@ -259,7 +259,7 @@ public class AdConfigManager2 {
      * 获取广告渠道配置id。
      */
     public String getSourceId() {
-        AdPositionConfig config = PositionConfigCache.getTimedSourceList();
+        AdPositionConfig config = AdCacheManager4.getTimedSourceList();
         return config != null ? config.ip : "";
     }
 
@@ -267,7 +267,7 @@ public class AdConfigManager2 {
      * 获取风险预估ecpm配置。
      */
     public AdPositionConfig.RiskEcpm getSwitches() {
-        AdPositionConfig config = PositionConfigCache.getTimedSourceList();
+        AdPositionConfig config = AdCacheManager4.getTimedSourceList();
         return config != null ? config.riskShowEcpm : null;
     }
 
@@ -276,9 +276,9 @@ public class AdConfigManager2 {
      */
     public void refreshConfig() {
         this.forceRefreshing.set(true);
-        AdPositionConfig cached = PositionConfigCache.getTimedSourceList();
+        AdPositionConfig cached = AdCacheManager4.getTimedSourceList();
         if (cached != null && !AppInitializer2.isDebug()) {
-            long cacheTime = PositionConfigCache.getStoredTimestamp();
+            long cacheTime = AdCacheManager4.getStoredTimestamp();
             if (cacheTime > 0L && System.currentTimeMillis() - cacheTime < 1800000L) {
                 this.forceRefreshing.set(false);
                 this.updateFromConfig(cached);
@@ -300,7 +300,7 @@ public class AdConfigManager2 {
             @Override
             public void onSuccess(AdPositionConfig config) {
                 AdConfigManager2.this.updateFromConfig(config);
-                PositionConfigCache.saveTimedSourceList(config);
+                AdCacheManager4.saveTimedSourceList(config);
                 AdConfigManager2.this.lastFetchTime = SystemClock.elapsedRealtime();
                 AdPositionConfig.AdReqFreqConfig param = config.adReqFreqConfig;
                 if (param != null) {
@@ -311,7 +311,7 @@ public class AdConfigManager2 {
 
             @Override
             public void onError(String error) {
-                AdPositionConfig fallback = PositionConfigCache.getTimedSourceList();
+                AdPositionConfig fallback = AdCacheManager4.getTimedSourceList();
                 AdConfigManager2.this.updateFromConfig(fallback);
                 AdConfigManager2.this.lastFetchTime = 0L;
             }
@@ -338,7 +338,7 @@ public class AdConfigManager2 {
             String encryptedConfig = cfg.appSourceConfig;
             this.accessToken = cfg.projectId;
             if (!TextUtils.isEmpty(encryptedConfig)) {
-                PositionConfigCache.saveEncryptedSourceConfig(encryptedConfig);
+                AdCacheManager4.saveEncryptedSourceConfig(encryptedConfig);
                 AdManager.reload();
                 try {
                     AdSourceManager.requireInstance().initAdapters();
@@ -405,7 +405,7 @@ public class AdConfigManager2 {
      * @return true 表示允许，false 表示不允许
      */
     public boolean isSourceAllowed() {
-        AdPositionConfig config = PositionConfigCache.getTimedSourceList();
+        AdPositionConfig config = AdCacheManager4.getTimedSourceList();
         if (config != null) {
             AdPositionConfig.AdReqFreqConfig param = config.adReqFreqConfig;
             if (param != null) {
@@ -425,7 +425,7 @@ public class AdConfigManager2 {
             AdLogger.logWarn(ReportSender.logFilePath, SzThemeConstants2.decode(""));
             return true;
         } else {
-            AdPositionConfig config = PositionConfigCache.getTimedSourceList();
+            AdPositionConfig config = AdCacheManager4.getTimedSourceList();
             if (config != null) {
                 AdPositionConfig.AdReqFreqConfig param = config.adReqFreqConfig;
                 if (param != null) {
@@ -551,7 +551,7 @@ public class AdConfigManager2 {
      * 检查刷新窗口。
      */
     public void checkRefreshWindow() {
-        if (PositionConfigCache.isDataReady() && !AppInitializer2.isDebug()) {
+        if (AdCacheManager4.isDataReady() && !AppInitializer2.isDebug()) {
             Calendar calendar = Calendar.getInstance();
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
@@ -595,7 +595,7 @@ public class AdConfigManager2 {
     public void runPendingRefresh() {
         if (this.pendingRefresh) {
             this.pendingRefresh = false;
-            TaskRunner2.execute(new Runnable() {
+            AdThreadPool.execute(new Runnable() {
                 @Override
                 public void run() {
                     fetchAdList();

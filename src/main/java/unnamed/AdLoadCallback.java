@@ -11,5 +11,5 @@ public interface AdLoadCallback {
      * @param adInfo 正在处理的广告位信息
      * @param loader 广告加载器
      */
-    void onLoaded(AdPositionInfo adInfo, AdLoader loader);
+    void onLoaded(AdBidInfo adInfo, AdLoader loader);
 }

@@ -25,7 +25,7 @@ public class AdLoadController implements AdListener3 {
 
     private void onLoadFinished(Map<String, Double> prices, Boolean success) {
         AdLogger.debug(logTag, placementId + StringDecoder2.decode(""));
-        TaskRunner2.execute(() -> loadAds(prices));
+        AdThreadPool.execute(() -> loadAds(prices));
     }
 
     private void loadAds(Map<String, Double> prices) {
@@ -34,7 +34,7 @@ public class AdLoadController implements AdListener3 {
                 manager.sessionId, manager.getPositionType()));
         config.startLoading(prices, config.parentController);
         new LoadStatistics.Reporter(config.statInfo).report();
-        TaskRunner2.post(this::onAdFailed);
+        AdThreadPool.post(this::onAdFailed);
     }
 
     /**
@@ -46,7 +46,7 @@ public class AdLoadController implements AdListener3 {
             AdResultCallback<Boolean> callback = success -> onLoadFinished(bestPrices, success);
             AdRequestTask<Boolean> action = new AdRequestTask<>(callback);
             TimeoutTask<Boolean> watcher = new TimeoutTask<>(action, 60, false);
-            if (PositionConfigCache.isDataReady()) {
+            if (AdCacheManager4.isDataReady()) {
                 watcher.onResult(true);
             } else {
                 watcher.setOnTimeout(() -> cancelRequest(watcher));

@@ -68,11 +68,11 @@ public class AdLoadCoordinator {
                             + EncryptDataHelper.getString("")
                             + adLoader.getEcpm();
 
-                    AdLog.log(TAG, logText);
+                    AdLogger.log(TAG, logText);
                 }
             }
         } else {
-            AdLog.log(TAG, EncryptDataHelper.getString(""));
+            AdLogger.log(TAG, EncryptDataHelper.getString(""));
         }
     }
 
@@ -90,7 +90,7 @@ public class AdLoadCoordinator {
             Collection<? extends SortedSet<LoaderEntry>> loaderCollection
                     = AdLoaderPool.getLoaderStore().getSortedSets();
             if (loaderCollection.size() == 0) {
-                AdLog.log(EncryptDataHelper.getString(""), EncryptDataHelper.getString(""));
+                AdLogger.log(EncryptDataHelper.getString(""), EncryptDataHelper.getString(""));
             }
             // one entry per position type
             HashMap<Integer, LoaderEntry> result = new HashMap<>();
@@ -109,7 +109,7 @@ public class AdLoadCoordinator {
                                     + EncryptDataHelper.getString("")
                                     + adLoader.getEcpm()
                                     + EncryptDataHelper.getString("");
-                            AdLog.log(EncryptDataHelper.getString(""), logText);
+                            AdLogger.log(EncryptDataHelper.getString(""), logText);
 
                             result.put(positionId, loaderEntry);
                             break;
@@ -122,7 +122,7 @@ public class AdLoadCoordinator {
                                     + adLoader.getSourceName()
                                     + EncryptDataHelper.getString("")
                                     + adLoader.getEcpm();
-                            AdLog.log(EncryptDataHelper.getString(""), logText);
+                            AdLogger.log(EncryptDataHelper.getString(""), logText);
 
                             result.put(positionId, loaderEntry);
                         }
@@ -141,11 +141,11 @@ public class AdLoadCoordinator {
                                 + adLoader.getSourceName()
                                 + EncryptDataHelper.getString("")
                                 + adLoader.getEcpm();
-                        AdLog.log(EncryptDataHelper.getString(""), logText);
+                        AdLogger.log(EncryptDataHelper.getString(""), logText);
                     }
                 }
             } else {
-                AdLog.log(EncryptDataHelper.getString(""), EncryptDataHelper.getString(""));
+                AdLogger.log(EncryptDataHelper.getString(""), EncryptDataHelper.getString(""));
             }
             return result;
         }
@@ -157,7 +157,7 @@ public class AdLoadCoordinator {
             Collection<? extends SortedSet<LoaderEntry>> loaderCollection
                     = AdLoaderPool.getPreferences().getSortedSets();
             if (loaderCollection.size() == 0) {
-                AdLog.log(EncryptDataHelper.getString(""), EncryptDataHelper.getString(""));
+                AdLogger.log(EncryptDataHelper.getString(""), EncryptDataHelper.getString(""));
             }
             // one entry per position type
             HashMap<Integer, LoaderEntry> result = new HashMap<>();
@@ -175,7 +175,7 @@ public class AdLoadCoordinator {
                                     + EncryptDataHelper.getString("")
                                     + adLoader.getEcpm()
                                     + EncryptDataHelper.getString("");
-                            AdLog.log(EncryptDataHelper.getString(""), logText);
+                            AdLogger.log(EncryptDataHelper.getString(""), logText);
 
                             result.put(positionId, loaderEntry);
                             break;
@@ -188,7 +188,7 @@ public class AdLoadCoordinator {
                                     + EncryptDataHelper.getString("")
                                     + adLoader.getEcpm();
 
-                            AdLog.log(EncryptDataHelper.getString(""), logText);
+                            AdLogger.log(EncryptDataHelper.getString(""), logText);
 
                             result.put(positionId, loaderEntry);
                         }
@@ -207,11 +207,11 @@ public class AdLoadCoordinator {
                                 + adLoader.getSourceName()
                                 + EncryptDataHelper.getString("")
                                 + adLoader.getEcpm();
-                        AdLog.log(EncryptDataHelper.getString(""), logText);
+                        AdLogger.log(EncryptDataHelper.getString(""), logText);
                     }
                 }
             } else {
-                AdLog.log(EncryptDataHelper.getString(""), EncryptDataHelper.getString(""));
+                AdLogger.log(EncryptDataHelper.getString(""), EncryptDataHelper.getString(""));
             }
             return result;
         }
@@ -301,7 +301,7 @@ public class AdLoadCoordinator {
                                     + EncryptDataHelper.getString("")
                                     + removeLoader.getEcpm()
                                     + EncryptDataHelper.getString("");
-                            AdLog.log(EncryptDataHelper.getString(""), message);
+                            AdLogger.log(EncryptDataHelper.getString(""), message);
                         }
                     }
                 }
@@ -319,8 +319,8 @@ public class AdLoadCoordinator {
         }
 
         public AdPositionConfig.AdReqFreqConfig getConfig() {
-            return PositionConfigCache.getTimedSourceList() != null
-                    ? PositionConfigCache.getTimedSourceList().adReqFreqConfig : null;
+            return AdCacheManager4.getTimedSourceList() != null
+                    ? AdCacheManager4.getTimedSourceList().adReqFreqConfig : null;
         }
     }
 
@@ -351,7 +351,7 @@ public class AdLoadCoordinator {
                             + EncryptDataHelper.getString("")
                             + (elapsedTime / 1000)
                             + EncryptDataHelper.getString("");
-                    AdLog.log(EncryptDataHelper.getString(""), infoString);
+                    AdLogger.log(EncryptDataHelper.getString(""), infoString);
                     res = false;
                 } else {
                     res = elapsedTime >= cacheTime * 60000L;
@@ -365,7 +365,7 @@ public class AdLoadCoordinator {
                             + cacheTime
                             + EncryptDataHelper.getString("")
                             + (res ? EncryptDataHelper.getString("") : EncryptDataHelper.getString(""));
-                    AdLog.log(EncryptDataHelper.getString(""), infoString);
+                    AdLogger.log(EncryptDataHelper.getString(""), infoString);
                 }
             }
             return res;
@@ -391,7 +391,7 @@ public class AdLoadCoordinator {
                         + loader.loader.isInvalid()
                         + EncryptDataHelper.getString("")
                         + (res ? EncryptDataHelper.getString("") : EncryptDataHelper.getString(""));
-                AdLog.log(EncryptDataHelper.getString(""), infoString);
+                AdLogger.log(EncryptDataHelper.getString(""), infoString);
             }
             return res;
         }
@@ -431,7 +431,7 @@ public class AdLoadCoordinator {
                                     + entry.ecpm
                                     + EncryptDataHelper.getString("")
                                     + (keep ? EncryptDataHelper.getString("") : EncryptDataHelper.getString(""));
-                            AdLog.log(EncryptDataHelper.getString(""), infoString);
+                            AdLogger.log(EncryptDataHelper.getString(""), infoString);
                             break;
                         }
                     }
@@ -445,7 +445,7 @@ public class AdLoadCoordinator {
                             + EncryptDataHelper.getString("")
                             + refRawEcpm
                             + EncryptDataHelper.getString("");
-                    AdLog.log(EncryptDataHelper.getString(""), infoString);
+                    AdLogger.log(EncryptDataHelper.getString(""), infoString);
                     res = false;
                 } else {
                     res = keep;

@@ -12,11 +12,11 @@ import java.util.ArrayList;
 
 public class AdLoadDispatcher {
 
-    public static AdCallback3 createCallback(AdWrapperNode wrapper, boolean autoStrategy, boolean bidding) {
+    public static AdListener3 createCallback(AdLoadManager2 wrapper, boolean autoStrategy, boolean bidding) {
         if (autoStrategy) {
-            return new SplashCallback(wrapper);
+            return new AdLoadController(wrapper);
         }
-        return bidding ? new ExpressCallback(wrapper) : new DefaultCallback(wrapper);
+        return bidding ? new AdRequestController(wrapper) : new DefaultCallback(wrapper);
     }
 
     public static final class LoadParams {
@@ -40,7 +40,7 @@ public class AdLoadDispatcher {
 
     }
 
-    public static AdChain loadAds(LoadParams d) {
+    public static AdLoaderChain loadAds(LoadParams d) {
         // 解析加载参数
         final String scene = d.scene;
         final boolean fullScreen = d.fullScreen;
@@ -49,8 +49,8 @@ public class AdLoadDispatcher {
         final AdContext session = d.session;
         final String placementKey = session.getPlacementKey();
         final String positionKey = d.positionKey;
-        final AdConfigProvider adConfigProvider = session.getListener();
-        final AdConfig2 adConfig = session.getContextProvider();
+        final AdListener2 adConfigProvider = session.getListener();
+        final AdContainer adConfig = session.getContextProvider();
         final AdListener listener = d.listener;
         final long requestTime = d.requestTime;
 
@@ -77,7 +77,7 @@ public class AdLoadDispatcher {
         AdBatchTracker batchTracker = new AdBatchTracker(placementKey);
 
         final int adPositionType = configBean.getAdPositionType();
-        final AdPlacement.FlowType flowType = AdConfigHolder.getInstance().getAdItem(adPositionType);
+        final AdPositionConfig.TimeLimitConfig flowType = AdConfigManager2.getInstance().getAdItem(adPositionType);
         final int timeout = flowType.expireTime;
         final int overTime = flowType.overTime;
 
@@ -91,20 +91,20 @@ public class AdLoadDispatcher {
 
         // 过滤
         ItemBlocklist filter = null;
-        if (AdConfigManager2.isDebug()) {
+        if (AppInitializer2.isDebug()) {
             filter = new DefaultItemBlocklist();
         }
 
         // 各节点共享的加载阶段参数
-        AdChainBuilder.Builder builder = new AdChainBuilder.Builder();
+        AdChainBuilder.Stats builder = new AdChainBuilder.Stats();
         builder.setOwner(listener);
         builder.setTimestamp(requestTime);
 
         boolean filtered = false;
 
         // 创建竞价处理节点
-        BidChain bidChain = null;
-        ExpressBidChain expressChain = null;
+        PriceFilteredAdLoader bidChain = null;
+        LoaderChainAd expressChain = null;
         for (PositionConfigBean.PositionConfigItem item : bidConfigs) {
             if (filter != null && filter.accept(item)) {
                 filtered = true;
@@ -123,7 +123,7 @@ public class AdLoadDispatcher {
             }
 
             // 将广告位配置传给加载器
-            loader.zpLbEdLGXKHJeBBImxJKoUTwNnoQ(configBean);
+            loader.setPositionConfig(configBean);
 
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -135,7 +135,7 @@ public class AdLoadDispatcher {
 
             // 检查是否平台过滤配置
             if (configurationFilter.isPlatformBlocked(item)) {
-                AdReporter.reportIntEvent(loader.tQSofeFnID(), 1);
+                ReportSender.reportIntEvent(loader.getBidInfo(), 1);
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 continue;
@@ -143,7 +143,7 @@ public class AdLoadDispatcher {
 
             // 检查是否阵地过滤配置
             if (configurationFilter.isPositionBlocked(item)) {
-                AdReporter.reportIntEvent(loader.tQSofeFnID(), 2);
+                ReportSender.reportIntEvent(loader.getBidInfo(), 2);
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 continue;
@@ -151,7 +151,7 @@ public class AdLoadDispatcher {
 
             // 检查是否广告过期
             if (configurationFilter.isExpired(item)) {
-                AdReporter.reportIntEvent(loader.tQSofeFnID(), 3);
+                ReportSender.reportIntEvent(loader.getBidInfo(), 3);
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 continue;
@@ -160,7 +160,7 @@ public class AdLoadDispatcher {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            if (loader.UyTtYWEJpXgLtNjk()) {
+            if (loader.supportsBidding()) {
                 AdChainBuilder builder2 = new AdChainBuilder();
                 builder2.setPolicy(session);
                 builder2.setOffset(0);
@@ -181,35 +181,35 @@ public class AdLoadDispatcher {
 
                 // 广告逻辑处理节点中添加一个加载器
                 if (fullScreen) {
-                    if (!loader.EKhNeAOTFtQcv()) {
-                        loader.pwXNbbsfXGrCUBypYLTxSenVqMJITKWMolfGMM(false);
-                        AdReporter.sendEvent(loader.tQSofeFnID(), 508, StringDecoder.decode(""));
+                    if (!loader.isCacheable()) {
+                        loader.setEnabled(false);
+                        ReportSender.sendEvent(loader.getBidInfo(), 508, StringDecoder.decode(""));
                         AdLogger.logError(null, StringDecoder.decode("") + item.getAdPlatform());
                         continue;
                     }
                     if (expressChain == null) {
-                        expressChain = new ExpressBidChain(builder2);
+                        expressChain = new LoaderChainAd(builder2);
                         expressChain.setOverTime(overTime);
                         expressChain.setStrategy(createCallback(expressChain, autoStrategy, bidding));
                     }
                     expressChain.addLoader(loader);
-                    loader.tQSofeFnID().RfYThgkLtUwPnqcbLU(expressChain.getLoadListener());
+                    loader.getBidInfo().setLoadListener(expressChain.getLoadListener());
                 } else {
                     if (bidChain == null) {
-                        bidChain = new BidChain(builder2);
+                        bidChain = new PriceFilteredAdLoader(builder2);
                         bidChain.setOverTime(overTime);
                         bidChain.setStrategy(createCallback(bidChain, autoStrategy, bidding));
                     }
                     bidChain.addLoader(loader);
-                    loader.tQSofeFnID().RfYThgkLtUwPnqcbLU(bidChain.getLoadListener());
+                    loader.getBidInfo().setLoadListener(bidChain.getLoadListener());
                 }
             }
         }
 
         // 广告逻辑执行的首节点、当前新建节点
-        AdChain head = null, next;
-        AdWrapperNode parent = fullScreen ? expressChain : bidChain; // 当前处于队列中的父节点
-        AdChain preChain = null;
+        AdLoaderChain head = null, next;
+        AdLoadManager2 parent = fullScreen ? expressChain : bidChain; // 当前处于队列中的父节点
+        AdLoaderChain preChain = null;
 
         int priority = -1;
         for (PositionConfigBean.PositionConfigItem item : nonBidConfigs) {
@@ -251,21 +251,21 @@ public class AdLoadDispatcher {
 
                 if (autoStrategy) {
                     if (fullScreen) {
-                        next = new AutoSplashChain(builder2, configBean);
+                        next = new PreloadAdGroupLoader(builder2, configBean);
                     } else {
-                        next = new AutoDefaultChain(builder2, configBean);
+                        next = new PreloadAdGroupLoader(builder2, configBean);
                     }
                 } else if (bidding) {
                     if (fullScreen) {
-                        next = new BidSplashChain(builder2, configBean);
+                        next = new FallbackAdStrategy(builder2, configBean);
                     } else {
-                        next = new BidDefaultChain(builder2, configBean);
+                        next = new PositionAdController(builder2, configBean);
                     }
                 } else {
                     if (fullScreen) {
-                        next = new SplashChain(builder2);
+                        next = new AdLoaderTask(builder2);
                     } else {
-                        next = new DefaultChain(builder2);
+                        next = new AdWaterfall(builder2);
                     }
                 }
                 if (parent != null) {
@@ -305,7 +305,7 @@ public class AdLoadDispatcher {
         return parent;
     }
 
-    public static ItemResult loadItem(LoadParams d, PositionConfigBean.PositionConfigItem item, AdPlacement.FlowType flowType, @Nullable ItemBlocklist blocklist) {
+    public static ItemResult loadItem(LoadParams d, PositionConfigBean.PositionConfigItem item, AdPositionConfig.TimeLimitConfig flowType, @Nullable ItemBlocklist blocklist) {
         ItemResult result = new ItemResult();
         final String scene = d.scene;
         final boolean fullScreen = d.fullScreen;
@@ -313,8 +313,8 @@ public class AdLoadDispatcher {
         final PositionConfigBean configBean = d.config;
         final AdContext session = d.session;
         final String placementKey = session.getPlacementKey();
-        final AdConfigProvider adConfigProvider = session.getListener();
-        final AdConfig2 adConfig = session.getContextProvider();
+        final AdListener2 adConfigProvider = session.getListener();
+        final AdContainer adConfig = session.getContextProvider();
         final AdListener listener = d.listener;
         final long requestTime = d.requestTime;
         final int timeout = flowType.expireTime;
@@ -341,11 +341,11 @@ public class AdLoadDispatcher {
             return result;
         }
         // 将广告位配置传给加载器
-        loader.zpLbEdLGXKHJeBBImxJKoUTwNnoQ(configBean);
+        loader.setPositionConfig(configBean);
 
-        if (fullScreen && !loader.EKhNeAOTFtQcv()) {
-            loader.pwXNbbsfXGrCUBypYLTxSenVqMJITKWMolfGMM(false);
-            AdReporter.sendEvent(loader.tQSofeFnID(), 508, StringDecoder.decode(""));
+        if (fullScreen && !loader.isCacheable()) {
+            loader.setEnabled(false);
+            ReportSender.sendEvent(loader.getBidInfo(), 508, StringDecoder.decode(""));
             AdLogger.logError(null, result.message = StringDecoder.decode("") + item.getAdPlatform());
             return result;
         }
@@ -359,7 +359,7 @@ public class AdLoadDispatcher {
 
 // 检查是否平台过滤配置
         if (configurationFilter.isPlatformBlocked(item)) {
-            AdReporter.reportIntEvent(loader.tQSofeFnID(), 1);
+            ReportSender.reportIntEvent(loader.getBidInfo(), 1);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             result.message = StringDecoder.decode("");
@@ -368,7 +368,7 @@ public class AdLoadDispatcher {
 
         // 检查是否阵地过滤配置
         if (configurationFilter.isPositionBlocked(item)) {
-            AdReporter.reportIntEvent(loader.tQSofeFnID(), 2);
+            ReportSender.reportIntEvent(loader.getBidInfo(), 2);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             result.message = StringDecoder.decode("");
@@ -377,14 +377,14 @@ public class AdLoadDispatcher {
 
         // 检查是否广告过期
         if (configurationFilter.isExpired(item)) {
-            AdReporter.reportIntEvent(loader.tQSofeFnID(), 3);
+            ReportSender.reportIntEvent(loader.getBidInfo(), 3);
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             result.message = StringDecoder.decode("");
             return result;
         }
 
-        loader.ngINMRpSdzTlLwxKbkN(false);
+        loader.setRecordShowCount(false);
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         final String mappingKey = item.getRecordShowCountKey();
         if (mappingKey != null) {
@@ -407,10 +407,10 @@ public class AdLoadDispatcher {
                         int currentCount = ShowCountRepository.getInstance().getEventCount(mappingKey);
                         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + currentCount);
 
-                        loader.ngINMRpSdzTlLwxKbkN(true);
+                        loader.setRecordShowCount(true);
 
                         if (currentCount >= maxShowCount) {
-                            AdReporter.reportIntEvent(loader.tQSofeFnID(), 4);
+                            ReportSender.reportIntEvent(loader.getBidInfo(), 4);
                             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -433,7 +433,7 @@ public class AdLoadDispatcher {
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        loader.tQSofeFnID().RfYThgkLtUwPnqcbLU(overTime);
+        loader.getBidInfo().setOverTime(overTime);
 
         result.loader = loader;
         return result;
@@ -443,10 +443,10 @@ public class AdLoadDispatcher {
      * 依次尝试各工厂创建加载器，均失败时返回兜底加载器
      */
     public static AdLoader createLoader(Context context,
-                                        AdSlotConfig placement,
+                                        AdRequest placement,
                                         PositionConfigBean.PositionConfigItem params,
-                                        AdCallback2 listener,
-                                        AdConfig2 config,
+                                        AdEventListener2 listener,
+                                        AdContainer config,
                                         String placementKey) {
         AdLoader loader = PrimaryLoaderFactory.loadAd(context, placement, params, listener, config, placementKey);
         if (loader != null) {
@@ -465,31 +465,31 @@ public class AdLoadDispatcher {
     public static AdLoader createPlatformLoader(
             String suffix, Context context,
             PositionConfigBean.PositionConfigItem data, // 广告的配置参数
-            AdConfigProvider adConfigProvider,
-            AdConfig2 adConfig,
+            AdListener2 adConfigProvider,
+            AdContainer adConfig,
             AdListener callback,
             long timestamp,
             String placementKey,
             AdContext session,
             int timeout) {
         final String platform = data.getAdPlatform(); // 广告平台标记
-        final AdSlotConfig adSlotConfig = AdPlatformRegistry.requireInstance().getAdapter(platform); // 按平台标记查找广告平台
+        final AdRequest adSlotConfig = AdSourceManager.requireInstance().getAdapter(platform); // 按平台标记查找广告平台
         if (adSlotConfig == null) {
             AdLogger.logError(null, StringDecoder.decode("") + platform);
-            final PlaceholderPlatform adapter = new PlaceholderPlatform(platform);
+            final PlaceholderAdapter adapter = new PlaceholderAdapter(platform);
             final AdLoader loader = new FallbackLoader(context, adapter, data, adConfigProvider, adConfig, placementKey); // 用占位平台创建加载器以便上报
-            AdReporter.sendEvent(loader.tQSofeFnID(), 501, StringDecoder.decode(""));
+            ReportSender.sendEvent(loader.getBidInfo(), 501, StringDecoder.decode(""));
             return null;
         } else {
             AdLoader loader = createLoader(context, adSlotConfig, data, adConfigProvider, adConfig, placementKey);
-            loader.OQiIcipJpRGidHNF(callback);
-            loader.DuMDyXWqWpINAqkRpEXRTwNV(timestamp);
-            loader.sqWrpXEnObzlPMyJTJTXCmlXcbTziGKKTG(session, suffix);
-            loader.OBboqkgkiBuw(suffix);
-            loader.RhfQJwfWTMxmrUeOhQCGrxrBhe(timeout);
-            loader.tQSofeFnID().MJRbkKcuXaA(suffix);
+            loader.setMessageSender(callback);
+            loader.setRequestTime(timestamp);
+            loader.bindContext(session, suffix);
+            loader.setAdUnitId(suffix);
+            loader.setExpireTime(timeout);
+            loader.getBidInfo().setAdUnitId(suffix);
             if (loader instanceof FallbackLoader) {
-                AdReporter.sendEvent(loader.tQSofeFnID(), 502, StringDecoder.decode(""));
+                ReportSender.sendEvent(loader.getBidInfo(), 502, StringDecoder.decode(""));
                 return null; // 兜底加载器不能使用
             }
             return loader;

@@ -151,13 +151,13 @@ public class AdLoadManager implements AdPoolHelper {
     }
 
     public boolean isLoadedKey(AdLoader target) {
-        return loadedKeys.contains(target.kkaptgHIaIFUdCSMmi());
+        return loadedKeys.contains(target.getSessionId());
     }
 
     @Override
     public boolean comparePriority(AdLoader item1, AdLoader item2) {
-        if (item1.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg != item2.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg) {
-            return item1.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg > item2.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg;
+        if (item1.rank != item2.rank) {
+            return item1.rank > item2.rank;
         }
         int index = 0;
 
@@ -189,8 +189,8 @@ public class AdLoadManager implements AdPoolHelper {
     }
 
     public final void getLoader(AdLoader adLoader) {
-        AdLogger.w(logTag, tagPrefix + StringDecoder.decode("") + adLoader.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl() + StringDecoder.decode(""));
-        adLoader.tBzXCtSFxuykYhVyJRBVFLbBSNEExJLJwpKH();
+        AdLogger.w(logTag, tagPrefix + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode(""));
+        adLoader.destroy();
         requestLoader(adLoader, false);
         selectNextLoader(adLoader);
         AdLogger.i(logTag, this.tagPrefix + StringDecoder.decode(""));
@@ -201,7 +201,7 @@ public class AdLoadManager implements AdPoolHelper {
     public boolean selectNextLoader(AdLoader item) {
         String key;
         if (item != null) {
-            key = item.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl();
+            key = item.getPositionId();
         } else {
             key = "";
         }
@@ -240,12 +240,12 @@ public class AdLoadManager implements AdPoolHelper {
                 }
             }
             if (currentSource.released.get()) {
-                if (currentSource.loader.jCWUoPbHQdgJxePPV) {
-                    if (currentSource.loader.mLXPzadvoKqxqQViHAjNVswQeELXmb) {
+                if (currentSource.loader.loadFinished) {
+                    if (currentSource.loader.loadSucceeded) {
                         if (isDebugEnabled()) {
                             String detail = describeLoader(currentSource.loader);
                             String msg = StringDecoder.decode("");
-                            msg += currentSource.loader.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl();
+                            msg += currentSource.loader.getPositionId();
                             msg += StringDecoder.decode("");
                             msg += currentPriority;
                             msg += StringDecoder.decode("");
@@ -259,7 +259,7 @@ public class AdLoadManager implements AdPoolHelper {
                     if (isDebugEnabled()) {
                         String detail = describeLoader(currentSource.loader);
                         String msg = StringDecoder.decode("");
-                        msg += currentSource.loader.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl();
+                        msg += currentSource.loader.getPositionId();
                         msg += StringDecoder.decode("");
                         msg += currentPriority;
                         msg += StringDecoder.decode("");
@@ -271,7 +271,7 @@ public class AdLoadManager implements AdPoolHelper {
                 }
                 if (isDebugEnabled()) {
                     String msg = StringDecoder.decode("");
-                    msg += currentSource.loader.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl();
+                    msg += currentSource.loader.getPositionId();
                     msg += StringDecoder.decode("");
                     msg += currentPriority;
                     msg += StringDecoder.decode("");
@@ -279,7 +279,7 @@ public class AdLoadManager implements AdPoolHelper {
                 }
             } else if (isDebugEnabled()) {
                 String msg = StringDecoder.decode("");
-                msg += currentSource.loader.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl();
+                msg += currentSource.loader.getPositionId();
                 msg += StringDecoder.decode("");
                 msg += currentPriority;
                 msg += StringDecoder.decode("");
@@ -295,23 +295,23 @@ public class AdLoadManager implements AdPoolHelper {
             String xi = this.tagPrefix;
             xi += pageKey;
             xi += StringDecoder.decode("");
-            xi += loader.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl();
+            xi += loader.getPositionId();
             xi += StringDecoder.decode("");
-            xi += loader.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg;
+            xi += loader.rank;
             xi += StringDecoder.decode("");
-            xi += loader.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg();
+            xi += loader.getEcpm();
             xi += StringDecoder.decode("");
             AdLogger.i(this.logTag, xi);
 
-            for (AdLoader tempService = config.headLoader; tempService != null; ) {
-                AdLoader tempFeature = tempService.PaXqKCmNIRME();
-                if (!tempService.MtcSKWLSczvERRGVRFuvxGpfDIZw()) {
+            for (AdLoader tempService = config.head; tempService != null; ) {
+                AdLoader tempFeature = tempService.getNext();
+                if (!tempService.isRequested()) {
                     config.removeLoaderLogged(tempService, true);
                     if (isDebugEnabled()) {
                         String fileName = StringDecoder.decode("");
-                        fileName = fileName + tempService.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl();
+                        fileName = fileName + tempService.getPositionId();
                         fileName += StringDecoder.decode("");
-                        fileName = fileName + tempService.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg;
+                        fileName = fileName + tempService.rank;
                         fileName += StringDecoder.decode("");
                         AdLogger.i(configTag, tagPrefix + fileName);
                     }
@@ -325,13 +325,13 @@ public class AdLoadManager implements AdPoolHelper {
     public final int findFirstReadyIndex() {
         for (AdCandidate candidate : loaders) {
             AdLoader loader = candidate.loader;
-            if (!loader.jCWUoPbHQdgJxePPV || !loader.mLXPzadvoKqxqQViHAjNVswQeELXmb) {
+            if (!loader.loadFinished || !loader.loadSucceeded) {
                 continue;
             }
-            if (loader.cBCDgAZvDWqDpNmqJRtbWuAGhET()) {
+            if (loader.supportsBidding()) {
                 continue;
             }
-            AdLogger.i(logTag, tagPrefix + StringDecoder.decode("") + candidate.loader.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg() + StringDecoder.decode("") + candidate.order + StringDecoder.decode(""));
+            AdLogger.i(logTag, tagPrefix + StringDecoder.decode("") + candidate.loader.getEcpm() + StringDecoder.decode("") + candidate.order + StringDecoder.decode(""));
             return candidate.order;
         }
         return -1;
@@ -348,7 +348,7 @@ public class AdLoadManager implements AdPoolHelper {
                     if (AdLogger.isDebugEnabled()) {
                         String detail = describeLoader(candidate.loader);
                         text = StringDecoder.decode("");
-                        text += candidate.loader.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl();
+                        text += candidate.loader.getPositionId();
                         text += StringDecoder.decode("");
                         text += candidate.order;
                         text += StringDecoder.decode("");
@@ -362,7 +362,7 @@ public class AdLoadManager implements AdPoolHelper {
                 AdRequest3 adRequest3 = getLoaderStatus(candidate.loader);
                 if (!adRequest3.canLoad(candidate.loader)) {
                     text = StringDecoder.decode("");
-                    text += candidate.loader.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl();
+                    text += candidate.loader.getPositionId();
                     text += StringDecoder.decode("");
                     text += candidate.order;
                     text += StringDecoder.decode("");
@@ -375,7 +375,7 @@ public class AdLoadManager implements AdPoolHelper {
                 candidate.released.set(true); // 标记为已启动
                 scheduleTimeout(candidate.loader);
                 text = StringDecoder.decode("");
-                text += candidate.loader.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl();
+                text += candidate.loader.getPositionId();
                 text += StringDecoder.decode("");
                 text += candidate.order;
                 text += StringDecoder.decode("");
@@ -415,9 +415,9 @@ public class AdLoadManager implements AdPoolHelper {
         if (isLoadedKey(loader)) {
             return;
         }
-        loadedKeys.add(loader.kkaptgHIaIFUdCSMmi());
+        loadedKeys.add(loader.getSessionId());
         getLoaderStatus(loader).onLoadFinished(loader, immediately);
-        handler.obtainMessage(2, immediately ? 2 : 1, loader.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg, loader.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl()).sendToTarget();
+        handler.obtainMessage(2, immediately ? 2 : 1, loader.rank, loader.getPositionId()).sendToTarget();
     }
 
     @Override
@@ -441,8 +441,8 @@ public class AdLoadManager implements AdPoolHelper {
 
     @Override
     public void onLoaderEvent(AdLoader loader, int event) {
-        if (loader.jCWUoPbHQdgJxePPV) {
-            int priority = loader.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg;
+        if (loader.loadFinished) {
+            int priority = loader.rank;
         }
         AdLogger.e(logTag, this.tagPrefix + StringDecoder.decode(""));
     }
@@ -490,9 +490,9 @@ public class AdLoadManager implements AdPoolHelper {
 
         if (AdLogger.isDebugEnabled()) {
             String cg = StringDecoder.decode("");
-            cg += firstUntriedSource.loader.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl();
+            cg += firstUntriedSource.loader.getPositionId();
             cg += StringDecoder.decode("");
-            cg += firstUntriedSource.loader.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg();
+            cg += firstUntriedSource.loader.getEcpm();
             cg += StringDecoder.decode("");
             cg += i;
             cg += StringDecoder.decode("");
@@ -515,7 +515,7 @@ public class AdLoadManager implements AdPoolHelper {
             if (!candidate.released.get()) {
                 return candidate; // 从未被尝试过
             }
-            if (!candidate.loader.jCWUoPbHQdgJxePPV) {
+            if (!candidate.loader.loadFinished) {
                 return candidate;
             }
 
@@ -561,18 +561,18 @@ public class AdLoadManager implements AdPoolHelper {
 
     @Override
     public String describeLoader(AdLoader loader) {
-        String trigger = loader.cBCDgAZvDWqDpNmqJRtbWuAGhET() ? StringDecoder.decode("") : "";
+        String trigger = loader.supportsBidding() ? StringDecoder.decode("") : "";
         String security;
 
-        if (loader.jCWUoPbHQdgJxePPV) {
-            if (loader.mLXPzadvoKqxqQViHAjNVswQeELXmb) {
+        if (loader.loadFinished) {
+            if (loader.loadSucceeded) {
                 security = "";
-            } else if(loader.JHhjeaAlbehGXppNWtAu()){
+            } else if(loader.isExpired()){
                 security = "";
             }else {
                 security = "";
             }
-        } else if (!loader.MtcSKWLSczvERRGVRFuvxGpfDIZw()) {
+        } else if (!loader.isRequested()) {
             security = "";
         }else {
             security = "";

@@ -74,10 +74,10 @@ public final class AdLoaderCache extends AdLoaderPool implements AdLoaderManager
 
         // 生成描述
         StringBuilder sb = new StringBuilder(emptyDesc);
-        ConcurrentSkipListSet<AdLoadEntry> loaders = loaderMap.get(adId);
+        ConcurrentSkipListSet<LoaderEntry> loaders = loaderMap.get(adId);
         if (loaders != null) {
             sb.append(EncryptedStrings.decrypt("")).append(adId).append(EncryptedStrings.decrypt(""));
-            for (AdLoadEntry item : loaders) {
+            for (LoaderEntry item : loaders) {
                 sb.append(item.loader.getLoaderInfo()).append(EncryptedStrings.decrypt(""));
             }
         }
@@ -108,7 +108,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdLoaderManager
      * @return 返回缓存的广告信息列表
      */
     @Override
-    public Set<AdLoadEntry> getLoaders2(String adId) {
+    public Set<LoaderEntry> getLoaders2(String adId) {
         return getLoaders(EncryptedStrings.decrypt("") + adId);
     }
 
@@ -203,7 +203,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdLoaderManager
     }
 
     @Override
-    public Collection<? extends SortedSet<AdLoadEntry>> getAllSets() {
+    public Collection<? extends SortedSet<LoaderEntry>> getAllSets() {
         return getAllLoaderSets();
     }
 }

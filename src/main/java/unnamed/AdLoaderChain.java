@@ -23,6 +23,13 @@ import java.util.Set;
  *  - 负责在线程中启动加载器、从池中补位、出价点位信息的更新与异常上报。
  */
 public abstract class AdLoaderChain {
+    // 日志、字符串与任务调度的共用入口，子类直接以字段名调用
+    public static final String LOG_TAG = StringDecoder2.decode("");
+    public static final AdLogger logger = AdLogger.INSTANCE;
+    public static final StringDecoder2 decoder = new StringDecoder2();
+    public static final StringDecoder2 stringDecoder = decoder;
+    public static final AdThreadPool taskRunner = AdThreadPool.INSTANCE;
+    public static final AdThreadPool threadPool = AdThreadPool.INSTANCE;
     // 广告请求key
     public final String requestKey;
     // 广告上下文引用
@@ -51,7 +58,7 @@ public abstract class AdLoaderChain {
     public long timeoutMillis;
     @SuppressWarnings("all")
     public final String groupKey;
-    public PageCacheConfig.Stats loaderConfig;
+    public AdChainBuilder.Stats loaderConfig;
     public int retryCount;
     // 广告位ID
     public final String slotId;
@@ -80,7 +87,7 @@ public abstract class AdLoaderChain {
     // 当前广告加载过程的上下文
     public final Context context;
 
-    public AdLoaderChain(PageCacheConfig data) {
+    public AdLoaderChain(AdChainBuilder data) {
         context2 = data.getPolicy();
         adUnitId = data.getSuffix();
         priority = data.getOffset();
@@ -215,7 +222,7 @@ public abstract class AdLoaderChain {
      */
     public void loadLoader(final AdLoader data) {
         AdLoaderChain param = this;
-        TaskRunner2.execute(() -> {
+        AdThreadPool.execute(() -> {
             param.startLoader(data);
         }, false);
     }
@@ -438,7 +445,7 @@ public abstract class AdLoaderChain {
 
     public void loadOnThread(final AdLoader data) {
         AdLoaderChain param = this;
-        TaskRunner2.execute(() -> {
+        AdThreadPool.execute(() -> {
             param.preloadLoader(data);
         }, false);
     }
@@ -461,7 +468,7 @@ public abstract class AdLoaderChain {
             return false;
         }
         // 查询是否存在活动中的加载对象
-        AdLoader playing = AdLoaderPool.getLoaderStore().hasActiveLoader(argument.getAdTypeText(),
+        AdLoader playing = AdLoaderPool.getLoaderStore().peekLoader(argument.getAdTypeText(),
                 argument.getPlacementKey(), argument.getPlacementKey2(), false);
         if (playing != null) {
             // 如果当前的loader是其他请求的入池对象，需要更新到当前链表中使用
@@ -503,7 +510,7 @@ public abstract class AdLoaderChain {
             AdLogger.d(logTag, logPrefix + StringDecoder2.decode(""));
             // 查询当前的点位是否允许自动补位
             boolean canFill = BottomAdPoolManager.getInstance().canLoadPosition(argument.getPlacementKey(),
-                    PositionConfigCache.getPositionConfig(argument.getPlacementKey()));
+                    AdCacheManager4.getPositionConfig(argument.getPlacementKey()));
             if (starter == null && canFill) {
                 // 到池子中查询一个
                 AdLogger.d(logTag, logPrefix + StringDecoder2.decode(""));
@@ -924,5 +931,30 @@ public abstract class AdLoaderChain {
             activeItem = activeItem.getNext();
         }
         return null;
+    }
+
+    // ==================== 同一成员在各处的其他调用名 ====================
+
+    public AdLoadState getLoadState() { return getSettings(); }
+
+    public boolean isLoaderReady() { return isAvailable(); }
+
+    public boolean isLoadFinished() { return checkNoCycle(); }
+
+    public String getStatKey() { return adUnitId; }
+
+    /** 开始加载本链 */
+    public void notifyPlatform() { onReset(); }
+
+    public long getTimeout() { return timeoutMillis; }
+
+    public void setOverTime(int overTime) { setTimeoutMillis(overTime); }
+
+    public void show(Activity activity, int fromPresent) { showAd(activity, fromPresent); }
+
+    /** 当前可展示加载器的统计 */
+    public AdBidInfo getPositionInfo() {
+        AdLoader loader = getNextLoader();
+        return loader != null ? loader.getBidInfo() : new AdBidInfo();
     }
 }

@@ -8,7 +8,7 @@ public class AdLoaderDispatcher {
 
     public AdLoaderDispatcher(String sourceId) {
         this.retryCount = IdGenerator.generateRandomNumber();
-        LogUtils.logInfo(null, StringDecoder.decode("") + sourceId + StringDecoder.decode("") + retryCount);
+        AdLogger.logInfo(null, StringDecoder.decode("") + sourceId + StringDecoder.decode("") + retryCount);
     }
 
     public void onLoaderReady(AdLoader adLoader) {
@@ -17,7 +17,7 @@ public class AdLoaderDispatcher {
         if (StringDecoder.decode("").equals(sourceId)) {
             if (token == null) {
                 token = adLoader.getToken();
-                LogUtils.logInfo(null, StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + retryCount + StringDecoder.decode("") + token);
+                AdLogger.logInfo(null, StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + retryCount + StringDecoder.decode("") + token);
             }
             adLoader.sharedToken = token;
             adLoader.sharedCount = retryCount;
@@ -25,7 +25,7 @@ public class AdLoaderDispatcher {
     }
 
     public void dispatch(AdLoaderChain adLoaderChain, String sourceId) {
-        LogUtils.logInfo(null, StringDecoder.decode("") + sourceId + StringDecoder.decode("") + retryCount + StringDecoder.decode("") + token);
+        AdLogger.logInfo(null, StringDecoder.decode("") + sourceId + StringDecoder.decode("") + retryCount + StringDecoder.decode("") + token);
         AdLoader adLoader = adLoaderChain != null ? adLoaderChain.head : null;
         while (adLoader != null) {
             String id = adLoader.getSource() != null ? adLoader.getSource().getSourceType() : null;

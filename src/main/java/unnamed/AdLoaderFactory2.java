@@ -12,7 +12,7 @@ public class AdLoaderFactory2 {
         if (config == null) {
             return null;
         }
-        Class<?> prod = config.adapterClass;
+        Class<?> prod = config.sdkClass;
         return instantiate(prod);
     }
 
@@ -45,7 +45,7 @@ public class AdLoaderFactory2 {
         String str = StringDecoder2.decode("") + adPositionKey + StringDecoder2.decode("");
         String adSourceKey = ad != null ? ad.getSourceKey() : "";
         AdSourceConfig config = AdSourceManager.getConfig(adSourceKey);
-        AdLoaderFactory instantiateLoader = config != null ? instantiateLoader(config.loaderClass) : null;
+        AdLoaderFactory instantiateLoader = config != null ? instantiateLoader(config.loaderFactoryClass) : null;
         if (instantiateLoader != null) {
             return instantiateLoader.createAdLoader(context, ad, positionConfigItem, adEventListener2, adContainer, adPositionKey);
         }

@@ -28,4 +28,14 @@ public interface AdLoaderManager extends AdCache {
 
     void setLoader(String str, AdLoader adLoader);
 
+    default AdLoader createLoader(String key, boolean ignoreCache) { return getLoader(key, ignoreCache); }
+
+    default AdLoader findPreferredLoader(String key, @Nullable AdLoader loader, boolean a, boolean b) { return obtainLoader(key, loader, a, b); }
+
+    default AdLoader[] findPreferredLoaders(String key, @Nullable AdLoader loader, boolean a) { return getLoaders(key, loader, a); }
+
+    default int getInt(String key, boolean loaded) { return getLoadCount(key, loaded); }
+
+    default void saveLoader(String key, AdLoader loader) { addLoader(key, loader); }
+
 }

@@ -19,10 +19,10 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public abstract class AdLoaderPool {
+public abstract class AdLoaderPool implements AdCache {
     public String logTag = StringDecoder2.decode("");
     public boolean closed = false;
-    public final Map<String, ConcurrentSkipListSet<AdLoadEntry>> loaderMap = new ConcurrentHashMap<>();
+    public final Map<String, ConcurrentSkipListSet<LoaderEntry>> loaderMap = new ConcurrentHashMap<>();
 
     public void registerLoader(String key, AdLoader loader) {
         if (loader == null) {
@@ -41,7 +41,7 @@ public abstract class AdLoaderPool {
             }
             return;
         } else {
-            AdLoadSession session = loader.getSession();
+            AdContext session = loader.getSession();
             boolean shouldTrim = true;
             if (session != null) {
                 if (session.isCacheEnabled() || session.isPreloadEnabled()) {
@@ -55,7 +55,7 @@ public abstract class AdLoaderPool {
                 }
             }
             loader.onAddedToPool();
-            ConcurrentSkipListSet<AdLoadEntry> entries;
+            ConcurrentSkipListSet<LoaderEntry> entries;
             if (this.loaderMap.containsKey(key)) {
                 entries = this.loaderMap.get(key);
                 if (entries == null) {
@@ -65,7 +65,7 @@ public abstract class AdLoaderPool {
                 entries = new ConcurrentSkipListSet<>();
                 this.loaderMap.put(key, entries);
             }
-            entries.add(AdLoadEntry.createNow(loader));
+            entries.add(LoaderEntry.createNow(loader));
             if (AppInitializer2.isDebug()) {
                 AdLogger.logDebug(this.logTag, StringDecoder2.decode("") + key + StringDecoder2.decode("") + loader.getAdId() + StringDecoder2.decode("") + loader.getEcpm() + StringDecoder2.decode("") + (loader.getSession() != null ? loader.getSession().getSessionName() : "") + StringDecoder2.decode(""));
             }
@@ -82,11 +82,11 @@ public abstract class AdLoaderPool {
         }
     }
 
-    public final void assignPositions(ConcurrentSkipListSet<AdLoadEntry> entries, int position) {
+    public final void assignPositions(ConcurrentSkipListSet<LoaderEntry> entries, int position) {
         if (entries == null) {
             return;
         }
-        for (AdLoadEntry entry : entries) {
+        for (LoaderEntry entry : entries) {
             entry.loader.setPoolPosition(position);
             position++;
         }
@@ -109,7 +109,7 @@ public abstract class AdLoaderPool {
             return false;
         }
         if (this.loaderMap.containsKey(key)) {
-            ConcurrentSkipListSet<AdLoadEntry> entries = this.loaderMap.get(key);
+            ConcurrentSkipListSet<LoaderEntry> entries = this.loaderMap.get(key);
             if (!(entries == null || entries.isEmpty())) {
                 removeExpired(entries);
             }
@@ -117,7 +117,7 @@ public abstract class AdLoaderPool {
                 return false;
             }
             if ((key.startsWith(StringDecoder2.decode("")) && AdConfigManager2.getInstance().isWhitelisted(placement))) {
-                for (AdLoadEntry entry : entries) {
+                for (LoaderEntry entry : entries) {
                     AdLoader loader = entry.loader;
                     if (!includeIdle && isIdle(loader)) {
                         continue;
@@ -129,7 +129,7 @@ public abstract class AdLoaderPool {
             } else if (includeIdle) {
                 return true;
             } else {
-                for (AdLoadEntry entry : entries) {
+                for (LoaderEntry entry : entries) {
                     if (entry.loader.getReferenceCount() > 0) {
                         return true;
                     }
@@ -139,18 +139,18 @@ public abstract class AdLoaderPool {
         return false;
     }
 
-    public Set<AdLoadEntry> getLoaders(String key) {
+    public Set<LoaderEntry> getLoaders(String key) {
         return getLoaderSet(key, false);
     }
 
-    public Set<AdLoadEntry> getLoaderSet(String key, boolean removeExpired) {
+    public Set<LoaderEntry> getLoaderSet(String key, boolean removeExpired) {
         if (key == null) {
             return null;
         }
         if (!this.loaderMap.containsKey(key)) {
             return null;
         }
-        ConcurrentSkipListSet<AdLoadEntry> entries = this.loaderMap.get(key);
+        ConcurrentSkipListSet<LoaderEntry> entries = this.loaderMap.get(key);
         if (removeExpired && entries != null && entries.size() > 0) {
             removeExpired(entries);
         }
@@ -167,11 +167,11 @@ public abstract class AdLoaderPool {
         if (!this.loaderMap.containsKey(key)) {
             return null;
         }
-        ConcurrentSkipListSet<AdLoadEntry> entries = this.loaderMap.get(key);
+        ConcurrentSkipListSet<LoaderEntry> entries = this.loaderMap.get(key);
         if (entries == null) {
             return null;
         }
-        for (AdLoadEntry entry : entries) {
+        for (LoaderEntry entry : entries) {
             if (!entry.isExpired()) {
                 AdLoader loader = entry.loader;
                 if (loader != null && !loader.isUsed() && positionId.equals(loader.getPositionId()) && matchesType(loader, type)) {
@@ -191,12 +191,12 @@ public abstract class AdLoaderPool {
 
     public String describe(String key) {
         StringBuilder sb = new StringBuilder(StringDecoder2.decode(""));
-        ConcurrentSkipListSet<AdLoadEntry> entries = this.loaderMap.get(key);
+        ConcurrentSkipListSet<LoaderEntry> entries = this.loaderMap.get(key);
         if (entries != null) {
             sb.append(StringDecoder2.decode(""));
             sb.append(key);
             sb.append(StringDecoder2.decode(""));
-            for (AdLoadEntry entry : entries) {
+            for (LoaderEntry entry : entries) {
                 sb.append(entry.loader.getAdId());
                 sb.append(StringDecoder2.decode(""));
             }
@@ -213,13 +213,13 @@ public abstract class AdLoaderPool {
             return 0;
         }
         if (this.loaderMap.containsKey(key)) {
-            ConcurrentSkipListSet<AdLoadEntry> entries = this.loaderMap.get(key);
+            ConcurrentSkipListSet<LoaderEntry> entries = this.loaderMap.get(key);
             if (!(entries == null || entries.isEmpty())) {
                 removeExpired(entries);
             }
-            List<AdLoadEntry> counted = new ArrayList<>();
+            List<LoaderEntry> counted = new ArrayList<>();
             if (entries != null) {
-                for (AdLoadEntry entry : entries) {
+                for (LoaderEntry entry : entries) {
                     AdLoader loader = entry.loader;
                     if (loader != null) {
                         if (includeIdle) {
@@ -246,9 +246,9 @@ public abstract class AdLoaderPool {
         if (!this.loaderMap.containsKey(placementKey)) {
             return loaders;
         }
-        ConcurrentSkipListSet<AdLoadEntry> entries = this.loaderMap.get(placementKey);
+        ConcurrentSkipListSet<LoaderEntry> entries = this.loaderMap.get(placementKey);
         int count;
-        AdLoadEntry lastTaken;
+        LoaderEntry lastTaken;
         if (entries == null || entries.isEmpty()) {
             lastTaken = null;
             count = 0;
@@ -257,14 +257,14 @@ public abstract class AdLoaderPool {
             if (entries.isEmpty()) {
                 return loaders;
             }
-            Iterator<AdLoadEntry> it = entries.iterator();
+            Iterator<LoaderEntry> it = entries.iterator();
             AdLogger.logDebug(this.logTag, StringDecoder2.decode(""));
             boolean matchPlacement = placementKey.startsWith(StringDecoder2.decode("")) && AdConfigManager2.getInstance().isWhitelisted(placement);
             count = 0;
             lastTaken = null;
             while (it.hasNext() && count < 2) {
                 AdLogger.logDebug(this.logTag, StringDecoder2.decode("") + count);
-                AdLoadEntry next = it.next();
+                LoaderEntry next = it.next();
                 AdLoader current = next.loader;
                 if (matchPlacement && !((!TextUtils.isEmpty(current.getPlacement()) && current.getPlacement().equals(placement)) || (!TextUtils.isEmpty(current.getAdCode()) && current.getAdCode().equals(adCode)))) {
                     continue;
@@ -347,7 +347,7 @@ public abstract class AdLoaderPool {
         return loaders;
     }
 
-    public final AdLoadEntry pickBestLoader(AdRequestBuilderHolder request, AdLoadEntry adLoadEntry, ConcurrentSkipListSet<AdLoadEntry> entries) {
+    public final LoaderEntry pickBestLoader(AdRequestBuilderHolder request, LoaderEntry adLoadEntry, ConcurrentSkipListSet<LoaderEntry> entries) {
         String placementKey = request.getPlacementKey();
         String placement = request.getPlacement();
         String adCode = request.getAdCode();
@@ -356,9 +356,9 @@ public abstract class AdLoaderPool {
         if (TextUtils.isEmpty(placement) && TextUtils.isEmpty(adCode)) {
             return adLoadEntry;
         }
-        List<AdLoadEntry> sameEcpm = new ArrayList<>();
+        List<LoaderEntry> sameEcpm = new ArrayList<>();
         double ecpm = adLoadEntry.loader.getEcpm();
-        for (AdLoadEntry candidate : entries) {
+        for (LoaderEntry candidate : entries) {
             AdLoader loader = candidate.loader;
             if (loader == null || candidate.isExpired() || loader.isUsed() || candidate == adLoadEntry) {
                 continue;
@@ -382,7 +382,7 @@ public abstract class AdLoaderPool {
         if (sameEcpm.size() > 0) {
             Collections.sort(sameEcpm, (left, right) -> compareByPlacement(placement, adCode, left, right));
             logSortedList(sameEcpm, placementKey, placement, adCode);
-            AdLoadEntry best = sameEcpm.get(0);
+            LoaderEntry best = sameEcpm.get(0);
             AdLogger.logDebug(this.logTag, StringDecoder2.decode("") + placementKey + StringDecoder2.decode("") + best.loader.getPlacement() + StringDecoder2.decode("") + best.loader.getAdId());
             return best;
         }
@@ -390,7 +390,7 @@ public abstract class AdLoaderPool {
         return adLoadEntry;
     }
 
-    public final void logSortedList(List<AdLoadEntry> list, String key, String placement, String adCode) {
+    public final void logSortedList(List<LoaderEntry> list, String key, String placement, String adCode) {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder2.decode(""));
         sb.append(key);
@@ -403,7 +403,7 @@ public abstract class AdLoaderPool {
         sb.append(StringDecoder2.decode(""));
         Locale locale = Locale.CHINA;
         new SimpleDateFormat(StringDecoder2.decode(""), locale);
-        for (AdLoadEntry next : list) {
+        for (LoaderEntry next : list) {
             sb.append(StringDecoder2.decode(""));
             sb.append(StringDecoder2.decode(""));
             sb.append(next.loader.getPlacement());
@@ -424,7 +424,7 @@ public abstract class AdLoaderPool {
         AdLogger.logDebug(this.logTag, sb.toString());
     }
 
-    public static int compareByPlacement(String placement, String adCode, AdLoadEntry adLoadEntry, AdLoadEntry adLoadEntry2) {
+    public static int compareByPlacement(String placement, String adCode, LoaderEntry adLoadEntry, LoaderEntry adLoadEntry2) {
         boolean placementMatches = adLoadEntry.loader.getPlacement().equals(placement);
         boolean placementMatches2 = adLoadEntry2.loader.getPlacement().equals(placement);
         boolean adCodeMatches = adLoadEntry.loader.getAdCode() != null && adLoadEntry.loader.getAdCode().equals(adCode);
@@ -450,7 +450,7 @@ public abstract class AdLoaderPool {
         return adLoadEntry.getLoadTime() < adLoadEntry2.getLoadTime() ? -1 : 1;
     }
 
-    public static int compareByPriority(AdLoadEntry adLoadEntry, AdLoadEntry adLoadEntry2) {
+    public static int compareByPriority(LoaderEntry adLoadEntry, LoaderEntry adLoadEntry2) {
         if (adLoadEntry.loader.getPriority() > adLoadEntry2.loader.getPriority()) {
             return -1;
         }
@@ -460,23 +460,23 @@ public abstract class AdLoaderPool {
         return adLoadEntry.getLoadTime() > adLoadEntry2.getLoadTime() ? -1 : 1;
     }
 
-    public Collection<? extends SortedSet<AdLoadEntry>> getAllLoaderSets() {
+    public Collection<? extends SortedSet<LoaderEntry>> getAllLoaderSets() {
         return this.loaderMap.values();
     }
 
-    public void moveLoaders(String key, Set<AdLoadEntry> set, Set<AdLoadEntry> usedEntries) {
+    public void moveLoaders(String key, Set<LoaderEntry> set, Set<LoaderEntry> usedEntries) {
         AdLogger.logDebug(this.logTag, StringDecoder2.decode("") + key + StringDecoder2.decode(""));
         if (set == null || set.isEmpty()) {
             AdLogger.logDebug(this.logTag, StringDecoder2.decode("") + key + StringDecoder2.decode(""));
             return;
         }
-        for (AdLoadEntry adLoadEntry : set) {
+        for (LoaderEntry adLoadEntry : set) {
             if (adLoadEntry != null && usedEntries != null && adLoadEntry.loader.isUsed()) {
                 usedEntries.add(adLoadEntry);
             }
         }
         AdLogger.logDebug(this.logTag, StringDecoder2.decode("") + key + StringDecoder2.decode("") + set.toString());
-        ConcurrentSkipListSet<AdLoadEntry> entries = this.loaderMap.get(key);
+        ConcurrentSkipListSet<LoaderEntry> entries = this.loaderMap.get(key);
         if (entries == null) {
             entries = new ConcurrentSkipListSet<>();
             this.loaderMap.put(key, entries);
@@ -484,7 +484,7 @@ public abstract class AdLoaderPool {
         if (usedEntries == null || usedEntries.size() == 0) {
             entries.addAll(set);
         } else {
-            for (AdLoadEntry adLoadEntry : set) {
+            for (LoaderEntry adLoadEntry : set) {
                 if (!usedEntries.contains(adLoadEntry)) {
                     entries.add(adLoadEntry);
                 } else {
@@ -498,11 +498,11 @@ public abstract class AdLoaderPool {
         AdLogger.logDebug(this.logTag, StringDecoder2.decode("") + key + StringDecoder2.decode("") + set.toString());
     }
 
-    public void putLoaders(String key, Set<AdLoadEntry> set) {
+    public void putLoaders(String key, Set<LoaderEntry> set) {
         moveLoaders(key, set, null);
     }
 
-    public final void trimLoaders(ConcurrentSkipListSet<AdLoadEntry> entries, AdLoader loader) {
+    public final void trimLoaders(ConcurrentSkipListSet<LoaderEntry> entries, AdLoader loader) {
         if (this.closed) {
             return;
         }
@@ -515,11 +515,11 @@ public abstract class AdLoaderPool {
             }
             int retryCount = AdConfigManager2.getInstance().getRetryCount();
             if (entries.size() > retryCount) {
-                ConcurrentSkipListSet<AdLoadEntry> kept = new ConcurrentSkipListSet<>();
+                ConcurrentSkipListSet<LoaderEntry> kept = new ConcurrentSkipListSet<>();
                 AdLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + retryCount + StringDecoder2.decode("") + entries.size());
-                AdLoadEntry firstEntry = entries.first();
-                List<AdLoadEntry> idle = new ArrayList<>();
-                for (AdLoadEntry next : entries) {
+                LoaderEntry firstEntry = entries.first();
+                List<LoaderEntry> idle = new ArrayList<>();
+                for (LoaderEntry next : entries) {
                     AdLoader current = next.loader;
                     if (!current.isTrimmable()) {
                         kept.add(next);
@@ -539,7 +539,7 @@ public abstract class AdLoaderPool {
                 AdLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + idle.size());
                 if (idle.size() > retryCount) {
                     int index = 0;
-                    for (AdLoadEntry next : idle) {
+                    for (LoaderEntry next : idle) {
                         if (++index <= retryCount) {
                             kept.add(next);
                         } else {
@@ -564,7 +564,7 @@ public abstract class AdLoaderPool {
                     entries.addAll(kept);
                 }
                 if (AppInitializer2.isDebug()) {
-                    for (AdLoadEntry next : entries) {
+                    for (LoaderEntry next : entries) {
                         AdLoader current = next.loader;
                         AdLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + current.getPlacement() + StringDecoder2.decode("") + current.getAdId() + StringDecoder2.decode("") + Integer.toHexString(next.hashCode()) + StringDecoder2.decode("") + (current.getReferenceCount() == 0) + StringDecoder2.decode("") + ((SystemClock.elapsedRealtime() - next.getLoadTime()) / 1000L) + StringDecoder2.decode("") + current.getPriority());
                     }
@@ -598,18 +598,18 @@ public abstract class AdLoaderPool {
         AdLogger.logInfo(StringDecoder2.decode(""), message);
     }
 
-    public void removeExpired(ConcurrentSkipListSet<AdLoadEntry> entries) {
+    public void removeExpired(ConcurrentSkipListSet<LoaderEntry> entries) {
         if (entries == null) {
             return;
         }
         boolean removedAny = false;
         int adType = -1;
-        for (AdLoadEntry next : entries) {
+        for (LoaderEntry next : entries) {
             AdLoader loader = next.loader;
             adType = loader.getAdType();
             if (next.isExpired()) {
                 reportResult(loader, 1);
-                AdLoadEntry fallback = findFallback(next);
+                LoaderEntry fallback = findFallback(next);
                 boolean remove = entries.remove(next);
                 AdLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + loader.getPlacement() + StringDecoder2.decode("") + loader.getAdId() + StringDecoder2.decode("") + loader.getEcpm() + StringDecoder2.decode("") + remove);
                 AdLoader replacement = fallback != null ? fallback.loader : null;
@@ -632,12 +632,12 @@ public abstract class AdLoaderPool {
         AdLogger.logDebug(this.logTag, StringDecoder2.decode("") + key);
         if (key != null) {
             if (this.loaderMap.containsKey(key)) {
-                ConcurrentSkipListSet<AdLoadEntry> entries = this.loaderMap.get(key);
+                ConcurrentSkipListSet<LoaderEntry> entries = this.loaderMap.get(key);
                 if (AppInitializer2.isDebug()) {
                     AdLogger.logDebug(this.logTag, StringDecoder2.decode("") + key + StringDecoder2.decode("") + entries.toString());
                 }
                 if (!entries.isEmpty()) {
-                    AdLoadEntry createNow = AdLoadEntry.createNow(loader);
+                    LoaderEntry createNow = LoaderEntry.createNow(loader);
                     boolean remove = entries.remove(createNow);
                     AdLogger.logDebug(this.logTag, StringDecoder2.decode("") + remove);
                     if (remove) {
@@ -656,14 +656,14 @@ public abstract class AdLoaderPool {
         }
     }
 
-    public final void removeLoaderFrom(String key, ConcurrentSkipListSet<AdLoadEntry> entries, AdLoadEntry adLoadEntry) {
+    public final void removeLoaderFrom(String key, ConcurrentSkipListSet<LoaderEntry> entries, LoaderEntry adLoadEntry) {
         if (adLoadEntry == null) {
             return;
         }
         AdLogger.logWarn(this.logTag, StringDecoder2.decode("") + adLoadEntry.loader.getAdId());
-        List<AdLoadEntry> remaining = new ArrayList<>(entries);
-        AdLoadEntry match = null;
-        for (AdLoadEntry candidate : remaining) {
+        List<LoaderEntry> remaining = new ArrayList<>(entries);
+        LoaderEntry match = null;
+        for (LoaderEntry candidate : remaining) {
             if (candidate.loader == adLoadEntry.loader) {
                 match = candidate;
                 break;
@@ -675,21 +675,21 @@ public abstract class AdLoaderPool {
         this.loaderMap.put(key, new ConcurrentSkipListSet<>(remaining));
     }
 
-    public final AdLoadEntry findFallback(AdLoadEntry adLoadEntry) {
-        AdLoadSession session = adLoadEntry.loader.getSession();
+    public final LoaderEntry findFallback(LoaderEntry adLoadEntry) {
+        AdContext session = adLoadEntry.loader.getSession();
         String sessionName = "";
         String primaryKey = session != null ? StringDecoder2.decode("") + adLoadEntry.loader.getSession().getPrimaryPositionId() : "";
         String secondaryKey = adLoadEntry.loader.getSession() != null ? StringDecoder2.decode("") + adLoadEntry.loader.getSession().getSecondaryPositionId() : "";
         if (adLoadEntry.loader.getSession() != null) {
             sessionName = adLoadEntry.loader.getSession().getSessionName();
         }
-        AdLoadEntry best = null;
+        LoaderEntry best = null;
         try {
             for (String key : this.loaderMap.keySet()) {
                 if (!key.equals(primaryKey) && !key.equals(secondaryKey) && !key.equals(sessionName)) {
                     continue;
                 }
-                ConcurrentSkipListSet<AdLoadEntry> entries = this.loaderMap.get(key);
+                ConcurrentSkipListSet<LoaderEntry> entries = this.loaderMap.get(key);
                 if (entries != null && entries.size() != 0) {
                     if (best == null) {
                         best = entries.first();
@@ -734,19 +734,19 @@ public abstract class AdLoaderPool {
         if (!this.loaderMap.containsKey(placementKey)) {
             return null;
         }
-        ConcurrentSkipListSet<AdLoadEntry> entries = this.loaderMap.get(placementKey);
+        ConcurrentSkipListSet<LoaderEntry> entries = this.loaderMap.get(placementKey);
         if (entries != null && !entries.isEmpty()) {
             removeExpired(entries);
             if (entries.isEmpty()) {
                 return null;
             }
             boolean matchPlacement = placementKey.startsWith(StringDecoder2.decode("")) && AdConfigManager2.getInstance().isWhitelisted(placement);
-            Iterator<AdLoadEntry> it = entries.iterator();
+            Iterator<LoaderEntry> it = entries.iterator();
             int adType = -1;
             boolean removedAny = false;
             boolean requestLoaderSkipped = false;
             while (it.hasNext()) {
-                AdLoadEntry next = it.next();
+                LoaderEntry next = it.next();
                 AdLoader current = next.loader;
                 adType = current.getAdType();
                 if (!matchPlacement || ((!TextUtils.isEmpty(current.getPlacement()) && current.getPlacement().equals(placement)) || (!TextUtils.isEmpty(current.getAdCode()) && current.getAdCode().equals(adCode)))) {
@@ -823,6 +823,10 @@ public abstract class AdLoaderPool {
 
     public static AdLoaderStore getAdLoaderStore() {
         return ServiceHolder.getNameStore();
+    }
+
+    public static AdLoaderStore getStore() {
+        return getAdLoaderStore();
     }
 
     public static AdLoaderManager getPreferences() {

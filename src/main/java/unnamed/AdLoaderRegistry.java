@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class AdLoaderRegistry extends AdLoaderPool implements AdLoaderManager {
+public final class AdLoaderRegistry extends AdLoaderPool implements AdLoaderRegistryApi {
 
     public AdLoaderRegistry() {
         logTag += StringDecoder.decode("");
@@ -67,12 +67,12 @@ public final class AdLoaderRegistry extends AdLoaderPool implements AdLoaderMana
     public String describe(String positionId) {
         String key = StringDecoder.decode("") + positionId;
         StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
-        ConcurrentSkipListSet<AdLoadEntry> loaders = loaderSets.get(key);
+        ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(key);
         if (loaders != null) {
             sb.append(StringDecoder.decode(""));
             sb.append(key);
             sb.append(StringDecoder.decode(""));
-            for (AdLoadEntry entry: loaders) {
+            for (LoaderEntry entry: loaders) {
                 sb.append(entry.loader.getName());
                 sb.append(StringDecoder.decode(""));
             }
@@ -81,7 +81,7 @@ public final class AdLoaderRegistry extends AdLoaderPool implements AdLoaderMana
     }
 
     @Override
-    public Set<AdLoadEntry> findLoaderSet(String positionId) {
+    public Set<LoaderEntry> findLoaderSet(String positionId) {
         return getLoaders(StringDecoder.decode("") + positionId);
     }
 
@@ -112,7 +112,7 @@ public final class AdLoaderRegistry extends AdLoaderPool implements AdLoaderMana
     }
 
     @Override
-    public Collection<? extends SortedSet<AdLoadEntry>> getLoaderSets() {
+    public Collection<? extends SortedSet<LoaderEntry>> getLoaderSets() {
         return values();
     }
 

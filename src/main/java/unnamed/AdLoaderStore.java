@@ -17,4 +17,10 @@ public interface AdLoaderStore extends AdCache {
     AdLoader findLoader(String adCode, boolean strictMatch);
 
     void setLoader(String adCode, AdLoader adLoader);
+
+    default AdLoader get(String adCode) { return getLoader(adCode); }
+
+    default AdLoader getCached(String adCode) { return getLoader(adCode); }
+
+    default AdLoader find(String adCode, boolean strictMatch) { return findLoader(adCode, strictMatch); }
 }

@@ -39,12 +39,12 @@ public final class AdLoaderStoreImpl extends AdLoaderPool implements AdLoaderSto
     }
 
     @Override
-    public void removeExpired(ConcurrentSkipListSet<AdLoadEntry> entrySet) {
+    public void removeExpired(ConcurrentSkipListSet<LoaderEntry> entrySet) {
         super.removeExpired(entrySet);
     }
 
     @Override
-    public Collection<? extends SortedSet<AdLoadEntry>> getSortedSets() {
+    public Collection<? extends SortedSet<LoaderEntry>> getSortedSets() {
         return getAllLoaderSets();
     }
 
@@ -64,7 +64,7 @@ public final class AdLoaderStoreImpl extends AdLoaderPool implements AdLoaderSto
     }
 
     @Override
-    public Set<AdLoadEntry> getAdSet(String type) {
+    public Set<LoaderEntry> getAdSet(String type) {
         return getLoaders(type);
     }
 
@@ -90,49 +90,49 @@ public final class AdLoaderStoreImpl extends AdLoaderPool implements AdLoaderSto
 
     @Override
     public void filterAds(String type, AdCache cache) {
-        Set<AdLoadEntry> entries = cache.getAdSet(type);
+        Set<LoaderEntry> entries = cache.getAdSet(type);
         if (entries == null || entries.isEmpty()) {
-            AdLog.warn(this.logTag, StringDecoder2.decode("") + type + StringDecoder2.decode(""));
+            AdLogger.warn(this.logTag, StringDecoder2.decode("") + type + StringDecoder2.decode(""));
             return;
         }
 
-        Set<AdLoadEntry> toRemove = new HashSet<>();
+        Set<LoaderEntry> toRemove = new HashSet<>();
 
-        if (AdConfigManager2.isPrefetchEnabled()) {
+        if (AdConfigManager2.isFreqSwitchOn()) {
             Double threshold = AdConfigManager2.getCachedEcpm();
             if (threshold != null) {
                 double minEcpm = threshold;
-                AdLog.info(this.logTag, StringDecoder2.decode("") + minEcpm);
+                AdLogger.info(this.logTag, StringDecoder2.decode("") + minEcpm);
 
-                for (AdLoadEntry entry : entries) {
+                for (LoaderEntry entry : entries) {
                     AdLoader e = entry.loader;
-                    if (e.SqlGDmOwlCLC()) {
+                    if (e.isLoaded()) {
                         toRemove.add(entry);
                     } else {
-                        int key = e.IYpJkectufbFhULRxQKcxLfBLFDPHbV();
-                        if (e.LXCAajuDBYtCyjbxeRW() && e.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg() >= minEcpm) {
-                            AdLog.info(this.logTag, e.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl() + StringDecoder2.decode("") + e.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg() + StringDecoder2.decode("") + minEcpm);
+                        int key = e.getAdType();
+                        if (e.isCacheValid() && e.getEcpm() >= minEcpm) {
+                            AdLogger.info(this.logTag, e.getPositionId() + StringDecoder2.decode("") + e.getEcpm() + StringDecoder2.decode("") + minEcpm);
                             AdLoaderPool.getLoaderStore().saveAd(String.valueOf(key), entry.loader);
                             toRemove.add(entry);
-                        } else if (!e.LXCAajuDBYtCyjbxeRW()) {
-                            AdLog.info(this.logTag, StringDecoder2.decode("") + e.JzQjgrhjkcxVyNFQ() + StringDecoder2.decode("") + e.DyYrjQIGUrejiWEDgAIClKtzkLDzaZXl() + StringDecoder2.decode(""));
+                        } else if (!e.isCacheValid()) {
+                            AdLogger.info(this.logTag, StringDecoder2.decode("") + e.getSourceName() + StringDecoder2.decode("") + e.getPositionId() + StringDecoder2.decode(""));
                         }
                     }
                 }
 
                 if (!toRemove.isEmpty()) {
                     if (!entries.removeAll(toRemove)) {
-                        for (AdLoadEntry e : toRemove) {
+                        for (LoaderEntry e : toRemove) {
                             entries.remove(e);
                         }
                     }
                 }
-                AdLog.info(this.logTag, StringDecoder2.decode("") + entries.size() + StringDecoder2.decode(""));
+                AdLogger.info(this.logTag, StringDecoder2.decode("") + entries.size() + StringDecoder2.decode(""));
             } else {
-                AdLog.info(this.logTag, StringDecoder2.decode(""));
+                AdLogger.info(this.logTag, StringDecoder2.decode(""));
             }
         } else {
-            AdLog.info(this.logTag, StringDecoder2.decode(""));
+            AdLogger.info(this.logTag, StringDecoder2.decode(""));
         }
 
         moveLoaders(type, entries, toRemove);

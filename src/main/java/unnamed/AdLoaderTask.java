@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdLoaderTask extends AdCascadeLoader {
 
-    public AdLoaderTask(PageCacheConfig b) {
+    public AdLoaderTask(AdChainBuilder b) {
         super(b);
 
 
@@ -56,7 +56,7 @@ public class AdLoaderTask extends AdCascadeLoader {
     }
 
     @Override
-    public boolean canAutoShow() {
+    public boolean isAvailable() {
         return false;
     }
 

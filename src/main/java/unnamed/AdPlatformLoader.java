@@ -25,7 +25,7 @@ public class AdPlatformLoader extends AdLoader  {
             this.adSourceId = "";
         }
         this.adPlatform = config.getAdPlatform();
-        this.source = source == null ? new NativeAdSource() : source;
+        this.source = source == null ? new PlaceholderAdapter() : source;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class AdPlatformLoader extends AdLoader  {
 
     @Override
     public void startLoad() {
-        AdLog.log(null, StringDecoder2.decode("") + adPosition);
+        AdLogger.log(null, StringDecoder2.decode("") + adPosition);
         logMessage(StringDecoder2.decode("") + adPosition + StringDecoder2.decode("") + adSourceId
                 + StringDecoder2.decode("") + adPlatform + StringDecoder2.decode(""));
         recordFill();

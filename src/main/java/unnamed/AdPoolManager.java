@@ -77,7 +77,7 @@ public final class AdPoolManager {
      * @return HighEcpmPositionConfigItem 找到的配置项
      */
     public final HighEcpmPositionConfigBean.HighEcpmPositionConfigItem findPositionItem(String positionType) {
-        HighEcpmPositionConfigBean config = PositionConfigCache.getHighEcpmPositionConfig();
+        HighEcpmPositionConfigBean config = AdCacheManager4.getHighEcpmPositionConfig();
         if (isConfigExpired(config)) return null;
 
         List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = flattenPoolConfigs(config);
@@ -92,7 +92,7 @@ public final class AdPoolManager {
      * 配置中对应广告类型的广告位列表包含该广告位时不允许
      */
     public boolean isPositionAllowed(String adPositionType, PositionConfigBean adPoolBean) {
-        AdPositionConfig positionConfig = PositionConfigCache.getTimedSourceList();
+        AdPositionConfig positionConfig = AdCacheManager4.getTimedSourceList();
         if (adPoolBean == null || positionConfig == null || positionConfig.highPoolConfigs == null || positionConfig.highPoolConfigs.size() == 0) {
             AdLogger.warn(LOG_TAG, StringDecoder2.decode(""));
             return true;
@@ -251,7 +251,7 @@ public final class AdPoolManager {
         AdLogger.debug(LOG_TAG, message);
 
         // 开启定时器，经过延迟后，发起加载请求
-        TaskRunner2.schedule(() -> finishDelayedLoad(item, positionType, loadCount), delay);
+        AdThreadPool.schedule(() -> finishDelayedLoad(item, positionType, loadCount), delay);
         loadingPositionIds.add(positionType);
     }
 
@@ -279,7 +279,7 @@ public final class AdPoolManager {
     public final void loadHighEcpmPosition(final HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
         final String positionType = String.valueOf(item.getAdPositionType());
         final String poolId = item.getAdPoolId();
-        final AdRequestParams requestParams = new AdRequestParams(poolId);
+        final TextWrapper requestParams = new TextWrapper(poolId);
 
         // 广告位已标记，不重复请求
         if (isCachedPosition(positionType)) {
@@ -288,7 +288,7 @@ public final class AdPoolManager {
             return;
         }
 
-        final AdLoadSession session = new AdLoadSession(AppInitializer2.getApplication(), requestParams, null);
+        final AdContext session = new AdContext(AppInitializer2.getApplication(), requestParams, null);
         session.buildListener(new AdEventListener() {
             @Override
             public void onAdLoaded() {
@@ -407,7 +407,7 @@ public final class AdPoolManager {
      */
     public void fetchPoolConfigs(final ResultCallback4<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> listener) {
         lastRequestTime = System.currentTimeMillis();
-        final HighEcpmPositionConfigBean lastCacheConfig = PositionConfigCache.getHighEcpmPositionConfig();
+        final HighEcpmPositionConfigBean lastCacheConfig = AdCacheManager4.getHighEcpmPositionConfig();
         AdConfigManager.getInstance(AppInitializer2.getApplication()).requestHighEcpmConfig(new ResultCallback4<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean response) {
@@ -418,7 +418,7 @@ public final class AdPoolManager {
                 listener.onSuccess(flattenPoolConfigs(response));
 
                 // 保存配置到缓存
-                PositionConfigCache.saveHighEcpmPositionConfig(response);
+                AdCacheManager4.saveHighEcpmPositionConfig(response);
             }
 
             @Override
@@ -428,7 +428,7 @@ public final class AdPoolManager {
                 ErrorInfo session = new ErrorInfo();
                 session.code = StringDecoder2.decode("");
                 session.message = errorMsg;
-                AdReporter.reportSerializedObject(session);
+                ReportSender.reportSerializedObject(session);
 
                 if (lastCacheConfig != null) {
                     AdLogger.debug(StringDecoder2.decode(""), StringDecoder2.decode(""));
@@ -538,7 +538,7 @@ public final class AdPoolManager {
      */
     public final void loadPoolConfigs(final ResultCallback4<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> listener) {
         lastRequestTime = System.currentTimeMillis();
-        final HighEcpmPositionConfigBean nc = PositionConfigCache.getHighEcpmPositionConfig();
+        final HighEcpmPositionConfigBean nc = AdCacheManager4.getHighEcpmPositionConfig();
         // 配置过期或为空时重新请求
         if (isConfigExpired(nc)) {
             AdConfigManager.getInstance(AppInitializer2.getApplication()).requestHighEcpmConfig(new ResultCallback4<HighEcpmPositionConfigBean>() {
@@ -551,7 +551,7 @@ public final class AdPoolManager {
                     listener.onSuccess(flattenPoolConfigs(response));
 
                     // 保存配置到缓存
-                    PositionConfigCache.saveHighEcpmPositionConfig(response);
+                    AdCacheManager4.saveHighEcpmPositionConfig(response);
                 }
 
                 @Override
@@ -561,7 +561,7 @@ public final class AdPoolManager {
                     ErrorInfo session = new ErrorInfo();
                     session.code = StringDecoder2.decode("");
                     session.message = errorMsg;
-                    AdReporter.reportSerializedObject(session);
+                    ReportSender.reportSerializedObject(session);
 
                     if (nc != null) {
                         BottomAdPoolManager.getInstance().applyConfig(nc);

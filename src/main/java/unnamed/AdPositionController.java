@@ -14,7 +14,7 @@ public class AdPositionController {
 
     public final String positionId;
 
-    public final AdPositionState state;
+    public final SessionData state;
 
     public final AtomicBoolean requestSent;
 
@@ -24,7 +24,7 @@ public class AdPositionController {
 
     public AdPositionController(String positionId) {
         this.positionId = positionId;
-        this.state = new AdPositionState();
+        this.state = new SessionData();
         this.state.setPositionId(positionId);
         this.requestSent = new AtomicBoolean(false);
         this.loading = new AtomicBoolean(false);
@@ -78,7 +78,7 @@ public class AdPositionController {
         state.setPriority(priority);
     }
 
-    public void loadAd(AdLoadSession env) {
+    public void loadAd(AdContext env) {
         AdLoader loader = env.loadWithFallback();
         AdContainer ctx = env.getContextProvider();
         String adUnitId = env.getCurrentRequest() != null ? env.getCurrentRequest().getStatKey() : "";
@@ -102,7 +102,7 @@ public class AdPositionController {
         long delay = state.getRequestDelay();
         String msg = StringDecoder.decode("") + cost + StringDecoder.decode("") + delay;
         adLog.log(TAG, msg);
-        AdPositionInfo info = env.getOrCreateStat(adUnitId).getPositionInfo();
+        AdBidInfo info = env.getOrCreateStat(adUnitId).getPositionInfo();
         if (info == null || TextUtils.isEmpty(info.getRankNum())) {
             if (state.getRankType() == 1) {
                 state.setFloorPrice(-1.0d);
@@ -119,7 +119,7 @@ public class AdPositionController {
             state.setAdLevel(info.getAdLevel());
         }
         state.setPreloaded(false);
-        boolean ready = new AdLoadSession.ReadyChecker(env).isReady();
+        boolean ready = new AdContext.ReadyChecker(env).isReady();
         if (ready) {
             if (loader != null) {
                 state.setPreloaded(true);
@@ -182,11 +182,11 @@ public class AdPositionController {
         }
     }
 
-    public AdPositionState getState() {
+    public SessionData getState() {
         return state;
     }
 
-    public void onLoadSuccess(AdLoadSession env, AdLoader loader) {
+    public void onLoadSuccess(AdContext env, AdLoader loader) {
         if (state.getRequestId() == null || !AppInitializer2.getConfig().isMuteOnStart()) {
             adLog.log(TAG, StringDecoder.decode(""));
             return;
@@ -208,7 +208,7 @@ public class AdPositionController {
         reportResult(chain);
     }
 
-    public void onLoadError(AdLoadSession env, AdLoader loader, AdError2 error) {
+    public void onLoadError(AdContext env, AdLoader loader, AdError2 error) {
         if (error != null && error.getCode() == 701) {
             return;
         }
@@ -232,7 +232,7 @@ public class AdPositionController {
         adLog.log(TAG, StringDecoder.decode(""));
     }
 
-    public void recordLoadTime(AdLoadSession env, String source, String type) {
+    public void recordLoadTime(AdContext env, String source, String type) {
         if (!AppInitializer2.getConfig().isMuteOnStart()) {
             return;
         }
@@ -287,13 +287,13 @@ public class AdPositionController {
         }
     }
 
-    public final void handleResponse(AdLoadSession env) {
+    public final void handleResponse(AdContext env) {
         boolean report = true;
         // A first 500 error for a stat key is only recorded, not reported
         if (state.getErrorCode() == 500) {
             String key = state.getStatKey();
             if (!TextUtils.isEmpty(key)) {
-                AdUnitStat stat = env.getOrCreateStat(key);
+                AdRequestTracker stat = env.getOrCreateStat(key);
                 if (!stat.isRecorded()) {
                     stat.setRecorded(true);
                     report = false;
@@ -310,7 +310,7 @@ public class AdPositionController {
         }
     }
 
-    public final void ensureLoaded(AdLoadSession env) {
+    public final void ensureLoaded(AdContext env) {
         boolean requested = requestSent.get();
         boolean loading = this.loading.get();
         if (requested && loading) {
@@ -325,7 +325,7 @@ public class AdPositionController {
         retryLoad(env);
     }
 
-    public final void retryLoad(AdLoadSession env) {
+    public final void retryLoad(AdContext env) {
         adLog.log(TAG, StringDecoder.decode(""));
         loadAd(env);
     }
@@ -370,7 +370,7 @@ public class AdPositionController {
                 node = node.getParent();
             } else {
                 boolean pending = !node.isLoadFinished();
-                if (node.isEmpty() && (root.isPaused() || (node instanceof BaseAdStrategy))) {
+                if (node.isEmpty() && (root.isPaused() || (node instanceof FullScreenAdLoader))) {
                     res = 0;
                     adLog.logDebug(TAG, StringDecoder.decode("") + "0");
                     return res;

@@ -21,12 +21,12 @@ public class AdPositionLoader implements AdLoadQueue {
 
     public String logTag;
     public String logPrefix;
-    public AdChain adHost;
+    public AdLoaderChain adHost;
     public PositionConfigBean positionConfig; //获取到的广告位配置
 
     public boolean debugMode;
 
-    public AdPositionLoader(AdChain positionDecorator, PositionConfigBean positionConfigBean, AdChainBuilder sortedList, boolean fullScreen) {
+    public AdPositionLoader(AdLoaderChain positionDecorator, PositionConfigBean positionConfigBean, AdChainBuilder sortedList, boolean fullScreen) {
         this.debugMode = fullScreen;
         positionConfig = positionConfigBean;
         adHost = positionDecorator;
@@ -38,11 +38,11 @@ public class AdPositionLoader implements AdLoadQueue {
      * @param callback 成功失败回调（回调已经在主线程了）
      */
     private void loadAds(final ResultCallback7<List<AdCandidate>> callback) {
-        AdLog.log(logTag, logPrefix + StringDecoder.decode(""));
+        AdLogger.log(logTag, logPrefix + StringDecoder.decode(""));
         List<AdCandidate> adList = buildAdList(); //创建广告列表（原始广告列表）
         adList = sortList(adList, new EcpmDescComparator()); //原始广告列表按照ecpm价格的高到低排序
         adList = assignRanks(adList); //广告列表按照ecpm价格的高到低生成排名值rank
-        AdLog.log(logTag, logPrefix + StringDecoder.decode("") + adList.size());
+        AdLogger.log(logTag, logPrefix + StringDecoder.decode("") + adList.size());
 
         //为每个广告配置创建加载器，返回成功创建加载器的广告列表
         adList = filterLoadedAds(adList);
@@ -76,7 +76,7 @@ public class AdPositionLoader implements AdLoadQueue {
         AdLoadDispatcher.ItemResult result = AdLoadDispatcher.loadItem(params, positionId, priority, filter);
         //数据为null，默认打印出错误信息
         if (result.loader == null && !TextUtils.isEmpty(result.message)) {
-            AdLog.log(logTag, logPrefix + result.message);
+            AdLogger.log(logTag, logPrefix + result.message);
         }
         return result;
     }
@@ -102,11 +102,11 @@ public class AdPositionLoader implements AdLoadQueue {
      * @return 过滤后的广告列表
      */
     public List<AdCandidate> filterLoadedAds(List<AdCandidate> adList) {
-        AdLog.log(logTag, logPrefix + StringDecoder.decode(""));
+        AdLogger.log(logTag, logPrefix + StringDecoder.decode(""));
         List<AdCandidate> genIdList = new ArrayList<>();
         AdConfigResponse.PositionPriority priority =
-                AdConfigHolder.getInstance().getAdItem(adHost.getMaxSize());
-        ItemBlocklist filter = AdConfigManager2.isDebug() ? new DefaultItemBlocklist() : null;
+                AdConfigManager2.getInstance().getAdItem(adHost.getMaxSize());
+        ItemBlocklist filter = AppInitializer2.isDebug() ? new DefaultItemBlocklist() : null;
         AdLoaderDispatcher loaderFactory = new AdLoaderDispatcher(adHost.getSlotId());
         AdLoadDispatcher.LoadParams params = buildRequestParams();
         boolean requestError = false;
@@ -123,15 +123,15 @@ public class AdPositionLoader implements AdLoadQueue {
         }
 
         if (requestError) {
-            Toast.makeText(AdConfigManager2.getApplication(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(AppInitializer2.getApplication(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }
 
         //调试模式下打印已创建加载器的广告
-        if (AdLog.isDebug() && genIdList.size() > 0) {
+        if (AdLogger.isDebug() && genIdList.size() > 0) {
             for (AdCandidate candidate : genIdList) {
-                AdLog.logDetail(logTag, logPrefix + StringDecoder.decode("")
-                        + candidate.item.getAdId() + StringDecoder.decode("") + candidate.loader.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg()
-                        + StringDecoder.decode("") + candidate.loader.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg + StringDecoder.decode(""));
+                AdLogger.logDetail(logTag, logPrefix + StringDecoder.decode("")
+                        + candidate.item.getAdId() + StringDecoder.decode("") + candidate.loader.getEcpm()
+                        + StringDecoder.decode("") + candidate.loader.rank + StringDecoder.decode(""));
             }
         }
         List<AdCandidate> result = Collections.unmodifiableList(genIdList);
@@ -167,7 +167,7 @@ public class AdPositionLoader implements AdLoadQueue {
     }
 
     public void bindLoader(AdCandidate candidate, AdLoader loader) {
-        loader.ADwaIglHzcOlLSnptrdtNxybGLjXblzoEifzEdg = candidate.rank;
+        loader.rank = candidate.rank;
         candidate.loader = loader;
     }
 
@@ -182,7 +182,7 @@ public class AdPositionLoader implements AdLoadQueue {
     }
 
     public void reportResults(List<AdCandidate> result) {
-        AdLog.log(logTag, logPrefix + StringDecoder.decode(""));
+        AdLogger.log(logTag, logPrefix + StringDecoder.decode(""));
     }
 
     /**
@@ -199,8 +199,8 @@ public class AdPositionLoader implements AdLoadQueue {
             double ecpm = candidate.item.getEcpmPrice(); //获取当前广告的ecpm价格
             if (preEcpm != ecpm) ++rank; //如果价值不一致才加一，如果价值一样排名不变
             candidate.rank = rank; //广告列表设置排名
-            if (AdLog.isDebug()) {
-                AdLog.log(logTag, logPrefix + StringDecoder.decode("")
+            if (AdLogger.isDebug()) {
+                AdLogger.log(logTag, logPrefix + StringDecoder.decode("")
                         + candidate.item.getAdId() + StringDecoder.decode("")
                         + ecpm + StringDecoder.decode("") + rank);
             }

@@ -34,7 +34,7 @@ public class AdRequestConfig {
     public int priority;
     public String scene;
     public String userAgent;
-    public AdSlots.AdSlotConfig adSlot;
+    public AdSlots.AdRequest adSlot;
     public String tagName;
     public String platform;
     public String appName;
@@ -90,7 +90,7 @@ public class AdRequestConfig {
                            String placementId, String adCode, String title, String sourceName,
                            String channel, String description, String unitId, String tagId,
                            String sourceId, String legacyName, String legacyCode, int legacyLevel, int priority,
-                           String scene, String userAgent, AdSlots.AdSlotConfig adSlot, String tagName,
+                           String scene, String userAgent, AdSlots.AdRequest adSlot, String tagName,
                            String platform, String appName, String packageName, String sceneId,
                            String adTag, String headline, String sourceTag, String imageUrl,
                            String deeplinkScheme, boolean debugMode, String templateId, String templateName,
@@ -334,7 +334,7 @@ public class AdRequestConfig {
         return timeoutMs;
     }
 
-    public AdSlots.AdSlotConfig getAdSlot() {
+    public AdSlots.AdRequest getAdSlot() {
         return adSlot;
     }
 
@@ -740,7 +740,7 @@ public class AdRequestConfig {
         public LogConfigE[] logConfigList;
         public boolean muteOnStart;
         public String legacyLabel;
-        public AdSlots.AdSlotConfig adSlot;
+        public AdSlots.AdRequest adSlot;
         public String brandName;
         public String channel;
         public String adTag;

@@ -16,7 +16,7 @@ public class AdRequestController implements AdListener3, AdPositionListener {
     public volatile boolean responded;
     public volatile boolean timedOut;
     public final String tag;
-    public final AdLoadSession bidder;
+    public final AdContext bidder;
     public final AdLoadManager2 adSlot;
     public final Runnable timeoutTask;
     public long requestStartTime;
@@ -47,7 +47,7 @@ public class AdRequestController implements AdListener3, AdPositionListener {
             return;
         }
         Map<String, Double> priceMap = collectPriceMap();
-        new AdLoadSession.AdController(adSlot.session).clearStats();
+        new AdContext.AdController(adSlot.session).clearStats();
         adSlot.resultHandler.postDelayed(timeoutTask, 5000L);
         sendBidRequest(priceMap, this);
     }
@@ -124,7 +124,7 @@ public class AdRequestController implements AdListener3, AdPositionListener {
             return;
         }
 
-        if (!(adSlot.parentController instanceof BaseAdStrategy)) {
+        if (!(adSlot.parentController instanceof FullScreenAdLoader)) {
             AdLogger.logD(tag, logTag + StringDecoder.decode(""));
             onError(-500, StringDecoder.decode(""));
             return;
@@ -134,7 +134,7 @@ public class AdRequestController implements AdListener3, AdPositionListener {
         responded = true;
 
         long delayTime = SystemClock.uptimeMillis() - requestStartTime;
-        BaseAdStrategy adStrategy = (BaseAdStrategy) adSlot.parentController;
+        FullScreenAdLoader adStrategy = (FullScreenAdLoader) adSlot.parentController;
         adStrategy.setElapsedTime(delayTime);
         adStrategy.setPositionConfig(response);
         onFallback();
@@ -188,7 +188,7 @@ public class AdRequestController implements AdListener3, AdPositionListener {
     }
 
     public final void reportPrice(double bestPrice, String adTag, String adUnitId) {
-        new AdLoadSession.AdController(bidder).reportPrice(bestPrice, adTag, adUnitId);
+        new AdContext.AdController(bidder).reportPrice(bestPrice, adTag, adUnitId);
     }
 
     public final Map<String, Double> collectPriceMap() {
@@ -250,7 +250,7 @@ public class AdRequestController implements AdListener3, AdPositionListener {
         }
 
         long loadStartTime = SystemClock.uptimeMillis();
-        AdPositionInfo pvInfo = new AdPositionInfo();
+        AdBidInfo pvInfo = new AdBidInfo();
         pvInfo.setMinShowCount(bidder.hashCode());
         pvInfo.setAdUnitId(adSlot.adUnitId);
         pvInfo.setAdTypeCode(bidder.getPlacementKey());

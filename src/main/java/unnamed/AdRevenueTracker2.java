@@ -131,41 +131,41 @@ public class AdRevenueTracker2 implements AdLoadRequester {
     private void recordRevenue(String adUnitId, StringCallback onArpuChanged, BigDecimal revenue) {
         lock.writeLock().lock();
         try {
-            DebugLogger.logDebugTagged(TAG,StringDecoder2.decode("") + adUnitId);
-            DebugLogger.logDebugTagged(TAG,StringDecoder2.decode("") + revenue);
+            AdLogger.logDebugTagged(TAG,StringDecoder2.decode("") + adUnitId);
+            AdLogger.logDebugTagged(TAG,StringDecoder2.decode("") + revenue);
             if (!isToday(lastDate)) {
                 // data is not from today: reset the counters
                 showCount = 0;
                 totalRevenue = new BigDecimal(0);
                 lastArpu = new BigDecimal(0);
             }
-            DebugLogger.logDebugTagged(TAG,StringDecoder2.decode("") + showCount);
-            DebugLogger.logDebugTagged(TAG,StringDecoder2.decode("") +totalRevenue.toString());
-            DebugLogger.logDebugTagged(TAG,StringDecoder2.decode("") +lastArpu.toString());
+            AdLogger.logDebugTagged(TAG,StringDecoder2.decode("") + showCount);
+            AdLogger.logDebugTagged(TAG,StringDecoder2.decode("") +totalRevenue.toString());
+            AdLogger.logDebugTagged(TAG,StringDecoder2.decode("") +lastArpu.toString());
             // count the show
             showCount++;
             // accumulate the eCPM
             totalRevenue = totalRevenue.add(revenue);
-            DebugLogger.logDebugTagged(TAG,StringDecoder2.decode("") + showCount);
-            DebugLogger.logDebugTagged(TAG,StringDecoder2.decode("") + totalRevenue.toString());
+            AdLogger.logDebugTagged(TAG,StringDecoder2.decode("") + showCount);
+            AdLogger.logDebugTagged(TAG,StringDecoder2.decode("") + totalRevenue.toString());
 
             // ARPU: accumulated eCPM * 100 / 1000, rounded up to thousandths
             BigDecimal arpu = totalRevenue.multiply(BigDecimal.valueOf(100))
                     .divide(BigDecimal.valueOf(1000), 3, RoundingMode.UP);
-            DebugLogger.logDebugTagged(TAG,StringDecoder2.decode("") + arpu.toString());
+            AdLogger.logDebugTagged(TAG,StringDecoder2.decode("") + arpu.toString());
             // notify only when the ARPU changed
             if (isFirstShowToday()) {
-                DebugLogger.logDebugTagged(TAG,StringDecoder2.decode(""));
+                AdLogger.logDebugTagged(TAG,StringDecoder2.decode(""));
                 if (arpu.compareTo(lastArpu) != 0) {
-                    DebugLogger.logDebugTagged(TAG,StringDecoder2.decode(""));
+                    AdLogger.logDebugTagged(TAG,StringDecoder2.decode(""));
                     if (onArpuChanged != null) {
                         onArpuChanged.onResult(arpu.toString());
                     }
                 }
             } else {
-                DebugLogger.logDebugTagged(TAG,StringDecoder2.decode(""));
+                AdLogger.logDebugTagged(TAG,StringDecoder2.decode(""));
             }
-            DebugLogger.logDebugTagged(TAG,StringDecoder2.decode(""));
+            AdLogger.logDebugTagged(TAG,StringDecoder2.decode(""));
             // remember the ARPU for the next comparison
             lastArpu = arpu;
             // persist the totals

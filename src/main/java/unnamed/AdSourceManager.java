@@ -47,10 +47,10 @@ public class AdSourceManager {
     public static final Map<String, AdSourceConfig> configs = new HashMap<>();
 
     public static void registerConfig(AdSourceConfig config) {
-        if (config == null || TextUtils.isEmpty(config.sourceId)) {
+        if (config == null || TextUtils.isEmpty(config.placementKey)) {
             return;
         }
-        configs.put(config.sourceId, config);
+        configs.put(config.placementKey, config);
     }
 
     @Nullable

@@ -112,7 +112,7 @@ public class AdSourceMapping {
 
     public static AdSourceType resolveAdSourceType(AdLoader loader) {
         AdSource request = loader.getRequest();
-        if (request != null && !(request instanceof EmptyAdSource)) {
+        if (request != null && !(request instanceof PlaceholderAdapter)) {
             Map<Integer, AdSourceType> map = sourceTypesByChannel.get(loader.getRequest().getChannel());
             if (map != null) {
                 AdSourceType adSourceType = map.get(loader.getAdType());

@@ -52,17 +52,17 @@ public class AdSourceSelector {
 
     public static abstract class AdSourceBase implements StringIdLookup {
         public AdRequest3 createRequest(String indicator) {
-            AdRequest3 ret = new AdRequestRecord(indicator);
+            AdRequest3 ret = new AdRequest3(indicator);
             int id = lookupId(indicator);
             ret.setSourceId(id);
             String msg = StringDecoder2.decode("") + indicator + StringDecoder2.decode("") + id;
-            AdLog.log(StringDecoder2.decode(""),msg);
+            AdLogger.log(StringDecoder2.decode(""),msg);
             return ret;
         }
 
         public AdPositionConfig.ExtraCounters getSlotInfo(){
             AdPositionConfig.ExtraCounters ret=null;
-            AdPositionConfig sourceList = PositionConfigCache.getTimedSourceList();
+            AdPositionConfig sourceList = AdCacheManager4.getTimedSourceList();
             if(sourceList != null){
                ret=sourceList.extraCounters;
             }

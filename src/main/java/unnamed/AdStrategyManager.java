@@ -42,7 +42,7 @@ public class AdStrategyManager {
 
     public static AdStrategyManager getInstance() {
         if (instance == null) {
-            instance = new AdStrategyManager(AdConfigManager2.getApplication());
+            instance = new AdStrategyManager(AppInitializer2.getApplication());
         }
         return instance;
     }
@@ -67,7 +67,7 @@ public class AdStrategyManager {
             // 读到策略后转换为 record 并交给缓存
             Inventory.Record record = StrategyConverter.convert(strategy);
             record.setNote(extra);
-            PositionConfigCache.storeAdPositionShowCount(record);
+            AdCacheManager4.storeAdPositionShowCount(record);
         }
     }
 
@@ -102,7 +102,7 @@ public class AdStrategyManager {
     }
 
     public void cacheItem(Inventory.Record item) {
-        PositionConfigCache.storeAdPositionShowRecord(item);
+        AdCacheManager4.storeAdPositionShowRecord(item);
     }
 
     @Nullable
@@ -169,7 +169,7 @@ public class AdStrategyManager {
                 }
             });
         }
-        TaskRunner2.execute(() -> {
+        AdThreadPool.execute(() -> {
             reportLoadTime(latch, start);
         });
     }
@@ -188,7 +188,7 @@ public class AdStrategyManager {
         }
         List<Inventory.Record> missedItems = new ArrayList<>();
         List<Inventory.Record> result = new ArrayList<>();
-        Inventory adRecordCache = PositionConfigCache.getAdRecordCache();
+        Inventory adRecordCache = AdCacheManager4.getAdRecordCache();
         for (int i = 0; i < items.size(); i++) {
             Inventory.Record item = items.get(i);
             ArrayList<Inventory.Section> item2 = findItems(adRecordCache, item.getTitle());

@@ -43,7 +43,7 @@ public class AdWaterfall extends AdCascadeLoader {
     }
 
     public static void loadAndShow(AdCascadeLoader chain, Activity activity, int container) {
-        AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+        AdLogger.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
 
         AdLoader peekLoader = chain.peekAdInternal(true);
         AdLoader backfillEvent = pickBestLoader2(chain.loaders);
@@ -51,7 +51,7 @@ public class AdWaterfall extends AdCascadeLoader {
             chain.getContext().loadByKey(chain.requestKey);
         }
         if (peekLoader == null) {
-            AdLoader[] loaders = AdLoaderUtils.selectLoaders(chain.slotId, chain.key, null, true, false);
+            AdLoader[] loaders = LoaderSelector.selectLoaders(chain.slotId, chain.key, null, true, false);
             if (loaders.length > 0) {
                 peekLoader = loaders[0];
             }
@@ -59,39 +59,39 @@ public class AdWaterfall extends AdCascadeLoader {
                 chain.filled = true;
                 chain.insertLoader(peekLoader);
             } else {
-                AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                AdLogger.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
             }
         }
 
         if (peekLoader != null) {
             peekLoader.attachChain(chain);
-            AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+            AdLogger.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
             boolean expired = peekLoader.isExpired();
             boolean notAvailable = LoaderEntry.isUnavailable(peekLoader);
             if (expired || notAvailable) {
                 String errorMessage = StringDecoder.decode(expired ? "" : "");
-                AdLog.d(chain.logTag, chain.logPrefix + errorMessage + StringDecoder.decode("") + peekLoader.getLogInfo());
+                AdLogger.d(chain.logTag, chain.logPrefix + errorMessage + StringDecoder.decode("") + peekLoader.getLogInfo());
                 if (backfillEvent != null) {
                     chain.loaders.remove(backfillEvent);
-                    AdLog.w(chain.logTag, chain.logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo(), chain.enabled);
+                    AdLogger.w(chain.logTag, chain.logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo(), chain.enabled);
                 } else {
                     chain.removeLoader(peekLoader);
                     backfillEvent = chain.peekLoader(peekLoader.isFinished(), true);
                     backfillEvent = backfillEvent == peekLoader ? null : backfillEvent;
                     if (backfillEvent != null) {
-                        AdLog.w(chain.logTag, chain.logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo(), chain.enabled);
+                        AdLogger.w(chain.logTag, chain.logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo(), chain.enabled);
                     }
                 }
 
                 if (backfillEvent != null) {
-                    AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo());
+                    AdLogger.d(chain.logTag, chain.logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo());
                     chain.debugLog.append(StringDecoder.decode(""));
                     chain.removeLoaderLogged(peekLoader, false);
                     chain.insertLoader(backfillEvent);
                     chain.showAd(activity, container);
 
                 } else {
-                    AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                    AdLogger.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
                     peekLoader.onShowFailed(StringDecoder.decode("") + errorMessage);
                     AdMessageSender adMessageSender = chain.messageSender;
                     if (adMessageSender != null) adMessageSender.onAdError(new AdError2(503, errorMessage));
@@ -99,7 +99,7 @@ public class AdWaterfall extends AdCascadeLoader {
                 return;
             }
 
-            AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + peekLoader.getLogInfo());
+            AdLogger.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + peekLoader.getLogInfo());
 
             boolean hasCefId = LoaderPolicy.hasConfig(peekLoader);
             if (!chain.pairMode) {
@@ -114,19 +114,19 @@ public class AdWaterfall extends AdCascadeLoader {
                         chain.getContext().loadByKey(chain.requestKey);
                     }
 
-                    AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") + peekLoader.getEcpm() + StringDecoder.decode(""));
+                    AdLogger.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") + peekLoader.getEcpm() + StringDecoder.decode(""));
                     peekLoader = loader;
 
                 } else if (LoaderPolicy.isCacheValid(peekLoader)) {
-                    AdLog.e(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
-                    AdReporter.reportErrorCode(peekLoader.getReportData(), 1);
+                    AdLogger.e(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                    ReportSender.reportErrorCode(peekLoader.getReportData(), 1);
                     if (!peekLoader.isReady()) {
                         chain.debugLog.append(StringDecoder.decode(""));
                         chain.removeLoader(peekLoader);
                         chain.forwardLoader(chain.requestKey, peekLoader);
                         chain.getContext().loadByKey(chain.requestKey);
                     } else {
-                        AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                        AdLogger.i(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
                         peekLoader.destroy();
                     }
 
@@ -137,7 +137,7 @@ public class AdWaterfall extends AdCascadeLoader {
                     return;
 
                 } else {
-                    AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                    AdLogger.i(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
                 }
 
             } else {
@@ -157,21 +157,21 @@ public class AdWaterfall extends AdCascadeLoader {
                         chain.getContext().loadByKey(chain.requestKey);
                     }
                     if (LoaderPolicy.isCacheValid(peekLoader)) {
-                        AdReporter.reportErrorCode(peekLoader.getReportData(), 1);
+                        ReportSender.reportErrorCode(peekLoader.getReportData(), 1);
                     }
 
-                    AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + higherEcpm.getEcpm() + StringDecoder.decode("") + peekLoader.getEcpm() + StringDecoder.decode(""));
+                    AdLogger.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + higherEcpm.getEcpm() + StringDecoder.decode("") + peekLoader.getEcpm() + StringDecoder.decode(""));
 
                 } else if (LoaderPolicy.isCacheValid(peekLoader)) {
-                    AdLog.e(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
-                    AdReporter.reportErrorCode(peekLoader.getReportData(), 1);
+                    AdLogger.e(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                    ReportSender.reportErrorCode(peekLoader.getReportData(), 1);
                     if (!peekLoader.isReady()) {
                         chain.debugLog.append(StringDecoder.decode(""));
                         chain.removeLoader(peekLoader);
                         chain.forwardLoader(chain.requestKey, peekLoader);
                         chain.getContext().loadByKey(chain.requestKey);
                     } else {
-                        AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                        AdLogger.i(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
                         peekLoader.destroy();
                     }
 
@@ -182,7 +182,7 @@ public class AdWaterfall extends AdCascadeLoader {
                     return;
 
                 } else {
-                    AdLog.i(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+                    AdLogger.i(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
                     higherEcpm = peekLoader;
                 }
 
@@ -204,11 +204,11 @@ public class AdWaterfall extends AdCascadeLoader {
             }
 
         } else if (chain.parent != null) {
-            AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+            AdLogger.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
             chain.parent.showAd(activity, container);
 
         } else {
-            AdLog.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
+            AdLogger.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
             chain.filled = false;
 
             int errorCode;
@@ -235,7 +235,7 @@ public class AdWaterfall extends AdCascadeLoader {
                     && (peekLoader.isExpired() || LoaderEntry.isUnavailable(peekLoader))) {
                 AdLoader backfillEvent = getLoader(peekLoader.isFinished());
                 if (backfillEvent != null) {
-                    AdLog.w(logTag, logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo(), enabled);
+                    AdLogger.w(logTag, logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo(), enabled);
                     debugLog.append(StringDecoder.decode(""));
                     removeLoader(peekLoader);
                     insertLoader(backfillEvent);

@@ -27,9 +27,9 @@ public final class AnalyticsBootstrap {
          * 初始化非延迟 SDK 与广告框架。
          */
         public void initializeSdks() {
-            AdConfigManager2.initForProcess(DebugConfig.lock.getApplication(), false);
-            AdConfigManager2.initWithConfig(DebugConfig.lock.getApplication(), buildReportRequest());
-            ApiEndpoints.instance.setBaseUrl(AdConfigManager2.getAppChannel());
+            AppInitializer2.initForProcess(DebugConfig.lock.getApplication(), false);
+            AppInitializer2.initWithConfig(DebugConfig.lock.getApplication(), buildReportRequest());
+            ApiEndpoints.instance.setBaseUrl(AppInitializer2.getAppChannel());
 
             SdkConfig.SdkConfigBuilder builder = SdkConfig.builder();
             builder.setChannel(DebugConfig.lock.getCategory());
@@ -44,8 +44,8 @@ public final class AnalyticsBootstrap {
          * 延迟初始化部分 SDK。
          */
         public void initLimited() {
-            AdConfigManager2.initForProcess(DebugConfig.lock.getApplication(), true);
-            AdConfigManager2.initLazy(DebugConfig.lock.getApplication(), buildReportRequest());
+            AppInitializer2.initForProcess(DebugConfig.lock.getApplication(), true);
+            AppInitializer2.initLazy(DebugConfig.lock.getApplication(), buildReportRequest());
         }
 
         @NotNull
@@ -81,8 +81,8 @@ public final class AnalyticsBootstrap {
                 jsonObject.put(StringDecoder.decode(""), AppVariantKeys.INSTANCE.getVariantCode());
                 jsonObject.put(StringDecoder.decode(""), ApiEndpoints.instance.getProcessName(DebugConfig.lock.getEnvironment()));
                 jsonObject.put(StringDecoder.decode(""), Build.VERSION.SDK_INT);
-                jsonObject.put(StringDecoder.decode(""), AdConfigManager2.getSdkVersion());
-                jsonObject.put(StringDecoder.decode(""), AdConfigManager2.getDeviceId());
+                jsonObject.put(StringDecoder.decode(""), AppInitializer2.getSdkVersion());
+                jsonObject.put(StringDecoder.decode(""), AppInitializer2.getDeviceId());
 
                 SensorsDataAPI.sharedInstance().registerSuperProperties(superProps);
 

@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.content.baidu.R;
 import com.talratra.guang.content.base.info.InfoType;
-import com.talratra.guang.content.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
 
 import java.util.List;
 

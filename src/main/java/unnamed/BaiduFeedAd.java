@@ -18,6 +18,9 @@ import java.util.List;
 /**
  * 百度信息流
  */
+/**
+ * 百度信息流广告加载器。
+ */
 public class BaiduFeedAd extends BaiduBidAdLoader {
 
     public NativeResponse nativeResponse;
@@ -32,7 +35,7 @@ public class BaiduFeedAd extends BaiduBidAdLoader {
     @Override
     public void requestFeedAd() {
         RequestParameters requestParameters = getRequestBuilder().build();
-        nativeManager.setAppSid(AdConfigManager2.getConfig().getFallbackId());
+        nativeManager.setAppSid(AppInitializer2.getConfig().getFallbackId());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
@@ -99,6 +102,7 @@ public class BaiduFeedAd extends BaiduBidAdLoader {
         });
     }
 
+    // 通过反射读取原生广告响应的内部字段
     @Override
     public Object fetchResponse() throws Throwable {
         return ReflectUtils.reflect(nativeResponse).field(StringDecoder2.decode("")).get();

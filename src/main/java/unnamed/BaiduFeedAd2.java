@@ -22,7 +22,7 @@ public class BaiduFeedAd2 extends AbstractAdSource {
     public final BaiduNativeManager nativeManager;
     public ExpressResponse expressResponse;
 
-    public BaiduFeedAd2(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem admConfig, AdCallback2 callback, AdConfig2 adConfig, String appId) {
+    public BaiduFeedAd2(Context context, AdRequest adSlotConfig, PositionConfigBean.PositionConfigItem admConfig, AdEventListener2 callback, AdContainer adConfig, String appId) {
         super(context, adSlotConfig, admConfig, callback, adConfig, appId);
         nativeManager = new BaiduNativeManager(context, LOG_TAG);
     }
@@ -30,7 +30,7 @@ public class BaiduFeedAd2 extends AbstractAdSource {
     @Override
     public void loadAd() {
         RequestParameters requestParameters = newRequestBuilder().build();
-        nativeManager.setAppSid(AdConfigManager2.getConfig().getFallbackId());
+        nativeManager.setAppSid(AppInitializer2.getConfig().getFallbackId());
         nativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
 
             @Override

@@ -113,7 +113,7 @@ public class BaiduFeedAdLoader2 extends BaiduBidAdLoader {
     @Override
     public void loadAd() {
         RequestParameters requestParameters = this.createRequestBuilder().build();
-        this.nativeManager.setAppSid(AdConfigManager2.getConfig().getFallbackId());
+        this.nativeManager.setAppSid(AppInitializer2.getConfig().getFallbackId());
         this.nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
 
             @Override

@@ -38,7 +38,7 @@ public class BaiduFeedAdLoader4 extends BaiduBidAdLoader {
             .setWidth(screenWidth)
             .setHeight(screenHeight)
             .build();
-        nativeManager.setAppSid(AdConfigManager2.getConfig().getFallbackId());
+        nativeManager.setAppSid(AppInitializer2.getConfig().getFallbackId());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
@@ -108,7 +108,7 @@ public class BaiduFeedAdLoader4 extends BaiduBidAdLoader {
                 if (adResponder instanceof BaiduNativeAd) {
                     ((BaiduNativeAd) adResponder).setContext(activity);
                 }
-                adResponder.registerListener(new ListenerHolder(listener, null) {
+                adResponder.registerListener(new AdListener2(listener, null) {
                     @Override
                     public void onStart() {
                         super.onStart();

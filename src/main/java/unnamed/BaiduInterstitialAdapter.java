@@ -24,7 +24,7 @@ public class BaiduInterstitialAdapter extends BaiduBidAdLoader {
     @Override
     public void loadAd() {
         interstitialAd = new ExpressInterstitialAd(getInstance, LOG_TAG);
-        interstitialAd.setAppSid(AdConfigManager2.getConfig().getAppSid());
+        interstitialAd.setAppSid(AppInitializer2.getConfig().getAppSid());
 
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
 

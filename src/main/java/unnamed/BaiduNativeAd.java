@@ -92,7 +92,7 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
     @Override
     public String getButtonText() {
         final int stringId = isDownloadAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
-        return AdConfigManager2.getApplication().getResources().getString(stringId);
+        return AppInitializer2.getApplication().getResources().getString(stringId);
     }
 
     @Override

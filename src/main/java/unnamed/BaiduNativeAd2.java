@@ -90,7 +90,7 @@ public class BaiduNativeAd2 extends NativeAdData<NativeResponse> {
 
   @Override public String getButtonText() {
     int strId = isDownloadAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
-    return AdConfigManager2.getContext().getResources().getString(strId);
+    return AppInitializer2.getContext().getResources().getString(strId);
   }
 
 

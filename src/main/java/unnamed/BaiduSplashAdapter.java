@@ -17,7 +17,7 @@ public class BaiduSplashAdapter extends BaiduBidAdLoader {
 
     public SplashAd splashAd;
 
-    public BaiduSplashAdapter(Context context, AdSlotConfig adFormatSlot, PositionConfigBean.PositionConfigItem adProvider, AdCallback2 callback, AdConfig2 adConfig, String winNoticeKey) {
+    public BaiduSplashAdapter(Context context, AdRequest adFormatSlot, PositionConfigBean.PositionConfigItem adProvider, AdEventListener2 callback, AdContainer adConfig, String winNoticeKey) {
         super(context, adFormatSlot, adProvider, callback, adConfig, winNoticeKey);
     }
 
@@ -128,7 +128,7 @@ public class BaiduSplashAdapter extends BaiduBidAdLoader {
                 ));
             }
         });
-        splashAd.setAppSid(AdConfigManager2.getConfig().getFallbackId());
+        splashAd.setAppSid(AppInitializer2.getConfig().getFallbackId());
         splashAd.load();
     }
 

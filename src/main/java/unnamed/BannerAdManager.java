@@ -6,12 +6,12 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 public class BannerAdManager {
-    public AdLoadSession adController;
+    public AdContext adController;
     public ViewGroup container;
     public AdCallback listener;
     public boolean refreshEnabled = true;
     public boolean clicked;
-    public AdLoadSession bannerController;
+    public AdContext bannerController;
     public Activity activity;
     public boolean destroyed = false;
     public String adUnitId;
@@ -148,7 +148,7 @@ public class BannerAdManager {
         });
 
         TextWrapper textWrapper = new TextWrapper(adUnitId);
-        adController = new AdLoadSession(activity, textWrapper, adContainer, new AdEventListener() {
+        adController = new AdContext(activity, textWrapper, adContainer, new AdEventListener() {
             @Override
             public void onAdError(AdError2 error) {
                 super.onAdError(error);

@@ -103,7 +103,7 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
             ResultCallback4<CSJS2SBiddingBean.Resp> callback = new ResultCallback4<CSJS2SBiddingBean.Resp>() {
                 @Override
                 public void onSuccess(CSJS2SBiddingBean.Resp resp) {
-                    TaskRunner2.execute(() -> {
+                    AdThreadPool.execute(() -> {
                         String errorCode = String.valueOf(resp.getStatusCode());
                         if (TextUtils.isEmpty(errorCode)) {
                             errorCode = String.valueOf(512);
@@ -215,7 +215,7 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
     }
 
     public final void reportBidFailure(String code, String adErrorCode) {
-        TaskRunner2.execute(() -> handleFailure(code, adErrorCode));
+        AdThreadPool.execute(() -> handleFailure(code, adErrorCode));
     }
 
     @Override

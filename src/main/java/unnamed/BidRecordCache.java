@@ -149,6 +149,6 @@ public class BidRecordCache {
      * 通过任务运行器保存竞价记录
      */
     public final void scheduleSave() {
-        TaskRunner2.execute(this::saveToStore);
+        AdThreadPool.execute(this::saveToStore);
     }
 }

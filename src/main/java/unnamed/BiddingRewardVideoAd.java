@@ -124,7 +124,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
                 GdtBiddingApi.getInstance().requestBid(getPlacementId(), LOG_TAG, buyerId, unitId, new ResultCallback4<GDTS2SBiddingBean.Resp>() {
                     @Override
                     public void onSuccess(GDTS2SBiddingBean.Resp data) {
-                        TaskRunner2.execute(()->handleResponse(data));
+                        AdThreadPool.execute(()->handleResponse(data));
                     }
 
                     /**
@@ -192,7 +192,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
                      * @param errMsg  错误消息
                      */
                     private void postFailure(String errCode, String errMsg) {
-                        TaskRunner2.execute(()->onBidFailed(errCode, errMsg));
+                        AdThreadPool.execute(()->onBidFailed(errCode, errMsg));
                     }
 
                     /**

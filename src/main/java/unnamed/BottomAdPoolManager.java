@@ -109,7 +109,7 @@ public class BottomAdPoolManager {
      * 检查是否需要先刷新高eCPM广告位配置，返回 true 表示需要走配置刷新流程。
      */
     public final boolean shouldLoadHighEcpm() {
-        HighEcpmPositionConfigBean retry = PositionConfigCache.getHighEcpmPositionConfig();
+        HighEcpmPositionConfigBean retry = AdCacheManager4.getHighEcpmPositionConfig();
         boolean shouldLoad = AdPoolManager.getInstance().shouldLoad(retry);
         return shouldLoad;
     }
@@ -182,7 +182,7 @@ public class BottomAdPoolManager {
             return;
         }
         incrementFailureCount(key);
-        AdLoadSession loader = new AdLoadSession(AppInitializer2.getApplication(), new TextWrapper(pool), new AdContainer(), new AdEventListener() {
+        AdContext loader = new AdContext(AppInitializer2.getApplication(), new TextWrapper(pool), new AdContainer(), new AdEventListener() {
             @Override
             public void onAdFailed(String error) {
                 super.onAdFailed(error);
@@ -250,7 +250,7 @@ public class BottomAdPoolManager {
          * @return true 表示可以立即拉取
          */
     public boolean canLoadPosition(String aidPos, PositionConfigBean adSource) {
-        AdPositionConfig res = PositionConfigCache.getTimedSourceList();
+        AdPositionConfig res = AdCacheManager4.getTimedSourceList();
         if (adSource == null || res == null || res.basePoolConfigs == null || res.basePoolConfigs.size() == 0) {
             logger.w(LOG_TAG, StringDecoder.decode(""));
             return true;
@@ -359,7 +359,7 @@ public class BottomAdPoolManager {
 
     public final void scheduleDelay(long delayMs) {
         delayActive = true;
-        TaskRunner2.schedule(() -> onDelayEnd(), delayMs);
+        AdThreadPool.schedule(() -> onDelayEnd(), delayMs);
         String msg = StringDecoder.decode("") + delayMs / 1000 + StringDecoder.decode("");
         logger.d(LOG_TAG, msg);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -8,12 +9,13 @@ import org.jetbrains.annotations.Nullable;
 
 import java.util.Objects;
 
-@Entity
+@Entity(tableName = "carepeople")
 public final class CarePerson {
     @NotNull
     public String nickname;
 
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
     public long rowId;
 
     @NotNull

@@ -10,7 +10,7 @@ import java.util.List;
 @Dao
 public interface CityDao {
     @Query("select * from citybean where cityId in (:ids)")
-    List<CityBean> queryCityBeanByIds(String[] ids); //根据ID查询城市
+    List<CityBean> getCitiesByIds(String... ids); //根据ID查询城市
 
     /**
      * Initials and full-pinyin columns match by prefix, the complete pinyin by substring; parentId
@@ -51,7 +51,7 @@ public interface CityDao {
     void deleteMenuCityListByIdIsLocate(String cityId, String isLocate);
 
     @Query("delete from menucity")
-    void deleteAllMenuCityList();
+    void deleteAll();
 
     /**
      * Matches on cityId alone, so every row of that city gets the weather, whatever its isLocate
@@ -98,7 +98,10 @@ public interface CityDao {
     List<CityBean> findCities(String cityId);
 
     @Query("select * from citybean where cityId = :cityId")
-    List<CityBean> findCityById(String cityId);
+    List<CityBean> findByCityId(String cityId);
+
+    @Query("select * from citybean where cityId = :cityId")
+    List<CityBean> findCitiesByKey(String cityId);
 
     /**
      * The name has to start with the province text, with cityName somewhere after it.

@@ -1,27 +1,38 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 @Entity(tableName = "menucity")
 public class CityEntity {
+    @ColumnInfo(name = "sort")
     public String zoneCode;
+    @ColumnInfo(name = "roadInfo")
     public String provinceCode;
     public String regionCode;
+    @ColumnInfo(name = "lat")
     public String shortName;
     public String cityName;
     @NonNull
+    @ColumnInfo(name = "cityId")
     public String cityLabel;
     public String spellingNote;
 
+    @ColumnInfo(name = "reminder")
     public String visibleFlag;
+    @ColumnInfo(name = "isLocate")
     public String extraInfo;
 
+    @ColumnInfo(name = "tempDay")
     public String pinyinInitial;
+    @ColumnInfo(name = "conditionId")
     public String cityPinyin;
 
+    @ColumnInfo(name = "tempNight")
     public String updateTime;
+    @ColumnInfo(name = "lon")
     public String sortOrder;
     public String postalCode;
     public String sequenceNo;

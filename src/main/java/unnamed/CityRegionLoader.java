@@ -20,10 +20,10 @@ public class CityRegionLoader {
     public static void saveRegions() throws Exception {
         // Clearing first means the table holds only rows from this load; if parsing throws or
         // yields nothing, it is left empty.
-        AppDatabase.getDatabase().getCarePeopleDao().deleteAll();
+        AppDatabase.getDatabase().getCarePeopleDao().deleteAllCityBean();
         loadChinaCities();
         if(allRegions != null && allRegions.size() > 0) {
-            AppDatabase.getDatabase().getCarePeopleDao().insertAll(allRegions);
+            AppDatabase.getDatabase().getCarePeopleDao().insertCityBean(allRegions);
         }
     }
 

@@ -3,15 +3,16 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.talratra.guang.content.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
 import com.talratra.guang.content.base.network.ContentNetworkController;
 
 /**
  * 内容配置加载器
  */
-public class ContentConfigLoader implements ResponseCallbacks.SuccessListener<ContentConfig>, ResponseCallbacks.ErrorListener {
+public class ContentConfigLoader implements Response.Listener<ContentConfig>, Response.ErrorListener {
 
     public final ContentNetworkController networkController;
 
@@ -56,7 +57,7 @@ public class ContentConfigLoader implements ResponseCallbacks.SuccessListener<Co
                 networkController.fetchContentConfig(requestTag);
         request.setSuccessListener(this);
         request.setErrorListener(this);
-        request.start();
+        request.execute();
     }
 
     /**
@@ -65,7 +66,7 @@ public class ContentConfigLoader implements ResponseCallbacks.SuccessListener<Co
      * @param config 内容配置数据
      */
     @Override
-    public void onConfigLoaded(final ContentConfig config) {
+    public void onResponse(final ContentConfig config) {
         String platform = config.platform;
         if (callback instanceof ItemHolder) {
             ItemHolder holder = (ItemHolder) callback;
@@ -76,7 +77,7 @@ public class ContentConfigLoader implements ResponseCallbacks.SuccessListener<Co
                 );
                 XiaomanLoader loader =
                         FragmentFactory.get(XiaomanLoader.class);
-                loader.load(activity, holder, config);
+                loader.loadContent(activity, holder, config);
             } else if (ContentConfigPlatform.CSJ_NOVEL.getPlatform().equals(platform)) {
                 Logger.logDebug(
                         StringDecoder2.decode("")
@@ -84,12 +85,12 @@ public class ContentConfigLoader implements ResponseCallbacks.SuccessListener<Co
                 );
                 CsjNovelLoader loader =
                         FragmentFactory.get(CsjNovelLoader.class);
-                loader.load(activity, holder, config);
+                loader.loadContent(activity, holder, config);
             } else {
                 String errorHint = StringDecoder2.decode("")
                         + platform + StringDecoder2.decode("");
                 Logger.logError(errorHint);
-                onConfigError(new VolleyError(errorHint));
+                onErrorResponse(new VolleyError(errorHint));
             }
         } else if (callback instanceof ContentHost) {
             ContentHost host = (ContentHost) callback;
@@ -100,7 +101,7 @@ public class ContentConfigLoader implements ResponseCallbacks.SuccessListener<Co
                 );
                 CsjContentLoader loader =
                         FragmentFactory.get(CsjContentLoader.class);
-                loader.load(activity, host, config);
+                loader.launch(activity, host, config);
             } else if (ContentConfigPlatform.KS_VIDEO.getPlatform().equals(platform)) {
                 Logger.logDebug(
                         StringDecoder2.decode("")
@@ -108,7 +109,7 @@ public class ContentConfigLoader implements ResponseCallbacks.SuccessListener<Co
                 );
                 AdCallbacks loader =
                         FragmentFactory.get(AdCallbacks.class);
-                loader.load(activity, host, config);
+                loader.launch(activity, host, config);
             } else if (ContentConfigPlatform.KS_SHOP.getPlatform().equals(platform)) {
                 Logger.logDebug(
                         StringDecoder2.decode("")
@@ -116,12 +117,12 @@ public class ContentConfigLoader implements ResponseCallbacks.SuccessListener<Co
                 );
                 AdCallbacks loader =
                         FragmentFactory.get(AdCallbacks.class);
-                loader.load(activity, host, config);
+                loader.launch(activity, host, config);
             } else {
                 String errorHint = StringDecoder2.decode("")
                         + platform + StringDecoder2.decode("");
                 Logger.logError(errorHint);
-                onConfigError(new VolleyError(errorHint));
+                onErrorResponse(new VolleyError(errorHint));
             }
         } else if (callback instanceof ContentRequestBuilder) {
             ContentRequestBuilder builder = (ContentRequestBuilder) callback;
@@ -145,7 +146,7 @@ public class ContentConfigLoader implements ResponseCallbacks.SuccessListener<Co
                 String errorHint = StringDecoder2.decode("")
                         + platform + StringDecoder2.decode("");
                 Logger.logError(errorHint);
-                onConfigError(new VolleyError(errorHint));
+                onErrorResponse(new VolleyError(errorHint));
             }
         }
     }
@@ -156,12 +157,12 @@ public class ContentConfigLoader implements ResponseCallbacks.SuccessListener<Co
      * @param error 错误
      */
     @Override
-    public void onConfigError(VolleyError error) {
+    public void onErrorResponse(VolleyError error) {
         String errorMsg =
                 error == null ? StringDecoder2.decode("") : error.getMessage();
         AdSource adSource = null;
         if (callback instanceof ItemHolder) {
-            adSource = ((ItemHolder) callback).getAdSource();
+            adSource = ((ItemHolder) callback).getItem();
         } else if (callback instanceof ContentHost) {
             adSource = ((ContentHost) callback).getAdSource();
         } else if (callback instanceof ContentRequestBuilder) {

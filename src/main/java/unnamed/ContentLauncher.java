@@ -35,7 +35,7 @@ public final class ContentLauncher extends ChainedChecker {
             }
             context.startActivity(intent);
         } catch (Exception e) {
-            ExceptionLogger.logThrowable(e);
+            Logger.logThrowable(e);
         }
 
         return rst;

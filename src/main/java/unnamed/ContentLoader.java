@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.talratra.guang.content.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
 
 /**
  * 内容加载接口

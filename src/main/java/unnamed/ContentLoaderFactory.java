@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import com.talratra.guang.content.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
 
 public interface ContentLoaderFactory extends AdSdkInitializer, LoaderFactoryBase {
     FragmentProvider createLoader(Context context, ContentRequestBuilder adRequestBuilder, ContentConfig contentConfig);
+
+    void loadInfo(Context context, ContentRequestBuilder adRequestBuilder, ContentConfig contentConfig);
 }

@@ -8,7 +8,7 @@ import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingCustomBean;
 public final class CsjBiddingSource extends BaseBidder {
 
     public CsjBiddingSource() {
-        super(AdConfigManager2.getApplication());
+        super(AppInitializer2.getApplication());
     }
 
     public static class Holder {
@@ -31,7 +31,7 @@ public final class CsjBiddingSource extends BaseBidder {
                         .setAdxName(StringDecoder.decode(""))
                         .setIp(TokenEncoder.encode(ip))
                         .addAdslots(CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder()
-                                .setId(StringDecoder.decode("") + AdConfigManager2.getAdConfig() +
+                                .setId(StringDecoder.decode("") + AppInitializer2.getAdConfig() +
                                         StringDecoder.decode("") + posId + StringDecoder.decode("") + adId)
                                 .build())
                         .setSdkToken(TokenEncoder.encode(sdkToken))
@@ -39,7 +39,7 @@ public final class CsjBiddingSource extends BaseBidder {
         builder.setKey(StringDecoder.decode(""));
         builder.setType(Request.Method.POST);
         builder.setSuccessListener(res -> {
-            LogUtils.log(StringDecoder.decode(""),
+            AdLogger.log(StringDecoder.decode(""),
                     StringDecoder.decode("") + JsonFormat.printToString(res));
             CSJS2SBiddingBean.Resp.Builder newsResponse = CSJS2SBiddingBean.Resp.newBuilder()
                     .setStatusCode(res.getStatusCode())
@@ -71,7 +71,7 @@ public final class CsjBiddingSource extends BaseBidder {
         builder.setMessage(
                 CSJS2SBiddingBean.Req.newBuilder()
                         .setToken(TokenEncoder.encode(token))
-                        .addAdsLots(StringDecoder.decode("") + AdConfigManager2.getAdConfig() +
+                        .addAdsLots(StringDecoder.decode("") + AppInitializer2.getAdConfig() +
                                 StringDecoder.decode("") + posId + StringDecoder.decode("") + adId)
                         .build());
         builder.setKey(DeviceInfoHelper.buildTimestampedKey(
@@ -80,7 +80,7 @@ public final class CsjBiddingSource extends BaseBidder {
         builder.setType(Request.Method.POST);
         builder.setSuccessListener(res -> {
             if (LogUtils.isEnabled()) {
-                LogUtils.log(StringDecoder.decode(""),
+                AdLogger.log(StringDecoder.decode(""),
                         StringDecoder.decode("") + JsonFormat.printToString(res));
             }
             callback4.onSuccess(res);

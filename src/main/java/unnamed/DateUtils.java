@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -114,6 +115,17 @@ public final class DateUtils {
         return sunRiseMillis <= currentMillis && sunSetMillis > currentMillis;
     }
 
+    // isNightTime answers true between sunrise and sunset; isDaytime is that answer under its meaning.
+    @JvmStatic
+    public static final boolean isDaytime(@Nullable DailyWeather dailyWeather) {
+        return isNightTime(dailyWeather);
+    }
+
+    @JvmStatic
+    public static final boolean isDaytime() {
+        return isNightTime(null);
+    }
+
     @JvmStatic
     public static final boolean isNightNow() {
         int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
@@ -140,7 +152,7 @@ public final class DateUtils {
         return (endHour.getTimeInMillis() - startHour.getTimeInMillis()) / 3600000; // 毫秒数转换为小时数
     }
 
-    public final long absDifference(long a, long b) {
+    public static final long absDifference(long a, long b) {
         return Math.abs(a - b);
     }
 
@@ -286,6 +298,30 @@ public final class DateUtils {
             }
         }
         return formattedDate;
+    }
+
+    @JvmStatic
+    @Nullable
+    public static final String formatTime(long timeMillis, @NotNull String pattern) {
+        return formatDate(timeMillis, pattern);
+    }
+
+    @JvmStatic
+    public static final boolean sameDay(@Nullable Calendar calendar1, @Nullable Calendar calendar2) {
+        return isSameDay(calendar1, calendar2);
+    }
+
+    @JvmStatic
+    public static final String weekDayName(int dayOfWeek, int flag) {
+        return weekdayName(dayOfWeek, flag);
+    }
+
+    @JvmStatic
+    @NotNull
+    public static final Calendar getCalendar(long timeMillis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        return calendar;
     }
 
     @JvmStatic

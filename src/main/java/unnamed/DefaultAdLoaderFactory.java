@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class DefaultAdLoaderFactory implements AdLoaderFactory {
     @Override
-    public AdLoader createAdLoader(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback2 adCallback2, AdConfig2 adConfig2, String str) {
+    public AdLoader createAdLoader(Context context, AdRequest adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adCallback2, AdContainer adConfig2, String str) {
         String str2;
         if (adSlotConfig != null) {
             str2 = adSlotConfig.getSlotType();

@@ -16,7 +16,7 @@ public class DeprecatedAdLoader extends AdLoader {
                               AdRequest adRequest,
                               PositionConfigBean.PositionConfigItem positionConfigItem,
                               AdEventListener2 listener,
-                              AdConfig2 adConfig,
+                              AdContainer adConfig,
                               String displayId) {
         super(context, adRequest, positionConfigItem, listener, adConfig, displayId);
         new AtomicBoolean(false);

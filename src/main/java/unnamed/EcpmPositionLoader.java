@@ -9,7 +9,7 @@ import java.util.List;
 public class EcpmPositionLoader extends AdPositionLoader {
     public AdCascadeLoader pool;
 
-    public EcpmPositionLoader(AdCascadeLoader pool, PositionConfigBean cfg, PageCacheConfig pageCacheCfg, boolean lowPriority) {
+    public EcpmPositionLoader(AdCascadeLoader pool, PositionConfigBean cfg, AdChainBuilder pageCacheCfg, boolean lowPriority) {
         super(pool, cfg, pageCacheCfg, lowPriority);
         this.pool = pool;
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talratra.guang.content.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class FallbackAdStrategy extends BaseAdStrategy {
+public class FallbackAdStrategy extends FullScreenAdLoader {
 
-    public FallbackAdStrategy(PageCacheConfig pageCacheConfig, PositionConfigBean positionConfigBean) {
+    public FallbackAdStrategy(AdChainBuilder pageCacheConfig, PositionConfigBean positionConfigBean) {
         super(pageCacheConfig, positionConfigBean);
         requestUrl = StringCipher.decode("") + loadingPositionIds + StringCipher.decode("")
                 + pageCacheConfig.getKey() + StringCipher.decode("") + loadCounts + StringCipher.decode("");
@@ -23,7 +23,7 @@ public class FallbackAdStrategy extends BaseAdStrategy {
         AdLoader adLoader = peekAdInternal(true);
         if (adLoader != null) {
             boolean isExpire = adLoader.isExpired() || adLoader.isInvalid() || adLoader.isBackup();
-            boolean isAbort = adLoader.isLoaded() || AdLoadEntry.isAvailable(adLoader);
+            boolean isAbort = adLoader.isLoaded() || LoaderEntry.isAvailable(adLoader);
             if (isExpire && isAbort) {
                 AdLoader nextAdLoader = getLoader(adLoader.isBackup());
                 if (nextAdLoader != null) {

@@ -11,7 +11,7 @@ public abstract class FullScreenAdLoader extends AdPoolLoader {
     public final PositionConfigBean positionConfig;
     public RangeFinder.Selection adResult;
 
-    public FullScreenAdLoader(PageCacheConfig pageConfig,
+    public FullScreenAdLoader(AdChainBuilder pageConfig,
                               PositionConfigBean positionConfig) {
         super(pageConfig, positionConfig);
         this.adUnitKey = StringDecoder.decode("") + loadingPositionIds;
@@ -56,14 +56,14 @@ public abstract class FullScreenAdLoader extends AdPoolLoader {
      */
     public boolean tryLoadAd() {
         if (!hasObservers() && loadCounts == 1 && !isStarted) {
-            AdTraceLogger.debug(logTag, logPrefix + StringDecoder.decode(""));
+            AdLogger.debug(logTag, logPrefix + StringDecoder.decode(""));
             var observer = new AdResultCallback<Boolean>() {
                 @Override
                 public void onResult(Boolean isSuccess) {
                     onFetchResult(isSuccess);
                 }
             };
-            var record = PositionConfigCache.getAdRecordCache();
+            var record = AdCacheManager4.getAdRecordCache();
             if (record == null && !AnalyticsTracker.getInstance().isBusy()) {
                 var callback = new AdResultCallback<Boolean>() {
                     @Override
@@ -105,7 +105,7 @@ public abstract class FullScreenAdLoader extends AdPoolLoader {
             }
         }
         if (isLoadFail) {
-            AdTraceLogger.warn(logTag, StringDecoder.decode(""));
+            AdLogger.warn(logTag, StringDecoder.decode(""));
             return true;
         } else {
             return false;

@@ -44,7 +44,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
 
             @Override
             public void onError(int i, String s) {
-                AdLog.logError(tag, this.toString() + StringDecoder.decode("") + adUnitId
+                AdLogger.logError(tag, this.toString() + StringDecoder.decode("") + adUnitId
                         + StringDecoder.decode("") + codeId + StringDecoder.decode("") + i
                         + StringDecoder.decode("") + s);
                 releaseAd();
@@ -53,7 +53,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
-                AdLog.logInfo(tag, this.toString() + StringDecoder.decode("") + adUnitId
+                AdLogger.logInfo(tag, this.toString() + StringDecoder.decode("") + adUnitId
                         + StringDecoder.decode("") + codeId);
                 fullScreenVideoAd = ttFullScreenVideoAd;
                 setMediaExtraInfo(ttFullScreenVideoAd.getMediaExtraInfo());
@@ -62,7 +62,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
 
                     @Override
                     public void onAdClose() {
-                        AdLog.logInfo(tag, StringDecoder.decode(""));
+                        AdLogger.logInfo(tag, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdCloseCheck();
                             adListener.onAdClosed();
@@ -71,7 +71,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
 
                     @Override
                     public void onAdShow() {
-                        AdLog.logInfo(tag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + codeId);
+                        AdLogger.logInfo(tag, StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + codeId);
                         if (adListener != null) {
                             adListener.onAdShow();
                         }
@@ -82,7 +82,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLog.logInfo(tag, StringDecoder.decode(""));
+                        AdLogger.logInfo(tag, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -90,7 +90,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
 
                     @Override
                     public void onSkippedVideo() {
-                        AdLog.logInfo(tag, StringDecoder.decode(""));
+                        AdLogger.logInfo(tag, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
@@ -98,7 +98,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
 
                     @Override
                     public void onVideoComplete() {
-                        AdLog.logInfo(tag, StringDecoder.decode(""));
+                        AdLogger.logInfo(tag, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdComplete();
                         }
@@ -114,7 +114,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
 
             @Override
             public void onFullScreenVideoCached() {
-                AdLog.logInfo(tag, this.toString() + StringDecoder.decode(""));
+                AdLogger.logInfo(tag, this.toString() + StringDecoder.decode(""));
             }
 
             @Override

@@ -35,21 +35,21 @@ public class FullScreenVideoAdAdapter3 extends BaseAdAdapter {
         getAdNative().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdLog.error(tag, this.toString() + StringCipher.decode("") + positionId + StringCipher.decode("") + LOG_TAG + StringCipher.decode("") + code + StringCipher.decode("") + message);
+                AdLogger.error(tag, this.toString() + StringCipher.decode("") + positionId + StringCipher.decode("") + LOG_TAG + StringCipher.decode("") + code + StringCipher.decode("") + message);
                 handleLoadError();
                 loadFailed(code + StringCipher.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AdLog.info(tag, this.toString() + StringCipher.decode("") + positionId + StringCipher.decode("") + LOG_TAG);
+                AdLogger.info(tag, this.toString() + StringCipher.decode("") + positionId + StringCipher.decode("") + LOG_TAG);
                 FullScreenVideoAdAdapter3.this.fullScreenVideoAd = ad;
                 FullScreenVideoAdAdapter3.this.handleMediaExtraInfo(FullScreenVideoAdAdapter3.this.fullScreenVideoAd.getMediaExtraInfo());
                 FullScreenVideoAdAdapter3.this.fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
                 FullScreenVideoAdAdapter3.this.interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AdLog.info(FullScreenVideoAdAdapter3.this.tag, StringCipher.decode("") + FullScreenVideoAdAdapter3.this.positionId + StringCipher.decode("") + FullScreenVideoAdAdapter3.this.LOG_TAG);
+                        AdLogger.info(FullScreenVideoAdAdapter3.this.tag, StringCipher.decode("") + FullScreenVideoAdAdapter3.this.positionId + StringCipher.decode("") + FullScreenVideoAdAdapter3.this.LOG_TAG);
                         if (FullScreenVideoAdAdapter3.this.adListener != null) {
                             FullScreenVideoAdAdapter3.this.adListener.onAdShowed();
                         }
@@ -59,7 +59,7 @@ public class FullScreenVideoAdAdapter3 extends BaseAdAdapter {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLog.info(FullScreenVideoAdAdapter3.this.tag, StringCipher.decode(""));
+                        AdLogger.info(FullScreenVideoAdAdapter3.this.tag, StringCipher.decode(""));
                         if (FullScreenVideoAdAdapter3.this.adListener != null) {
                             FullScreenVideoAdAdapter3.this.adListener.onAdClicked();
                         }
@@ -68,7 +68,7 @@ public class FullScreenVideoAdAdapter3 extends BaseAdAdapter {
 
                     @Override
                     public void onAdClose() {
-                        AdLog.info(FullScreenVideoAdAdapter3.this.tag, StringCipher.decode(""));
+                        AdLogger.info(FullScreenVideoAdAdapter3.this.tag, StringCipher.decode(""));
                         if (FullScreenVideoAdAdapter3.this.adListener != null) {
                             FullScreenVideoAdAdapter3.this.adListener.onVideoClosed();
                             FullScreenVideoAdAdapter3.this.adListener.onAdClosed();
@@ -77,7 +77,7 @@ public class FullScreenVideoAdAdapter3 extends BaseAdAdapter {
 
                     @Override
                     public void onVideoComplete() {
-                        AdLog.info(FullScreenVideoAdAdapter3.this.tag, StringCipher.decode(""));
+                        AdLogger.info(FullScreenVideoAdAdapter3.this.tag, StringCipher.decode(""));
                         if (FullScreenVideoAdAdapter3.this.adListener != null) {
                             FullScreenVideoAdAdapter3.this.adListener.onVideoFinish();
                         }
@@ -87,7 +87,7 @@ public class FullScreenVideoAdAdapter3 extends BaseAdAdapter {
 
                     @Override
                     public void onSkippedVideo() {
-                        AdLog.info(FullScreenVideoAdAdapter3.this.tag, StringCipher.decode(""));
+                        AdLogger.info(FullScreenVideoAdAdapter3.this.tag, StringCipher.decode(""));
                         if (FullScreenVideoAdAdapter3.this.adListener != null) {
                             FullScreenVideoAdAdapter3.this.adListener.onSkippedVideo();
                         }
@@ -103,7 +103,7 @@ public class FullScreenVideoAdAdapter3 extends BaseAdAdapter {
 
             @Override
             public void onFullScreenVideoCached() {
-                AdLog.info(FullScreenVideoAdAdapter3.this.tag, this.toString() + StringCipher.decode(""));
+                AdLogger.info(FullScreenVideoAdAdapter3.this.tag, this.toString() + StringCipher.decode(""));
             }
 
             @Override

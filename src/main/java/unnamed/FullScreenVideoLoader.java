@@ -116,7 +116,7 @@ public class FullScreenVideoLoader extends AbstractAdSource {
 		}, false);
 		// 设置请求参数
 		fullScreenVideoAd.setRequestParameters(createRequestBuilder().build());
-		fullScreenVideoAd.setAppSid(AdConfigManager2.getConfig().getFallbackId());
+		fullScreenVideoAd.setAppSid(AppInitializer2.getConfig().getFallbackId());
 		// 请求广告
 		fullScreenVideoAd.load();
 	}

@@ -46,10 +46,10 @@ public class GdtInterstitialAdapter extends BiddingRewardVideoAd {
     public void onBidFinished() {
         if (getActivity() == null) {
             final String msg = StringDecoder.decode("");
-            AdReporter.reportEvent(lastRequestTime, msg);
+            ReportSender.reportEvent(lastRequestTime, msg);
             handleNoAd();
             handleAdError(msg);
-            if (AdConfigManager2.getConfig().isToastEnabled()) {
+            if (AppInitializer2.getConfig().isToastEnabled()) {
                 Toast.makeText(AppContextHolder, StringDecoder.decode("") + logPrefix + " " + msg, Toast.LENGTH_SHORT).show();
             }
             return;
@@ -57,7 +57,7 @@ public class GdtInterstitialAdapter extends BiddingRewardVideoAd {
         UnifiedInterstitialADListener interstitialListener = new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
-                AdReporter.reportEvent(lastRequestTime, StringDecoder.decode(""));
+                ReportSender.reportEvent(lastRequestTime, StringDecoder.decode(""));
                 setPriceFromResponse(interstitialAD.getECPM(), interstitialAD.getECPMLevel());
                 applyExtras(interstitialAD.getExtraInfo());
                 loaded = true;
@@ -73,7 +73,7 @@ public class GdtInterstitialAdapter extends BiddingRewardVideoAd {
 
             @Override
             public void onNoAD(AdError adError) {
-                AdReporter.reportEvent(lastRequestTime,
+                ReportSender.reportEvent(lastRequestTime,
                         StringDecoder.decode("") + adError.getErrorMsg());
                 reportUrl("", 0, 3);
                 handleNoAd();
@@ -92,7 +92,7 @@ public class GdtInterstitialAdapter extends BiddingRewardVideoAd {
 
             @Override
             public void onADExposure() {
-                AdReporter.reportEvent(lastRequestTime, StringDecoder.decode(""));
+                ReportSender.reportEvent(lastRequestTime, StringDecoder.decode(""));
                 if (listener != null) {
                     listener.onExposure();
                 }
@@ -100,7 +100,7 @@ public class GdtInterstitialAdapter extends BiddingRewardVideoAd {
 
             @Override
             public void onADClicked() {
-                AdReporter.reportEvent(lastRequestTime, StringDecoder.decode(""));
+                ReportSender.reportEvent(lastRequestTime, StringDecoder.decode(""));
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -118,7 +118,7 @@ public class GdtInterstitialAdapter extends BiddingRewardVideoAd {
 
             @Override
             public void onADClosed() {
-                AdReporter.reportEvent(null, StringDecoder.decode(""));
+                ReportSender.reportEvent(null, StringDecoder.decode(""));
                 if (listener != null) {
                     listener.onAdClosed();
                 }
@@ -144,7 +144,7 @@ public class GdtInterstitialAdapter extends BiddingRewardVideoAd {
     @Override
     public void loadWithToken(String token, int tokenPrice) {
         if (interstitialAD != null) {
-            AdReporter.reportLog(lastRequestTime, StringDecoder.decode("") + getSourceConfig().getSlotId() + StringDecoder.decode("") + adId + StringDecoder.decode("") + token + StringDecoder.decode("") + tokenPrice);
+            ReportSender.reportLog(lastRequestTime, StringDecoder.decode("") + getSourceConfig().getSlotId() + StringDecoder.decode("") + adId + StringDecoder.decode("") + token + StringDecoder.decode("") + tokenPrice);
             interstitialAD.sendLossNotification(tokenPrice, 1, token);
         }
     }

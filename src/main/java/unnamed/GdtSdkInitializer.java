@@ -10,7 +10,7 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import java.util.HashMap;
 import java.util.List;
 
-public class GdtSdkInitializer extends AdSource {
+public class GdtSdkInitializer extends AdRequest {
 
     public String appId;
 

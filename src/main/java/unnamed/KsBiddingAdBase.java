@@ -17,7 +17,7 @@ import java.util.Map;
 
 public abstract class KsBiddingAdBase extends BiddingAdLoader {
     public String bidResponse;
-    public KsBiddingAdBase(Context context, AdSlotConfig slotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback2 callback, AdConfig2 adConfig, String source) {
+    public KsBiddingAdBase(Context context, AdRequest slotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 callback, AdContainer adConfig, String source) {
         super(context, slotConfig, positionConfigItem, callback, adConfig, source);
     }
 
@@ -64,7 +64,7 @@ public abstract class KsBiddingAdBase extends BiddingAdLoader {
         String reportUrl = winReportUrl.replace(StringDecoder.decode(""), String.valueOf(getWinPrice()));
         reportUrl = reportUrl.replace(StringDecoder.decode(""), String.valueOf(biddingPrice));
         Logger.log(lastRequestTime + StringDecoder.decode(""), StringDecoder.decode("") + reportUrl);
-        AdRequest.VolleyRequestBuilder requestBuilder = JsonStringRequest.createBuilder(AdConfigManager2.getApplication());
+        AdRequest.VolleyRequestBuilder requestBuilder = JsonStringRequest.createBuilder(AppInitializer2.getApplication());
         requestBuilder.setBody(reportUrl);
         requestBuilder.setSuccessListener((VolleyListeners.SuccessListener<String>) response -> onBidResponseString(response));
         requestBuilder.setErrorListener(error -> onBidRequestError(error));
@@ -220,7 +220,7 @@ public abstract class KsBiddingAdBase extends BiddingAdLoader {
         String reportUrl = lossReportUrl.replace(StringDecoder.decode(""), String.valueOf(finalPrice)).replace(StringDecoder.decode(""), String.valueOf(lossType)).replace(StringDecoder.decode(""), sourceLabel);
         Logger.log(lastRequestTime + StringDecoder.decode(""), StringDecoder.decode("") + lossReportUrl);
         Logger.log(lastRequestTime + StringDecoder.decode(""), StringDecoder.decode("") + reportUrl);
-        AdRequest.VolleyRequestBuilder requestBuilder = JsonStringRequest.createBuilder(AdConfigManager2.getApplication());
+        AdRequest.VolleyRequestBuilder requestBuilder = JsonStringRequest.createBuilder(AppInitializer2.getApplication());
         requestBuilder.setBody(reportUrl);
         requestBuilder.setSuccessListener((VolleyListeners.SuccessListener<String>) response -> onReportResponse(response));
         requestBuilder.setErrorListener(error -> onReportError(error));

@@ -28,7 +28,7 @@ public class KsFeedAdLoader extends KsBiddingAdBase {
                           AdRequest adRequest,
                           PositionConfigBean.PositionConfigItem positionConfigItem,
                           AdEventListener2 listener,
-                          AdConfig2 adConfig,
+                          AdContainer adConfig,
                           String displayId) {
         super(context, adRequest, positionConfigItem, listener, adConfig, displayId);
     }

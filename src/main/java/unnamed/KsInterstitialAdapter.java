@@ -31,19 +31,19 @@ public class KsInterstitialAdapter extends KsBiddingAdBase {
         KsAdSDK.getLoadManager().loadInterstitialAd(buildScene().build(), new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdLog.error(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+                AdLogger.error(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
                 releaseAdOnError();
                 reportLoadFailure(code + StringDecoder.decode("") + msg);
             }
 
             @Override
             public void onRequestResult(int adNumber) {
-                AdLog.debug(logTag, StringDecoder.decode("") + adNumber);
+                AdLogger.debug(logTag, StringDecoder.decode("") + adNumber);
             }
 
             @Override
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> adList) {
-                AdLog.debug(logTag, StringDecoder.decode("") + adList);
+                AdLogger.debug(logTag, StringDecoder.decode("") + adList);
                 if (adList == null || adList.size() == 0) {
                     releaseAdOnError();
                     reportLoadFailure(StringDecoder.decode(""));
@@ -54,7 +54,7 @@ public class KsInterstitialAdapter extends KsBiddingAdBase {
                 interactionListener = new KsInterstitialAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked() {
-                        AdLog.debug(logTag, StringDecoder.decode(""));
+                        AdLogger.debug(logTag, StringDecoder.decode(""));
                         if (adEventListener != null) {
                             adEventListener.onAdClicked();
                         }
@@ -62,7 +62,7 @@ public class KsInterstitialAdapter extends KsBiddingAdBase {
 
                     @Override
                     public void onAdShow() {
-                        AdLog.debug(logTag, StringDecoder.decode(""));
+                        AdLogger.debug(logTag, StringDecoder.decode(""));
                         if (adEventListener != null) {
                             adEventListener.onShow();
                         }
@@ -70,12 +70,12 @@ public class KsInterstitialAdapter extends KsBiddingAdBase {
 
                     @Override
                     public void onAdClosed() {
-                        AdLog.debug(logTag, StringDecoder.decode(""));
+                        AdLogger.debug(logTag, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onPageDismiss() {
-                        AdLog.debug(logTag, StringDecoder.decode(""));
+                        AdLogger.debug(logTag, StringDecoder.decode(""));
                         if (adEventListener != null) {
                             adEventListener.onAdClosed();
                         }
@@ -83,22 +83,22 @@ public class KsInterstitialAdapter extends KsBiddingAdBase {
 
                     @Override
                     public void onVideoPlayError(int code, int extra) {
-                        AdLog.debug(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
+                        AdLogger.debug(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
                     }
 
                     @Override
                     public void onVideoPlayEnd() {
-                        AdLog.debug(logTag, StringDecoder.decode(""));
+                        AdLogger.debug(logTag, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoPlayStart() {
-                        AdLog.debug(logTag, StringDecoder.decode(""));
+                        AdLogger.debug(logTag, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onSkippedAd() {
-                        AdLog.debug(logTag, StringDecoder.decode(""));
+                        AdLogger.debug(logTag, StringDecoder.decode(""));
                         if (adEventListener != null) {
                             adEventListener.onSkippedVideo();
                         }

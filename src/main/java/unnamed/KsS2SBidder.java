@@ -30,16 +30,16 @@ public class KsS2SBidder extends BaseBidder {
 
             jsonBody.put(StringDecoder2.decode(""), adImpInfoArray);
 
-            DebugLog.logEmpty(StringDecoder2.decode(""), StringDecoder2.decode(""));
+            AdLogger.logEmpty(StringDecoder2.decode(""), StringDecoder2.decode(""));
         } catch (Exception e) {
             callback.onError(e.getMessage());
             return;
         }
 
         try {
-            DebugLog.log(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
-            DebugLog.log(StringDecoder2.decode(""), StringDecoder2.decode("") + jsonBody.toString());
-            DebugLog.logEmpty(StringDecoder2.decode(""), StringDecoder2.decode(""));
+            AdLogger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
+            AdLogger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + jsonBody.toString());
+            AdLogger.logEmpty(StringDecoder2.decode(""), StringDecoder2.decode(""));
             VolleyQueues.getRequestQueue(AppInitializer2.getApplication()).addRequest(new JsonPostRequest(1,
                     url, jsonBody,
                     response -> parseResponse(url, callback, response),
@@ -83,10 +83,10 @@ public class KsS2SBidder extends BaseBidder {
 
     public static void parseResponse(String url, ResultCallback4<KuaiShouS2SBiddingBean.Resp> callback,
                                       JSONObject response) {
-        DebugLog.logEmpty(StringDecoder2.decode(""), StringDecoder2.decode(""));
-        DebugLog.log(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
-        DebugLog.log(StringDecoder2.decode(""), StringDecoder2.decode("") + response.toString());
-        DebugLog.logEmpty(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        AdLogger.logEmpty(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        AdLogger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
+        AdLogger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + response.toString());
+        AdLogger.logEmpty(StringDecoder2.decode(""), StringDecoder2.decode(""));
 
         try {
             long result = response.optLong(StringDecoder2.decode(""),-1);
@@ -133,18 +133,18 @@ public class KsS2SBidder extends BaseBidder {
         if (error != null) {
             message = error.getMessage();
         }
-        DebugLog.logEmpty(StringDecoder2.decode(""), StringDecoder2.decode(""));
-        DebugLog.log(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
-        DebugLog.log(StringDecoder2.decode(""), StringDecoder2.decode("") + message);
-        DebugLog.logEmpty(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        AdLogger.logEmpty(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        AdLogger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
+        AdLogger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + message);
+        AdLogger.logEmpty(StringDecoder2.decode(""), StringDecoder2.decode(""));
         callback.onError(message);
     }
 
     public static void deliverResponse(ResultCallback4<KuaiShouS2SBiddingBean.Resp> callback,
                                         KuaiShouS2SBiddingBean.Resp response) {
-        if (DebugLog.isEnabled()) {
+        if (AdLogger.isEnabled()) {
             String respStr = JsonFormat.printToString(response);
-            DebugLog.log(StringDecoder2.decode(""),
+            AdLogger.log(StringDecoder2.decode(""),
                     StringDecoder2.decode("") + respStr);
         }
         callback.onSuccess(response);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class LoaderChainAd extends AdLoadManager2 {
-    public LoaderChainAd(PageCacheConfig pageCacheConfig) {
+    public LoaderChainAd(AdChainBuilder pageCacheConfig) {
         super(pageCacheConfig);
         this.logTag2 = StringDecoder.decode("") + this.placementId + StringDecoder.decode("") + pageCacheConfig.getKey() + StringDecoder.decode("") + this.priority + StringDecoder.decode("");
     }
@@ -17,7 +17,7 @@ public class LoaderChainAd extends AdLoadManager2 {
         if (nextLoader != null) {
             if (nextLoader.isConsumed() || nextLoader.isLoading() || nextLoader.isBidding()) {
                 if (!nextLoader.isExpired()) {
-                    replaceable = AdLoadEntry.isAvailable(nextLoader);
+                    replaceable = LoaderEntry.isAvailable(nextLoader);
                 } else {
                     replaceable = true;
                 }
@@ -80,7 +80,7 @@ public class LoaderChainAd extends AdLoadManager2 {
             nextLoader.setOwner(this);
             this.logger.log(LOG_TAG, this.logTag2 + StringDecoder.decode(""), this.enabled);
             boolean expired = nextLoader.isExpired();
-            boolean available = AdLoadEntry.isAvailable(nextLoader);
+            boolean available = LoaderEntry.isAvailable(nextLoader);
             if (expired || available) {
                 // the current loader cannot be shown: try to move on to another one
                 String reason = StringDecoder.decode(expired ? "" : "");
@@ -190,13 +190,13 @@ public class LoaderChainAd extends AdLoadManager2 {
                     this.logger.debug(LOG_TAG, this.logTag2 + StringDecoder.decode(""));
                     betterLoader = nextLoader;
                 }
-                AdLoadSession adLoadSession = this.session;
+                AdContext adLoadSession = this.session;
                 if (adLoadSession != null && !adLoadSession.isBelowBidLimit(null, betterLoader)) {
                     AdLoaderUtils.onLoaderReplaced(betterLoader, nextLoader, secondLoader);
                 }
                 nextLoader = betterLoader;
             }
-            AdLoadSession adLoadSession2 = this.session;
+            AdContext adLoadSession2 = this.session;
             if (adLoadSession2 != null && !adLoadSession2.isBelowBidLimit(null, nextLoader)) {
                 nextLoader.setup(this.context, this.getContext(), this.slotType, this.adUnitId, this.messageSender);
                 nextLoader.setOwner(this);

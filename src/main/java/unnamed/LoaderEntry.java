@@ -53,8 +53,8 @@ public class LoaderEntry implements Comparable<LoaderEntry> {
         boolean isReady = isReady(this.loader);
         int loadValidityPeriod;
         if (isReady && AdConfigManager2.getInstance().isBlocked()
-                && PositionConfigCache.getTimedSourceList() != null) {
-            loadValidityPeriod = PositionConfigCache.getTimedSourceList().validityMinutes;
+                && AdCacheManager4.getTimedSourceList() != null) {
+            loadValidityPeriod = AdCacheManager4.getTimedSourceList().bidCacheTime;
         } else {
             loadValidityPeriod = this.loader.getValidityMinutes();
         }

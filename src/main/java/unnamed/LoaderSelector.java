@@ -29,7 +29,7 @@ public class LoaderSelector {
             boolean ignoreExoFirstPrice, boolean isSlot
     ) {
         double curPrice = curAdLoader != null ? curAdLoader.getEcpm() : -1;
-        PositionConfigBean positionConfig = PositionConfigCache.getPositionConfig(positionKey);
+        PositionConfigBean positionConfig = AdCacheManager4.getPositionConfig(positionKey);
         String slotName = adContext.getPlacementKeyOrDefault();
         String adPositionKey = adContext.getCountString();
         String adType = adContext.getAdTypeText();
@@ -51,7 +51,7 @@ public class LoaderSelector {
         }
 
         AdLoader bestLoaderInPreloadPool = null;
-        if (AdConfigManager2.isPrefetchEnabled()) {
+        if (AdConfigManager2.isFreqSwitchOn()) {
             AdLogger.log(loggableRequestId, StringDecoder.decode(""));
             bestLoaderInPreloadPool = AdLoaderPool.getLoaderStore().findStoredLoader(adType, positionKey, adContext.getPreloadKey(), curAdLoader, ignoreExoFirstPrice, true);
             if (bestLoaderInPreloadPool != null) {
@@ -199,7 +199,7 @@ public class LoaderSelector {
     public static AdLoader[] selectLoaders(String positionKey, AdContext adContext, AdLoader curAdLoader,
                                            boolean ignoreExoFirstPrice, boolean isSlot) {
         double curPrice = curAdLoader != null ? curAdLoader.getEcpm() : -1;
-        PositionConfigBean positionConfig = PositionConfigCache.getPositionConfig(positionKey);
+        PositionConfigBean positionConfig = AdCacheManager4.getPositionConfig(positionKey);
         String slotName = adContext.getPlacementKeyOrDefault();
         String adPositionKey = adContext.getCountString();
         String adType = adContext.getAdTypeText();
@@ -222,7 +222,7 @@ public class LoaderSelector {
         }
 
         AdLoader[] preloadPoolLoaders = null;
-        if (AdConfigManager2.isPrefetchEnabled()) {
+        if (AdConfigManager2.isFreqSwitchOn()) {
             AdLogger.log(loggableRequestId, StringDecoder.decode(""));
             preloadPoolLoaders = AdLoaderPool.getLoaderStore().findStoredLoaders(adType, positionKey, adContext.getPreloadKey(), curAdLoader, ignoreExoFirstPrice);
             if (preloadPoolLoaders != null && preloadPoolLoaders[0] != null) {

@@ -14,7 +14,7 @@ public class LogWriter {
     }
 
     public static void writeLog(String entry) {
-        if (!AdConfigManager2.isDebug()) {
+        if (!AppInitializer2.isDebug()) {
             return;
         }
         appendEntry(entry, logFileName);
@@ -22,13 +22,13 @@ public class LogWriter {
 
     public static void appendEntry(String entry, String fileName) {
         if (!TextUtils.isEmpty(entry)) {
-            String prefix = AdConfigManager2.getAdConfig() + entryMarker;
-            String contents = FileUtils.readFile(AdConfigManager2.getApplication(), fileName);
+            String prefix = AppInitializer2.getAdConfig() + entryMarker;
+            String contents = FileUtils.readFile(AppInitializer2.getApplication(), fileName);
             if (!TextUtils.isEmpty(contents) && contents.contains(prefix)) {
                 String replaced = contents.replaceAll(StringDecoder.decode("") + prefix + StringDecoder.decode(""), prefix + entry + "\n");
-                FileUtils.writeToStorage(AdConfigManager2.getApplication(), fileName, replaced);
+                FileUtils.writeToStorage(AppInitializer2.getApplication(), fileName, replaced);
             } else {
-                FileUtils.appendToStorage(AdConfigManager2.getApplication(), fileName, prefix + entry, "\n");
+                FileUtils.appendToStorage(AppInitializer2.getApplication(), fileName, prefix + entry, "\n");
             }
         }
     }

@@ -24,7 +24,7 @@ public final class Logger {
      */
     public static void logError(String string) {
         if (enabled) {
-            ToastUtil.show(AppInitializer2.getApplication(), string);
+            ToastUtils.show(string);
         }
         logErrorTagged(StringDecoder2.decode(""), string);
     }
@@ -141,6 +141,42 @@ public final class Logger {
      * @param message message
      */
     public static void logVerboseTagged(String tag, String message) {
+    }
+
+    /** Debug-level log under the names some callers use. */
+    public static void log(String tag, String message) {
+        logDebugTagged(tag, message);
+    }
+
+    public static void d(String tag, String message) {
+        logDebugTagged(tag, message);
+    }
+
+    public static void i(String tag, String message) {
+        logDebugTagged(tag, message);
+    }
+
+    public static void info(String tag, String message) {
+        logDebugTagged(tag, message);
+    }
+
+    public static void logInfo(String tag, String message) {
+        logDebugTagged(tag, message);
+    }
+
+    /** Warning-level log. */
+    public static void w(String tag, String message) {
+        if (enabled) {
+            Log.w(buildTag(tag), message);
+        }
+    }
+
+    public static void warn(String tag, String message) {
+        w(tag, message);
+    }
+
+    public static void e(String tag, String message) {
+        logErrorTagged(tag, message);
     }
 
     public static void setEnabled(boolean enabled) {

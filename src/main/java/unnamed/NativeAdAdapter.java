@@ -78,7 +78,7 @@ public class NativeAdAdapter extends BaseAdAdapter {
                 nativeAd = list.get(0);
                 handleMediaExtraInfo(nativeAd.getMediaExtraInfo());
                 nativeAdWrapper = new AdInteractionHandler(nativeAd, adListener, NativeAdAdapter.this);
-                AdLog.log(logTag,
+                AdLogger.log(logTag,
                         StringDecoder2.decode(""));
                 if (adListener != null) {
                     adListener.onAdLoaded();

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-public final class NativeAdDialogLauncher implements DialogLauncher {
+public final class NativeAdDialogLauncher implements AdHelper {
 
     @Override
     public void show(Activity activity, ContentRequestBuilder requestBuilder) {

@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class PositionAdController extends BaseAdStrategy {
+public class PositionAdController extends FullScreenAdLoader {
 
-    public PositionAdController(PageCacheConfig builder, PositionConfigBean config) {
+    public PositionAdController(AdChainBuilder builder, PositionConfigBean config) {
         super(builder, config);
         logMessage = StringDecoder.decode("") + loadingPositionIds + StringDecoder.decode("") + builder.getKey() + StringDecoder.decode("") + loadCounts + StringDecoder.decode("");
     }

@@ -8,7 +8,7 @@ public class PrefetchingAdLoader extends AdLoaderChain {
 
     // ============ 构造函数 ============
 
-    public PrefetchingAdLoader(PageCacheConfig config) {
+    public PrefetchingAdLoader(AdChainBuilder config) {
         super(config);
         String bidMode = StringDecoder2.decode("");
         if (context2.isFlag8Set()) {
@@ -30,7 +30,7 @@ public class PrefetchingAdLoader extends AdLoaderChain {
     /**
      * 创建实例并绑定传入的广告加载器。
      */
-    public static PrefetchingAdLoader create(PageCacheConfig config, AdLoader loader) {
+    public static PrefetchingAdLoader create(AdChainBuilder config, AdLoader loader) {
         PrefetchingAdLoader mc = new PrefetchingAdLoader(config);
         mc.attachLoader(loader);
         return mc;
@@ -63,7 +63,7 @@ public class PrefetchingAdLoader extends AdLoaderChain {
         AdLoader newLoader = null;
 
         boolean isBusy = loader.isBusy();
-        boolean isExpired = AdLoadEntry.isAvailable(loader);
+        boolean isExpired = LoaderEntry.isAvailable(loader);
         // 加载占用状态或过期都会导致广告缓存失效
         if (isBusy || isExpired) {
             String reason = StringDecoder2.decode(isBusy ? "" : "");
@@ -261,7 +261,7 @@ public class PrefetchingAdLoader extends AdLoaderChain {
         AdLoader candidate = getNextLoader();
         if (candidate != null) {
             if (!candidate.isLoaded() && !candidate.isRequested() && !candidate.getIndex()
-                    || !candidate.isBusy() && !AdLoadEntry.isAvailable(candidate)) {
+                    || !candidate.isBusy() && !LoaderEntry.isAvailable(candidate)) {
                 return true;
             }
             // 广告加载器已占用或是过期广告，从获取广告的加载器集合中获取一个可用广告的加载器替换掉

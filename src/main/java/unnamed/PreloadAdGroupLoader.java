@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class PreloadAdGroupLoader extends AdGroupLoader {
+public class PreloadAdGroupLoader extends FullScreenAdLoader {
 
     public PreloadAdGroupLoader(AdChainBuilder builder, PositionConfigBean positionConfigItem) {
         super(builder, positionConfigItem);

@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class PriceFilteredAdLoader extends AdLoadManager2 {
 
-    public PriceFilteredAdLoader(PageCacheConfig config) {
+    public PriceFilteredAdLoader(AdChainBuilder config) {
         super(config);
         String prefixStr = StringDecoder2.decode("");
         String modeStr;

@@ -9,8 +9,8 @@ public class PriceReporter implements AdLoadRequester {
     public static final String LOG_TAG = StringDecoder2.decode("");
 
     public static void reportPrice(String slotId, final StringCallback callback, BigDecimal price) {
-        AdLog.print(LOG_TAG, StringDecoder2.decode("") + slotId);
-        AdLog.print(LOG_TAG, StringDecoder2.decode("") + price.toString());
+        AdLogger.print(LOG_TAG, StringDecoder2.decode("") + slotId);
+        AdLogger.print(LOG_TAG, StringDecoder2.decode("") + price.toString());
         callback.onResult(price.toString());
     }
 

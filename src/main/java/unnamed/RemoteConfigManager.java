@@ -279,7 +279,7 @@ public class RemoteConfigManager {
     }
 
     public void dispatchAppState(int state) {
-        TaskRunner2.execute(() -> onAppStateChanged(state));
+        AdThreadPool.execute(() -> onAppStateChanged(state));
     }
 
     private void onAppStateChanged(int state) {
@@ -567,7 +567,7 @@ public class RemoteConfigManager {
     }
 
     public final void persistConfig(ErrorInfo cfg) {
-        TaskRunner2.submit(new Runnable() {
+        AdThreadPool.submit(new Runnable() {
             @Override
             public void run() {
                 prefs.putString(StringDecoder2.decode(""), JSON.toJSONString(cfg));

@@ -21,7 +21,7 @@ public class ReportHelper {
      * @param request 广告请求，可为 null
      */
     public static void trackImpression(AdRequest request) {
-        if (!AdConfigManager2.isDebug()) {
+        if (!AppInitializer2.isDebug()) {
             return;
         }
 
@@ -38,7 +38,7 @@ public class ReportHelper {
             PositionRegistry.Entry entry = PositionRegistry.find(request.getPositionId());
             String material = StringDecoder.decode("") + request.getPositionId() + StringDecoder.decode("") 
                 + (entry != null ? entry.getValue() : request.getSourceType());
-            ReportLogger.logSecondary(StringDecoder.decode(""), material);
+            AdLogger.logSecondary(StringDecoder.decode(""), material);
         }
     }
 
@@ -48,7 +48,7 @@ public class ReportHelper {
      * @param adLoader 广告加载器，可为 null
      */
     public static void reportLoader(String positionId, AdLoader adLoader) {
-        if (!AdConfigManager2.isDebug()) {
+        if (!AppInitializer2.isDebug()) {
             return;
         }
         
@@ -57,7 +57,7 @@ public class ReportHelper {
             resolved += StringDecoder.decode("") + adLoader.getAdConfig().getSourceId();
         }
         
-        ReportLogger.logSecondary(StringDecoder.decode(""), resolved);
+        AdLogger.logSecondary(StringDecoder.decode(""), resolved);
     }
 
     /**
@@ -68,7 +68,7 @@ public class ReportHelper {
      * @param isAd 为 true 且 isOpt 为 false 时通过 logSecondary 输出
      */
     public static void reportEvent(int errorCode, String errorMessage, boolean isOpt, boolean isAd) {
-        if (!AdConfigManager2.isDebug()) {
+        if (!AppInitializer2.isDebug()) {
             return;
         }
 
@@ -94,13 +94,13 @@ public class ReportHelper {
         String formattedMessage;
         if (isOpt) {
             formattedMessage = StringDecoder.decode("") + errorCode + eventType + StringDecoder.decode("") + errorMessage + StringDecoder.decode("");
-            ReportLogger.logPrimary(StringDecoder.decode(""), formattedMessage);
+            AdLogger.logPrimary(StringDecoder.decode(""), formattedMessage);
         } else if (isAd) {
             formattedMessage = StringDecoder.decode("") + errorCode + eventType + StringDecoder.decode("") + errorMessage + StringDecoder.decode("");
-            ReportLogger.logSecondary(StringDecoder.decode(""), formattedMessage);
+            AdLogger.logSecondary(StringDecoder.decode(""), formattedMessage);
         } else {
             formattedMessage = StringDecoder.decode("") + errorCode + eventType + StringDecoder.decode("") + errorMessage + StringDecoder.decode("");
-            ReportLogger.logPrimary(StringDecoder.decode(""), formattedMessage);
+            AdLogger.logPrimary(StringDecoder.decode(""), formattedMessage);
         }
     }
 
@@ -109,12 +109,12 @@ public class ReportHelper {
      * @param message 消息内容
      */
     public static void logMessage(String message) {
-        if (!AdConfigManager2.isDebug()) {
+        if (!AppInitializer2.isDebug()) {
             return;
         }
         
         String formattedMessage = StringDecoder.decode("") + message + StringDecoder.decode("");
-        ReportLogger.logSecondary(StringDecoder.decode(""), formattedMessage);
+        AdLogger.logSecondary(StringDecoder.decode(""), formattedMessage);
     }
 
     /**
@@ -123,12 +123,12 @@ public class ReportHelper {
      * @param positionName 广告位名称
      */
     public static void reportPosition(String positionId, String positionName) {
-        if (!AdConfigManager2.isDebug()) {
+        if (!AppInitializer2.isDebug()) {
             return;
         }
 
         String reportInfo = StringDecoder.decode("") + positionId + StringDecoder.decode("");
-        PositionConfigBean config = PositionConfigCache.getPositionConfig(positionId);
+        PositionConfigBean config = AdCacheManager4.getPositionConfig(positionId);
         if (config != null) {
             reportInfo += StringDecoder.decode("") + config.getStgId();
         }
@@ -147,7 +147,7 @@ public class ReportHelper {
             reportInfo += StringDecoder.decode("");
         }
         
-        ReportLogger.logSecondary(StringDecoder.decode(""), reportInfo);
+        AdLogger.logSecondary(StringDecoder.decode(""), reportInfo);
     }
 
     /**
@@ -155,7 +155,7 @@ public class ReportHelper {
      */
     public static void reportStatusLater() {
         if (!SettingsHolder.getInstance().getReady()) {
-            ReportLogger.logPrimary(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logPrimary(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -165,7 +165,7 @@ public class ReportHelper {
      * @param adError 错误信息，可为 null
      */
     public static void reportBidInfo(String reason, AdError2 adError) {
-        if (!AdConfigManager2.isDebug()) {
+        if (!AppInitializer2.isDebug()) {
             return;
         }
         
@@ -174,7 +174,7 @@ public class ReportHelper {
             bidInfo += StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getMessage();
         }
         
-        ReportLogger.logSecondary(StringDecoder.decode(""), bidInfo);
+        AdLogger.logSecondary(StringDecoder.decode(""), bidInfo);
     }
 
     /**
@@ -182,15 +182,15 @@ public class ReportHelper {
      * @param completedStatus 为 true 时输出版本信息
      */
     public static void reportState(boolean completedStatus) {
-        if (!AdConfigManager2.isDebug()) {
+        if (!AppInitializer2.isDebug()) {
             return;
         }
         
         if (completedStatus) {
-            String status = StringDecoder.decode("") + AdConfigManager2.getBuilder().getVersion();
-            ReportLogger.logSecondary(StringDecoder.decode(""), status);
+            String status = StringDecoder.decode("") + AppInitializer2.getBuilder().getVersion();
+            AdLogger.logSecondary(StringDecoder.decode(""), status);
         } else {
-            ReportLogger.logPrimary(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logPrimary(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -200,13 +200,13 @@ public class ReportHelper {
      * @param adError 错误描述
      */
     public static void reportError(AdResult errorCode, String adError) {
-        if (!AdConfigManager2.isDebug()) {
+        if (!AppInitializer2.isDebug()) {
             return;
         }
         
         if (!TextUtils.isEmpty(adError)) {
             String errorInfo = StringDecoder.decode("") + adError;
-            ReportLogger.logSecondary(StringDecoder.decode(""), errorInfo);
+            AdLogger.logSecondary(StringDecoder.decode(""), errorInfo);
         }
         
         if (errorCode != null) {
@@ -214,7 +214,7 @@ public class ReportHelper {
                                 + StringDecoder.decode("") + errorCode.message 
                                 + StringDecoder.decode("") + errorCode.type 
                                 + StringDecoder.decode("") + errorCode.timestamp;
-            ReportLogger.logSecondary(StringDecoder.decode(""), errorDetails);
+            AdLogger.logSecondary(StringDecoder.decode(""), errorDetails);
         }
     }
 
@@ -223,14 +223,14 @@ public class ReportHelper {
      * @param networkAvailable 为 false 且策略未接受时通过 logPrimary 输出
      */
     public static void reportNetwork(boolean networkAvailable) {
-        if (!AdConfigManager2.isDebug()) {
+        if (!AppInitializer2.isDebug()) {
             return;
         }
         
         if (!networkAvailable && !ConfigHolder.getInstance().getPolicyAccepted()) {
-            ReportLogger.logPrimary(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logPrimary(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            ReportLogger.logSecondary(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logSecondary(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -239,7 +239,7 @@ public class ReportHelper {
      */
     public static void reportDelayed() {
         if (!PermissionChecker.isGranted(0)) {
-            ReportLogger.logPrimary(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLogger.logPrimary(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -248,7 +248,7 @@ public class ReportHelper {
      * @param positionInfo 配置详情
      */
     public static void reportDetails(AdRequestConfig positionInfo) {
-        if (!AdConfigManager2.isDebug()) {
+        if (!AppInitializer2.isDebug()) {
             return;
         }
         
@@ -256,7 +256,7 @@ public class ReportHelper {
             return;
         }
 
-        ReportLogger.logSecondary(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdLogger.logSecondary(StringDecoder.decode(""), StringDecoder.decode(""));
 
         // 记录广告类型及启用状态
         String reportInfo = StringDecoder.decode("") 
@@ -264,34 +264,34 @@ public class ReportHelper {
         reportInfo += StringDecoder.decode(positionInfo.isEnabled() ? "" : "");
 
         if (positionInfo.getAdType() == 1 && !positionInfo.isEnabled()) {
-            ReportLogger.logSecondary(StringDecoder.decode(""), reportInfo);
+            AdLogger.logSecondary(StringDecoder.decode(""), reportInfo);
         } else {
             reportInfo += StringDecoder.decode("");
-            ReportLogger.logPrimary(StringDecoder.decode(""), reportInfo);
+            AdLogger.logPrimary(StringDecoder.decode(""), reportInfo);
         }
 
         // 记录来源名称及渠道
-        String positionInfo2 = AdConfigManager2.getAppChannel();
+        String positionInfo2 = AppInitializer2.getAppChannel();
         reportInfo = StringDecoder.decode("") + positionInfo.getSourceName() + StringDecoder.decode("");
         reportInfo += positionInfo2 + (StringDecoder.decode("").equals(positionInfo2) ? "" 
                     : StringDecoder.decode(""));
-        ReportLogger.logSecondary(StringDecoder.decode(""), reportInfo);
+        AdLogger.logSecondary(StringDecoder.decode(""), reportInfo);
 
         // 记录静音状态
-        ReportLogger.logSecondary(StringDecoder.decode(""), StringDecoder.decode("") 
+        AdLogger.logSecondary(StringDecoder.decode(""), StringDecoder.decode("") 
             + StringDecoder.decode(positionInfo.isMuted() ? "" : ""));
 
         // 记录设备标识
-        String deviceId = AdConfigManager2.getFallbackId(AdConfigManager2.getApplication());
-        String devId = DeviceChecker.getDeviceId(AdConfigManager2.getApplication());
+        String deviceId = AppInitializer2.getFallbackId(AppInitializer2.getApplication());
+        String devId = DeviceChecker.getDeviceId(AppInitializer2.getApplication());
         String accessDeviceId;
         
         if (!deviceId.equals(devId)) {
             accessDeviceId = StringDecoder.decode("") + deviceId + StringDecoder.decode("") + devId + StringDecoder.decode("");
-            ReportLogger.logPrimary(StringDecoder.decode(""), accessDeviceId);
+            AdLogger.logPrimary(StringDecoder.decode(""), accessDeviceId);
         } else {
             accessDeviceId = StringDecoder.decode("") + deviceId;
-            ReportLogger.logSecondary(StringDecoder.decode(""), accessDeviceId);
+            AdLogger.logSecondary(StringDecoder.decode(""), accessDeviceId);
         }
 
         // 延迟5秒执行检查

@@ -108,7 +108,7 @@ public class RewardVideoAdAdapter extends BaiduBidAdLoader {
         rewardVideoAd = new RewardVideoAd(context, slotId, listener,
                 false);
         // 设置AppSid
-        rewardVideoAd.setAppSid(AdConfigManager2.getConfig().getFallbackId());
+        rewardVideoAd.setAppSid(AppInitializer2.getConfig().getFallbackId());
         // 下载类广告的确认弹窗策略
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());

@@ -26,7 +26,7 @@ public class RewardVideoAdHolder extends KsBiddingAdBase {
     public ArrayList<String> tagList;
     public String positionKey;
 
-    public RewardVideoAdHolder(Context context, AdSlotConfig adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adEventListener, AdContainer adViewContainer, String tag) {
+    public RewardVideoAdHolder(Context context, AdRequest adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adEventListener, AdContainer adViewContainer, String tag) {
         super(context, adSlotConfig, positionConfigItem, adEventListener, adViewContainer, tag);
         this.positionKey = StringDecryptor.decrypt("") + positionConfigItem.getAdPositionType() + hashCode();
         tagList = new ArrayList<>();
@@ -52,7 +52,7 @@ public class RewardVideoAdHolder extends KsBiddingAdBase {
         KsAdSDK.getLoadManager().loadRewardVideoAd(buildScene().build(), new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdLog.logError(RewardVideoAdHolder.getLoadErrorTag(RewardVideoAdHolder.this), StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + msg);
+                AdLogger.logError(RewardVideoAdHolder.getLoadErrorTag(RewardVideoAdHolder.this), StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + msg);
                 RewardVideoAdHolder.hideLoadingState(RewardVideoAdHolder.this);
                 RewardVideoAdHolder.reportLoadError(RewardVideoAdHolder.this, code + StringDecryptor.decrypt("") + msg);
             }
@@ -64,7 +64,7 @@ public class RewardVideoAdHolder extends KsBiddingAdBase {
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> adList) {
-                AdLog.logError(RewardVideoAdHolder.getLoadTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
+                AdLogger.logError(RewardVideoAdHolder.getLoadTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
                 if (adList == null || adList.size() <= 0 || adList.get(0) == null) {
                     onLoadEmpty(RewardVideoAdHolder.this);
                     reportEmptyLoad(RewardVideoAdHolder.this, StringDecryptor.decrypt(""));
@@ -86,7 +86,7 @@ public class RewardVideoAdHolder extends KsBiddingAdBase {
             rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
                 @Override
                 public void onPageDismiss() {
-                    AdLog.logDebug(getPageTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
+                    AdLogger.logDebug(getPageTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
                     if (getAdListener(RewardVideoAdHolder.this) != null) {
                         (getClickConfig(RewardVideoAdHolder.this)).setSessionKey(AdSdkManager.getInstance().getSessionKey());
                         getCloseListener(RewardVideoAdHolder.this).onPageDismissed();
@@ -97,14 +97,14 @@ public class RewardVideoAdHolder extends KsBiddingAdBase {
                 @Override
                 public void onVideoPlayError(int what, int extra) {
                     AdSdkManager.getInstance().consumePlayFlag(getPositionKey(RewardVideoAdHolder.this));
-                    AdLog.logDebug(getPlayErrorTag(RewardVideoAdHolder.this), StringDecryptor.decrypt("") + what + StringDecryptor.decrypt("") + extra);
+                    AdLogger.logDebug(getPlayErrorTag(RewardVideoAdHolder.this), StringDecryptor.decrypt("") + what + StringDecryptor.decrypt("") + extra);
                     reportPlayError(RewardVideoAdHolder.this, what + StringDecryptor.decrypt("") + extra);
                     notifyPlayError(what, StringDecryptor.decrypt("") + extra);
                 }
 
                 @Override
                 public void onVideoSkipToEnd(long duration) {
-                    AdLog.logDebug(getSkipTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
+                    AdLogger.logDebug(getSkipTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
                     if (getSkipListener(RewardVideoAdHolder.this) != null) {
                         getSkipCallback(RewardVideoAdHolder.this).onSkippedVideo();
                     }
@@ -112,7 +112,7 @@ public class RewardVideoAdHolder extends KsBiddingAdBase {
 
                 @Override
                 public void onVideoPlayEnd() {
-                    AdLog.logDebug(getPlayEndTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
+                    AdLogger.logDebug(getPlayEndTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
                     if (getPlayEndListener(RewardVideoAdHolder.this) != null) {
                         getPlayEndCallback(RewardVideoAdHolder.this).onPlayEnd();
                     }
@@ -120,7 +120,7 @@ public class RewardVideoAdHolder extends KsBiddingAdBase {
 
                 @Override
                 public void onVideoPlayStart() {
-                    AdLog.logDebug(getPlayStartTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
+                    AdLogger.logDebug(getPlayStartTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
                     boolean flag = AdSdkManager.getInstance().consumePlayFlag(getPositionKey(RewardVideoAdHolder.this));
                     (getPlayStateListener(RewardVideoAdHolder.this)).setFlagBoxed(flag);
                     boolean level = AdSdkManager.getInstance().hasTag(StringDecryptor.decrypt(""), getRewardConfig(RewardVideoAdHolder.this).getAdPosType());
@@ -132,7 +132,7 @@ public class RewardVideoAdHolder extends KsBiddingAdBase {
 
                 @Override
                 public void onAdClicked() {
-                    AdLog.logDebug(getClickTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
+                    AdLogger.logDebug(getClickTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
                     if (getRewardClickListener(RewardVideoAdHolder.this) != null) {
                         (getClickLog(RewardVideoAdHolder.this)).setSessionKey(AdSdkManager.getInstance().getSessionKey());
                         getAdClickListener(RewardVideoAdHolder.this).onAdClicked();
@@ -141,7 +141,7 @@ public class RewardVideoAdHolder extends KsBiddingAdBase {
 
                 @Override
                 public void onRewardVerify() {
-                    AdLog.logDebug(getVerifyTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
+                    AdLogger.logDebug(getVerifyTag(RewardVideoAdHolder.this), StringDecryptor.decrypt(""));
                     if (getVerifyListener(RewardVideoAdHolder.this) != null) {
                         getVerifyCallback(RewardVideoAdHolder.this).onVerify();
                     }
@@ -149,7 +149,7 @@ public class RewardVideoAdHolder extends KsBiddingAdBase {
 
                 @Override
                 public void onExtraRewardVerify(@KsExtraRewardType int rewardType) {
-                    AdLog.logDebug(getExtraRewardLogTag(RewardVideoAdHolder.this), StringDecryptor.decrypt("") + rewardType);
+                    AdLogger.logDebug(getExtraRewardLogTag(RewardVideoAdHolder.this), StringDecryptor.decrypt("") + rewardType);
                     if (rewardType == 1) {
                         if (getExtraRewardConfig(RewardVideoAdHolder.this) != null) {
                             if (getExtraRewardListener(RewardVideoAdHolder.this) instanceof AdListener) {
@@ -161,7 +161,7 @@ public class RewardVideoAdHolder extends KsBiddingAdBase {
                         }
                         return;
                     }
-                    AdLog.logWarn(getExtraRewardTag(RewardVideoAdHolder.this), StringDecryptor.decrypt("") + rewardType + StringDecryptor.decrypt(""));
+                    AdLogger.logWarn(getExtraRewardTag(RewardVideoAdHolder.this), StringDecryptor.decrypt("") + rewardType + StringDecryptor.decrypt(""));
                 }
 
                 @Override

@@ -14,7 +14,7 @@ public class RewardVideoAdLoader2 extends RewardVideoAdapter2 {
                                 AdRequest adRequest,
                                 PositionConfigBean.PositionConfigItem positionConfigItem,
                                 AdEventListener2 listener,
-                                AdConfig2 adConfig,
+                                AdContainer adConfig,
                                 String displayId) {
         super(context, adRequest, positionConfigItem, listener, adConfig, displayId);
     }

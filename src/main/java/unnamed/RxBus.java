@@ -10,6 +10,8 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,6 +22,10 @@ import org.jetbrains.annotations.Nullable;
 public final class RxBus {
     @NotNull
     public static final RxBus instance;
+
+    // The same bus, under the name the Java callers use.
+    @NotNull
+    public static final RxBus INSTANCE;
 
     @NotNull
     public static final PublishSubject<Object> bus;
@@ -102,6 +108,11 @@ public final class RxBus {
         }
     }
 
+    // register, for the callers that call it on the class.
+    public static <T> void registerBus(@Nullable Object target, @NotNull Class<T> eventClass, @NotNull Consumer<T> action) {
+        instance.register(target, eventClass, action);
+    }
+
     public final <T> void registerBlock(@Nullable Object target, @NotNull Class<T> eventClass, @NotNull Function1<? super T, Unit> block) {
         // Wraps the function so it can be used where a Consumer is expected.
         this.register(target, eventClass, new BlockConsumer<>(block));
@@ -114,6 +125,7 @@ public final class RxBus {
         // are assigned is harmless.
         RxBus rxBus = new RxBus();
         instance = rxBus;
+        INSTANCE = rxBus;
         PublishSubject<Object> subject = PublishSubject.create();
         bus = subject;
         disposablesByTarget = new ConcurrentHashMap<>();

@@ -31,7 +31,7 @@ public final class SdkBootstrap {
         Logger.setEnabled(debugEnabled);
 
         adHelper = new NativeAdDialogLauncher();
-        ContentNetworkController.GiKbjJylkvZCeNnTBSIIqmfSTtDqedtn(app);
+        ContentNetworkController.preloadPlatformKeys(app);
     }
 
     @NonNull

@@ -60,47 +60,47 @@ public class SettingsHolder {
 
     public void preloadAd(final AdLoaderChain chain, final boolean extend) {
         if (chain == null) {
-            AdLog.e(logTag, StringDecoder.decode(""));
+            AdLogger.e(logTag, StringDecoder.decode(""));
             return;
         }
         final String slotId = chain.getSlotId();
         final String requestKey = chain.requestKey;
         if (extend) {
-            AdLog.d(StringDecoder.decode("") + requestKey, chain
+            AdLogger.d(StringDecoder.decode("") + requestKey, chain
                 .logPrefix + StringDecoder.decode(""));
-            final PositionConfigBean param = PositionConfigCache.getPositionConfig(slotId);
+            final PositionConfigBean param = AdCacheManager4.getPositionConfig(slotId);
             if (param != null) {
                 if (!param.isCacheEmptyAutoPush()) {
-                    AdLog.d(StringDecoder.decode("") + requestKey, chain
+                    AdLogger.d(StringDecoder.decode("") + requestKey, chain
                         .logPrefix + StringDecoder.decode(""));
                     return;
                 }
-                AdLog.d(StringDecoder.decode("") + requestKey, chain
+                AdLogger.d(StringDecoder.decode("") + requestKey, chain
                     .logPrefix + StringDecoder.decode(""));
 
                 // 如果有环 就不预加载了
                 if (!chain.checkNoCycle()) {
-                    AdLog.d(StringDecoder.decode("") + requestKey, chain
+                    AdLogger.d(StringDecoder.decode("") + requestKey, chain
                         .logPrefix + StringDecoder.decode(""));
                     return;
                 }
             } else {
-                AdLog.d(StringDecoder.decode("") + requestKey, chain
+                AdLogger.d(StringDecoder.decode("") + requestKey, chain
                     .logPrefix + StringDecoder.decode(""));
             }
         } else {
-            AdLog.d(StringDecoder.decode("") + requestKey, chain
+            AdLogger.d(StringDecoder.decode("") + requestKey, chain
                 .logPrefix + StringDecoder.decode(""));
         }
         if (containsKey(requestKey)) {
-            AdLog.d(StringDecoder.decode("") + requestKey,
+            AdLogger.d(StringDecoder.decode("") + requestKey,
                 chain.logPrefix + StringDecoder.decode(""));
         } else {
             addKey(requestKey);
-            AdLog.d(StringDecoder.decode("") + requestKey,
+            AdLogger.d(StringDecoder.decode("") + requestKey,
                 StringDecoder.decode("") + chain.logPrefix + StringDecoder.decode(""));
-            AdLoadSession session = chain.getContext();
-            AdLoadSession clone = AdLoadSession.cloneRequest(session);
+            AdContext session = chain.getContext();
+            AdContext clone = AdContext.cloneRequest(session);
             AdEventListener listener = new AdEventListener() {
                 @Override
                 public void onAdFailed(String errCode) {
@@ -130,12 +130,12 @@ public class SettingsHolder {
         }
     }
 
-    public void fillCache(AdLoadSession session) {
+    public void fillCache(AdContext session) {
         if (session == null) {
             return;
         }
         String key = session.getPlacementKey();
-        PositionConfigBean param = PositionConfigCache.getPositionConfig(key);
+        PositionConfigBean param = AdCacheManager4.getPositionConfig(key);
         if (param != null) {
             if (param.isCacheNotEmptyAutoBidding()) {
                 AdLoader readyAdObject =
@@ -143,27 +143,27 @@ public class SettingsHolder {
                         session.getPlacementKey(), session.getPlacementKey2(), false);
                 AdLoader loader;
                 if (readyAdObject != null) {
-                    AdLog.i(logTag, StringDecoder.decode(""));
+                    AdLogger.i(logTag, StringDecoder.decode(""));
                     loader = readyAdObject;
                 } else {
-                    AdLog.i(logTag,
+                    AdLogger.i(logTag,
                         StringDecoder.decode(""));
                     loader = AdLoaderPool.getStore().findLoader(session.getPlacementKeyOrDefault());
                     if (loader != null) {
-                        AdLog.i(logTag,
+                        AdLogger.i(logTag,
                             StringDecoder.decode(""));
                     } else {
-                        AdLog.i(logTag, StringDecoder.decode(""));
+                        AdLogger.i(logTag, StringDecoder.decode(""));
                     }
                 }
                 if (loader == null) return;
 
-                AdLog.d(StringDecoder.decode("") + key,
+                AdLogger.d(StringDecoder.decode("") + key,
                     StringDecoder.decode("") + loader.getStrategyConfig().getStrategyId() + StringDecoder.decode(
                         "") + loader.getSourceId() + StringDecoder.decode(
                         "") + loader.getAdUnitId());
 
-                AdLoadSession clone = AdLoadSession.cloneRequest(session);
+                AdContext clone = AdContext.cloneRequest(session);
                 AdCacheStore2 saveInfo = new AdCacheStore2();
                 saveInfo.setSourceId(loader.getSourceId());
                 saveInfo.setStrategy(loader.getStrategyConfig().getStrategyId());
@@ -171,10 +171,10 @@ public class SettingsHolder {
                 saveInfo.setSourceType(loader.getAdSource().getSourceType());
                 saveInfo.setEcpm(loader.getEcpm());
                 String info = StringDecoder.decode("") + loader.getAdUnitId();
-                AdLog.i(logTag, info);
+                AdLogger.i(logTag, info);
                 clone.setEcpmInfo(saveInfo);
             } else {
-                AdLog.i(logTag, StringDecoder.decode(""));
+                AdLogger.i(logTag, StringDecoder.decode(""));
             }
         }
     }

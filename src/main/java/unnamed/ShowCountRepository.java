@@ -14,13 +14,13 @@ public class ShowCountRepository {
         return InstanceHolder.getInstance();
     }
 
-    public PositionConfigCache.AdPositionShowRecord sessionCache = null;  // 当日各事件的计数数据
-    public PositionConfigCache.SourceShowRecord dailyCache;   // 当日缓存的广告源展示计数
+    public AdCacheManager4.AdPositionShowRecord sessionCache = null;  // 当日各事件的计数数据
+    public AdCacheManager4.SourceShowRecord dailyCache;   // 当日缓存的广告源展示计数
 
     @NonNull
     public final ConcurrentHashMap<String, Integer> getSessionCache() {
         if (sessionCache == null) {
-            sessionCache = PositionConfigCache.getAdPositionShowRecord();
+            sessionCache = AdCacheManager4.getAdPositionShowRecord();
         }
         long creationTime = sessionCache.creationTime;
 
@@ -29,7 +29,7 @@ public class ShowCountRepository {
             // 直接清除展示记录
             sessionCache.creationTime = System.currentTimeMillis();
             sessionCache.positionShowCounts = new ConcurrentHashMap<>();
-            Trace.d(StringDecoder2.decode(""), StringDecoder2.decode(""));
+            AdLogger.d(StringDecoder2.decode(""), StringDecoder2.decode(""));
         }
         if (sessionCache.positionShowCounts == null) {
             sessionCache.positionShowCounts = new ConcurrentHashMap<>();
@@ -38,31 +38,31 @@ public class ShowCountRepository {
         return sessionCache.positionShowCounts;
     }
 
-    public PositionConfigCache.TypeShowRecord hourlyCache;
+    public AdCacheManager4.TypeShowRecord hourlyCache;
 
-    public final PositionConfigCache.TypeShowRecord getHourlyCache() {
+    public final AdCacheManager4.TypeShowRecord getHourlyCache() {
         if (hourlyCache == null) {
-            hourlyCache = PositionConfigCache.getTypeShowRecord();
+            hourlyCache = AdCacheManager4.getTypeShowRecord();
         }
         long creationTime = hourlyCache.creationTime;
         if (!TimeSync.isSameDay(System.currentTimeMillis(), creationTime)) {
             hourlyCache.creationTime = System.currentTimeMillis();
             hourlyCache.todayTypeShowCounts = new ConcurrentHashMap<>();
             hourlyCache.todayTypeShowCountsFiltered = new ConcurrentHashMap<>();
-            Trace.d(StringDecoder2.decode(""), StringDecoder2.decode(""));
+            AdLogger.d(StringDecoder2.decode(""), StringDecoder2.decode(""));
         }
         return hourlyCache;
     }
 
-    public final PositionConfigCache.SourceShowRecord getDailyCache() {
+    public final AdCacheManager4.SourceShowRecord getDailyCache() {
         if (dailyCache == null) {
-            dailyCache = PositionConfigCache.getSourceShowRecord();
+            dailyCache = AdCacheManager4.getSourceShowRecord();
         }
         long creationTime = dailyCache.creationTime;
         if (!TimeSync.isSameDay(System.currentTimeMillis(), creationTime)) {
             dailyCache.creationTime = System.currentTimeMillis();
             dailyCache.sourceShowCounts = new ConcurrentHashMap<>();
-            Trace.d(StringDecoder2.decode(""), StringDecoder2.decode(""));
+            AdLogger.d(StringDecoder2.decode(""), StringDecoder2.decode(""));
         }
         return dailyCache;
     }
@@ -72,7 +72,7 @@ public class ShowCountRepository {
     // ---------------------------------------------------------------------------------------------
     public void recordLoad(AdLoader loader) {
         int type = loader.getAdType();
-        PositionConfigCache.TypeShowRecord typeShowRecord = getHourlyCache();
+        AdCacheManager4.TypeShowRecord typeShowRecord = getHourlyCache();
 
         int todayPositionLoadCount = 0; // 最新的展示计数
         ConcurrentHashMap<Integer, Integer> todayTypeShowCounts = typeShowRecord.todayTypeShowCounts; // 分类型展示次数。
@@ -110,9 +110,9 @@ public class ShowCountRepository {
             }
         }
         totalTypeShowCounts.put(type, totalPositionLoadCount);
-        Trace.d(StringDecoder2.decode(""), StringDecoder2.decode("") + type + StringDecoder2.decode("") + todayPositionLoadCount);
-        Trace.d(StringDecoder2.decode(""), StringDecoder2.decode("") + type + StringDecoder2.decode("") + totalPositionLoadCount);
-        PositionConfigCache.saveTypeShowRecordAsync(typeShowRecord);
+        AdLogger.d(StringDecoder2.decode(""), StringDecoder2.decode("") + type + StringDecoder2.decode("") + todayPositionLoadCount);
+        AdLogger.d(StringDecoder2.decode(""), StringDecoder2.decode("") + type + StringDecoder2.decode("") + totalPositionLoadCount);
+        AdCacheManager4.saveTypeShowRecordAsync(typeShowRecord);
 
         // 广告源请求次数
         AdRequest request = loader.getAdRequest();
@@ -120,7 +120,7 @@ public class ShowCountRepository {
             String sourceName = request.getSourceName();
 
             int todaySourceLoadCount = 0;
-            PositionConfigCache.SourceShowRecord sourceShowRecord = getDailyCache();
+            AdCacheManager4.SourceShowRecord sourceShowRecord = getDailyCache();
             ConcurrentHashMap<String, Integer> todaySourceShowCounts = sourceShowRecord.sourceShowCounts;
             boolean containsSourceKey = !todaySourceShowCounts.isEmpty();
             if (containsSourceKey) {
@@ -140,9 +140,9 @@ public class ShowCountRepository {
             totalSourceLoadCount = totalSourceLoadCount + 1;
             todaySourceShowCounts.put(StringDecoder2.decode(""), totalSourceLoadCount);
             todaySourceShowCounts.put(sourceName, todaySourceLoadCount);
-            Trace.d(StringDecoder2.decode(""), StringDecoder2.decode("") + totalSourceLoadCount);
-            Trace.d(StringDecoder2.decode(""), StringDecoder2.decode("") + sourceName + StringDecoder2.decode("") + todaySourceLoadCount);
-            PositionConfigCache.saveSourceShowRecordAsync(sourceShowRecord);
+            AdLogger.d(StringDecoder2.decode(""), StringDecoder2.decode("") + totalSourceLoadCount);
+            AdLogger.d(StringDecoder2.decode(""), StringDecoder2.decode("") + sourceName + StringDecoder2.decode("") + todaySourceLoadCount);
+            AdCacheManager4.saveSourceShowRecordAsync(sourceShowRecord);
         }
     }
 
@@ -167,8 +167,8 @@ public class ShowCountRepository {
         }
         count = count + 1;
         sessionCache.put(key, count);
-        Trace.d(StringDecoder2.decode(""), key + StringDecoder2.decode("") + count);
-        PositionConfigCache.saveAdPositionShowRecordAsync(this.sessionCache);
+        AdLogger.d(StringDecoder2.decode(""), key + StringDecoder2.decode("") + count);
+        AdCacheManager4.saveAdPositionShowRecordAsync(this.sessionCache);
     }
 
     // ---------------------------------------------------------------------------------------------

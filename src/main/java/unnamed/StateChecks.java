@@ -4,14 +4,14 @@ public class StateChecks {
 
     public static boolean isDefaultState() {
 
-        String channel = AdConfigManager2.getAppChannel();
-        AdRequestConfig config =AdConfigManager2.getConfig();
+        String channel = AppInitializer2.getAppChannel();
+        AdRequestConfig config =AppInitializer2.getConfig();
         if (channel.equals(config.getTemplateName())) return true;
         return false;
     }
     public static boolean isSpecialState() {
 
-        String channel = AdConfigManager2.getAppChannel();
+        String channel = AppInitializer2.getAppChannel();
 
         if (channel.equals(StringDecoder2.decode("Gww="))) return true;
         return false;
@@ -20,7 +20,7 @@ public class StateChecks {
     public static class ValueChecks{
         public static boolean isOutOfRange() {
 
-            String channel = AdConfigManager2.getAppChannel();
+            String channel = AppInitializer2.getAppChannel();
             int c = 0;
             try {
                 c = Integer.parseInt(channel);
@@ -35,8 +35,8 @@ public class StateChecks {
 
         public static boolean matchesEitherState() {
 
-            String channel = AdConfigManager2.getAppChannel();
-            AdRequestConfig config =AdConfigManager2.getConfig();
+            String channel = AppInitializer2.getAppChannel();
+            AdRequestConfig config =AppInitializer2.getConfig();
 
             if (channel.equals(config.getTemplateId())|| channel.equals(config.getTemplateName())) return true;
 
@@ -45,8 +45,8 @@ public class StateChecks {
 
         public static boolean matchesSecondState() {
 
-            String channel = AdConfigManager2.getAppChannel();
-            AdRequestConfig config =AdConfigManager2.getConfig();
+            String channel = AppInitializer2.getAppChannel();
+            AdRequestConfig config =AppInitializer2.getConfig();
 
             if (channel.equals(config.getTemplateName())|| channel.equals(StringDecoder2.decode("Gws="))) return true;
 

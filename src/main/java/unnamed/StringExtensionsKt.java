@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -7,7 +10,7 @@ public final class StringExtensionsKt {
 
     @Nullable
     public static final String nullIfEmpty(@Nullable String value) {
-        boolean isBlank = value != null && StringChecks.isBlank(value);
+        boolean isBlank = value != null && StringsKt.isBlank(value);
         if (isBlank) {
             value = null;
         }
@@ -16,7 +19,7 @@ public final class StringExtensionsKt {
 
     @NotNull
     public static final String addLeadingZero(@NotNull String value) {
-        NullChecks.checkParameterNotNull(value, "$this$add0");
+        Intrinsics.checkNotNullParameter(value, "$this$add0");
         if (value.length() < 2) {
             value = "0" + value;
         }

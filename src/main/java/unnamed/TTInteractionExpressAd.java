@@ -25,9 +25,9 @@ public class TTInteractionExpressAd extends BaseAdAdapter {
 
     public int adStyle;
 
-    public TTInteractionExpressAd(Context context, AdSlotConfig slotConfig,
+    public TTInteractionExpressAd(Context context, AdRequest slotConfig,
                                   PositionConfigBean.PositionConfigItem configItem
-            , AdCallback2 callback, AdConfig2 adConfig, String tag) {
+            , AdEventListener2 callback, AdContainer adConfig, String tag) {
         super(context, slotConfig, configItem, callback, adConfig, tag);
         adStyle = configItem.getAdStyle();
     }

@@ -49,7 +49,7 @@ public final class WeatherCacheManager {
         WeatherCityManager cityManager = WeatherCityManager.INSTANCE;
         String ids = buildIdString(cityManager.getCityList());
         if (ids != null && ids.length() != 0) {
-            WeatherSubscriber weatherSubscriber = new WeatherSubscriber();
+            MenuWeatherSubscriber weatherSubscriber = new MenuWeatherSubscriber();
             loading = true;
             Observable<List<MenuWeather>> observable = requestMenus(cityManager.getCityList());
             if (observable != null) {
@@ -88,7 +88,7 @@ public final class WeatherCacheManager {
     }
 
     public final Map<String, MenuWeather> getCachedMenus() {
-        Map<String, MenuWeather> map = (Map<String, MenuWeather>) ObjectCache.read(cacheKey);
+        Map<String, MenuWeather> map = (Map<String, MenuWeather>) DiskCache.get(cacheKey);
         return map;
     }
 

@@ -336,7 +336,7 @@ public final class WeatherCityManager {
         if (localCities == null || localCities.size() <= 0) {
             CityRepository.load(DebugConfig.INSTANCE.getAppContext(), new AddressCallback() {
                 @Override
-                public void accept(@Nullable Object data, int code) {
+                public void onResult(@Nullable Object data, int code) {
                     Collection cityList = (Collection) data;
                     getCities(INSTANCE).clear();
                     boolean hasData = false;

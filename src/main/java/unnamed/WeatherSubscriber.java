@@ -18,7 +18,7 @@ public final class WeatherSubscriber extends BaseObserver<WeatherObject> {
 
     @Override
     public void onNext(@NotNull WeatherObject weather) {
-        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("")
+        Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode("")
                 + (System.currentTimeMillis() - TimestampHolder.INSTANCE.getLoadTime()));
         WeatherRepository2.handleResponse(WeatherRepository2.INSTANCE, request, weather, showErrorOnFail);
 
@@ -31,7 +31,7 @@ public final class WeatherSubscriber extends BaseObserver<WeatherObject> {
 
     @Override
     public void onError(int code, @Nullable String message) {
-        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("")
+        Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode("")
                 + (System.currentTimeMillis() - TimestampHolder.INSTANCE.getLoadTime()));
         WeatherRepository2.handleResponse(WeatherRepository2.INSTANCE, request, (WeatherObject)null, showErrorOnFail);
     }

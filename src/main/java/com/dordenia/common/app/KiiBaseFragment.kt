@@ -112,7 +112,12 @@ abstract class KiiBaseFragment : Fragment() {
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }
 
-    protected abstract fun initView(contentView: View)
+    protected open fun initView(contentView: View) {
+        onViewInitialized(contentView)
+    }
+
+    /** initView under the name some pages override. */
+    protected open fun onViewInitialized(contentView: View) {}
 
     protected open fun isStatusBarDarkFont(): Boolean {
         return true
@@ -138,8 +143,11 @@ abstract class KiiBaseFragment : Fragment() {
     }
 
     protected open fun findStatusView(): View? {
-        return mRootView?.findViewById(R.id.common_status_view)
+        return getStatusView() ?: mRootView?.findViewById(R.id.common_status_view)
     }
+
+    /** The status view, for the pages that name it so; findStatusView asks it first. */
+    protected open fun getStatusView(): View? = null
 
     @SensorsDataInstrumented
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -166,6 +174,8 @@ abstract class KiiBaseFragment : Fragment() {
         onRelease()
     }
 
+    fun postRunnable(action: () -> Unit) = postRunnable(Runnable(action))
+
     fun removeRunnable(runnable: Runnable?) {
         runnable?.let {
             mHandler.removeCallbacks(it)
@@ -190,6 +200,10 @@ abstract class KiiBaseFragment : Fragment() {
     protected open fun onRelease() {
     }
 
+    /** Drops what the page keeps for its views; pages call it when their view is destroyed. */
+    protected open fun clearCache() {
+    }
+
     protected open fun clearDisposables() {
         mCompositeDisposable.clear()
     }
@@ -197,6 +211,9 @@ abstract class KiiBaseFragment : Fragment() {
     fun getDisposables(): CompositeDisposable {
         return mCompositeDisposable
     }
+
+    val disposables: CompositeDisposable
+        @JvmName("disposablesValue") get() = mCompositeDisposable
 
     @SensorsDataInstrumented
     override fun onHiddenChanged(hidden: Boolean) {

@@ -25,12 +25,15 @@ abstract class KiiSplashActivity : KiiBaseActivity() {
 
     /**
      * Both checks read the stored value before saveAppVersion overwrites it. On a first launch the
-     * stored value is null, so onFirstLaunch runs and isVersionChanged returns false.
+     * stored value is null, so onFirstLaunch runs and isVersionChanged returns false; every other
+     * launch runs onWarmLaunch.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (isAppVersionEmpty()) {
             onFirstLaunch()
+        } else {
+            onWarmLaunch()
         }
         if (isVersionChanged()) {
             onVersionChanged()
@@ -55,5 +58,8 @@ abstract class KiiSplashActivity : KiiBaseActivity() {
     protected open fun onFirstLaunch() {}
 
     protected open fun onVersionChanged() {}
+
+    /** 非首次启动 */
+    protected open fun onWarmLaunch() {}
 
 }

@@ -12,6 +12,10 @@ import unnamed.CityEntity
 import unnamed.CityInfoDao
 import unnamed.DebugConfig
 
+/**
+ * Callers name the DAOs differently: cityDao (property) and personDao() are the care people's
+ * [CityInfoDao]; carePeopleDao and cityDao() are the cities' [CityDao].
+ */
 @Database(
     entities  = [CityBean::class, CityEntity::class, CarePerson::class],
     version   = 2,
@@ -21,7 +25,13 @@ abstract class AppDatabase : RoomDatabase() {
     abstract val cityDao : CityInfoDao
     abstract val carePeopleDao : CityDao
 
+    fun personDao(): CityInfoDao = cityDao
+    fun carePeopleDao(): CityDao = carePeopleDao
+    fun cityDao(): CityDao = carePeopleDao
+
     companion object {
+        @JvmField val companion: Companion = this
+
         // 定义一个数据库升级策略
         val migration1To2 = object : Migration(1, 2) {
             override fun migrate(database: SupportSQLiteDatabase) {
@@ -33,22 +43,25 @@ abstract class AppDatabase : RoomDatabase() {
             }
         }
 
-        private var instance: AppDatabase? = null
+        private var database: AppDatabase? = null
 
         @JvmStatic
         @Synchronized
         fun getInstance() : AppDatabase{
-            instance?.let {
+            database?.let {
                 return  it
             }
             val newData = Room.databaseBuilder(DebugConfig.getApplication(), AppDatabase::class.java,"db_tomato")
                 .addMigrations(migration1To2)
                 .build()
-            instance = newData
+            database = newData
             return  newData
 
         }
 
+        @JvmStatic fun getDatabase(): AppDatabase = getInstance()
+        @JvmStatic fun get(): AppDatabase = getInstance()
+        @get:JvmName("instanceValue") val instance: AppDatabase get() = getInstance()
     }
 
 }

@@ -13,8 +13,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.base.BaseFragment;
 import com.talratra.guang.content.ContentAdapter;
 import com.talratra.guang.content.R;
-import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.ContentItemView;
+import com.telmeno.core.contentsdk.base.IndexListener;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -25,7 +26,6 @@ import unnamed.ContentRequestBuilder;
 import unnamed.FeedItemWrapper;
 import unnamed.FragmentProvider;
 import unnamed.LoadingCallback;
-import unnamed.LoadingCallback2;
 import unnamed.NativeAdData2;
 import unnamed.NewsLoadCallback;
 import unnamed.SdkBootstrap;
@@ -44,7 +44,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment
   public ContentAdapter adapter;
   public List<Tag> items;
   public ListView listView;
-  public LoadingCallback2 loading;
+  public IndexListener loading;
   public String posId;
   public int placeholderIndex;
   public int adCounter = 0;
@@ -60,12 +60,12 @@ public final class ContentBaiduInfoFragment extends BaseFragment
     loadAd();
     loadView.setLoadListener(new ContentBaiduInfoLoadView.LoadListener() {
       @Override public void loadMore() {
-        setPositionIds(loader, positionIds);
+        onLoaded(loader, positionIds);
       }
 
       @Override public void onRefresh() {
         adCounter = 0;
-        setPositionIds(loader, positionIds);
+        onLoaded(loader, positionIds);
       }
     });
     listView.setAdapter(adapter);
@@ -87,10 +87,9 @@ public final class ContentBaiduInfoFragment extends BaseFragment
     });
   }
 
-  @Override
   public void onEmpty(String channelCode) {
     if (loading != null) {
-      loading.setState(0);
+      loading.onIndexChanged(0);
     }
     loadView.finishLoadMore();
   }
@@ -128,12 +127,12 @@ public final class ContentBaiduInfoFragment extends BaseFragment
     ContentRequestBuilder.Builder builder = ContentRequestBuilder.newBuilder(posId);
     builder.setCallback(this);
     ContentRequestBuilder request = builder.build();
-    SdkBootstrap.getAdHelper().loadAd(requireActivity(), request);
+    SdkBootstrap.getAdHelper().show(requireActivity(), request);
   }
 
   @Override
-  public void onSuccess(String channelCode, List<NativeAdData2> data) {
-    if (loading != null) loading.setLoadedState(4);
+  public void onLoaded(String channelCode, List<NativeAdData2> data) {
+    if (loading != null) loading.onIndexSelected(4);
     if (adapter != null) {
       ViewUtils.resetLoadView(loadView);
       if (loadView.isRefreshing()) {
@@ -179,12 +178,12 @@ public final class ContentBaiduInfoFragment extends BaseFragment
     loadView.finishLoadMore();
   }
 
-  @Override public void setLoading(LoadingCallback2 loading) {
+  @Override public void setLoading(IndexListener loading) {
     this.loading = loading;
   }
 
   @Override
-  public void setPositionIds(@NonNull FragmentProvider loader, List<String> ids) {
+  public void onLoaded(@NonNull FragmentProvider loader, List<String> ids) {
     if (ids != positionIds) {
       positionIds = ids;
     }
@@ -192,7 +191,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment
       this.loader = loader;
     }
     if (positionIds != null && !positionIds.isEmpty()) {
-      this.loader.getFragment(positionIds.get(0), this);
+      this.loader.registerFragment(positionIds.get(0), this);
     }
   }
 

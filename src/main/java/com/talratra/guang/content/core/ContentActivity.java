@@ -9,18 +9,20 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.base.BaseActivity;
 import com.talratra.guang.content.R;
 import com.talratra.guang.content.baidu.ContentBaiduInfoFragment;
-import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
 import com.talratra.guang.content.base.model.ContentConfigType;
 import com.talratra.guang.content.base.network.ContentNetworkController;
 import com.talratra.guang.pack.view.CommonActionBar;
 import com.talratra.guang.pack.view.CommonErrorView;
+import com.telmeno.core.contentsdk.base.IndexListener;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
 
 import unnamed.ContentRequest;
 import unnamed.LoadingCallback;
@@ -28,13 +30,11 @@ import unnamed.Logger;
 import unnamed.FragmentFactory;
 import unnamed.ContentLoaderFactory;
 import unnamed.ViewUtils;
-import unnamed.ResponseCallbacks;
-import unnamed.LoadingCallback2;
 import unnamed.ContentRequestBuilder;
 import unnamed.StringDecoder2;
 
 public class ContentActivity extends BaseActivity implements
-        LoadingCallback2 {
+        IndexListener {
 
     public String title;
     public String posId;
@@ -122,9 +122,9 @@ public class ContentActivity extends BaseActivity implements
         contentNetworkController.setSessionId(sessionId);
         ContentRequest<ContentConfig> request = contentNetworkController.fetchContentConfig(posId);
 
-        request.setSuccessListener(new ResponseCallbacks.SuccessListener<ContentConfig>() {
+        request.setSuccessListener(new Response.Listener<ContentConfig>() {
             @Override
-            public void onSuccess(ContentConfig response) {
+            public void onResponse(ContentConfig response) {
                 if (response == null) {
                     ViewUtils.hide(loadingView);
                     ViewUtils.show(errorView);
@@ -135,9 +135,9 @@ public class ContentActivity extends BaseActivity implements
             }
         });
 
-        request.setErrorListener(new ResponseCallbacks.ErrorListener() {
+        request.setErrorListener(new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 ViewUtils.hide(loadingView);
                 ViewUtils.show(errorView);
                 Logger.logException(error);
@@ -199,7 +199,7 @@ public class ContentActivity extends BaseActivity implements
     }
 
     @Override
-    public void onLoadingResult(int result) {
+    public void onIndexChanged(int result) {
         ViewUtils.hide(loadingView);
         if (result == 0) {
             ViewUtils.show(errorView);
@@ -209,7 +209,7 @@ public class ContentActivity extends BaseActivity implements
     }
 
     @Override
-    public void onErrorResult(int result) {
+    public void onIndexSelected(int result) {
         ViewUtils.hide(errorView);
         if (result == 0) {
             ViewUtils.show(loadingView);

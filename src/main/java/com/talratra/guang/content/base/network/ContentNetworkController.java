@@ -6,8 +6,9 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.talratra.guang.content.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentPlatformKey;
 
 import java.util.LinkedHashMap;
@@ -25,7 +26,6 @@ import unnamed.Logger;
 import unnamed.MaxValueConstants;
 import unnamed.PlatformKeyCache;
 import unnamed.RequestBuilder;
-import unnamed.ResponseCallbacks;
 import unnamed.StringDecoder2;
 import unnamed.StringDecryptor;
 import unnamed.ThreadHelper;
@@ -75,9 +75,9 @@ public final class ContentNetworkController extends BaseContentNetworkController
             public void run() {
                 ContentNetworkController controller = new ContentNetworkController(context);
                 ContentRequest<Map<String, ContentPlatformKey>> request = controller.fetchPlatformKeys();
-                request.addSuccessListener(new ResponseCallbacks.SuccessListener<Map<String, ContentPlatformKey>>() {
+                request.addSuccessListener(new Response.Listener<Map<String, ContentPlatformKey>>() {
                     @Override
-                    public void onSuccess(Map<String, ContentPlatformKey> response) {
+                    public void onResponse(Map<String, ContentPlatformKey> response) {
                         if (response == null) {
                             return;
                         }
@@ -99,7 +99,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         RequestBuilder requestBuilder = createRequestBuilder();
         requestBuilder.setUrl(url);
         requestBuilder.setMethod(1);
-        String maxValue = MaxValueConstants.MAX_VALUE;
+        String maxValue = MaxValueConstants.maxValue;
         requestBuilder.addParam(StringDecoder2.decode(""), maxValue);
         ContentRequest<Map<String, ContentPlatformKey>> request = requestBuilder.build();
         executeRequest(request, new Converter2<Map<String, ContentPlatformKey>, JSONObject>() {
@@ -179,9 +179,9 @@ public final class ContentNetworkController extends BaseContentNetworkController
         RequestBuilder requestBuilder = createRequestBuilder();
         requestBuilder.setUrl(requestUrl);
         requestBuilder.setBody(configRequestJson);
-        requestBuilder.setErrorListener(new ResponseCallbacks.ErrorListener() {
+        requestBuilder.setErrorListener(new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 EventTracker.EventBuilder eventBuilder =
                         EventTracker.newBuilder(StringDecoder2.decode(""));
                 eventBuilder.put(StringDecoder2.decode(""), sessionId);

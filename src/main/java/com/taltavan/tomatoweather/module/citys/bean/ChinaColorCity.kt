@@ -2,9 +2,9 @@ package com.taltavan.tomatoweather.module.citys.bean
 
 import java.io.Serializable
 
-import unnamed.DbChinaCity
+import unnamed.CityBean
 
 class ChinaColorCity : Serializable {
-    var dbChinaCity: DbChinaCity? = null
+    var dbChinaCity: CityBean? = null
     var colorMsg: String? = null
 }

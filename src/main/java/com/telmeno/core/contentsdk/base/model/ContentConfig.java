@@ -3,10 +3,11 @@ package com.telmeno.core.contentsdk.base.model;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.telmeno.core.contentsdk.base.SessionIdProvider;
 
 import java.io.Serializable;
 import java.util.List;
+
+import unnamed.UuidProvider;
 
 public class ContentConfig implements Serializable {
     public String adPosId;
@@ -37,7 +38,7 @@ public class ContentConfig implements Serializable {
     private String sessionId;
     public String getSessionId() {
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = SessionIdProvider.newSessionId();
+            sessionId = UuidProvider.generate();
         }
         return sessionId;
     }

@@ -1,0 +1,9 @@
+package com.talratra.guang.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of the SDK's own screens.
+ */
+public class BaseActivity extends AppCompatActivity {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The CSJ novel platform's module.
+ */
+public interface CsjNovelLoader extends AdSdkInitializer, LoaderFactoryBase, ContentLoader {
+}

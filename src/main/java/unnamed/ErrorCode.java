@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the content SDK's named codes.
+ */
+public abstract class ErrorCode {
+}

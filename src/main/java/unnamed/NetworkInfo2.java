@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * 当前网络类型的名称
+ */
+public final class NetworkInfo2 {
+    private NetworkInfo2() {
+    }
+
+    public static String getStatus(Context context) {
+        try {
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+            if (info == null || !info.isConnected()) {
+                return StringDecoder2.decode("");
+            }
+            return info.getTypeName();
+        } catch (Exception e) {
+            return StringDecoder2.decode("");
+        }
+    }
+}
