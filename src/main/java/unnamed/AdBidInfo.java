@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class AdBidInfo extends BaseAdInfo {
+public class AdBidInfo extends BaseJsonModel {
     public String sourceName;
     public int retryCount;
     public int loadMode;
@@ -1979,8 +1979,8 @@ public class AdBidInfo extends BaseAdInfo {
     public String deprecatedMark;
     public boolean fromCacheAlt;
     public String adTypeName;
-    public int rankNum;
-    public int adLevel;
+    public String rankNum;
+    public String adLevel;
     public String description;
     public double adPosNameValue;
     public double adSlotValue;
@@ -1999,7 +1999,7 @@ public class AdBidInfo extends BaseAdInfo {
     public String adSource;
     public String predictRankText;
     public java.util.List<String> strategyList;
-    public String adLevelBoxed;
+    public List<String> adLevelBoxed;
     public String predictErrorText;
     public double bidUnitValue;
     public String adTextValue;
@@ -2019,7 +2019,7 @@ public class AdBidInfo extends BaseAdInfo {
     public double biddingPriceD;
     public String adUnitTag;
     public String extraTag;
-    public String flagBool;
+    public Double flagBool;
     public String juzTPn;
     public double ecpmValue;
     public String adStage;
@@ -2106,8 +2106,8 @@ public class AdBidInfo extends BaseAdInfo {
     public void setPositionName(String positionName) { this.positionName = positionName; }
     public void setPositionType(int positionType) { this.positionType = positionType; }
     public void setPositionTypeName(String positionTypeName) { this.positionTypeName = positionTypeName; }
-    public int getRankNum() { return rankNum; }
-    public int getAdLevel() { return adLevel; }
+    public String getRankNum() { return rankNum; }
+    public String getAdLevel() { return adLevel; }
     public void setPoolSnapshot(String poolSnapshot) { this.poolSnapshot = poolSnapshot; }
     public void setLoadStart(long loadStart) { this.loadStart = loadStart; }
     public void setLoadEnd(long loadEnd) { this.loadEnd = loadEnd; }
@@ -2135,7 +2135,7 @@ public class AdBidInfo extends BaseAdInfo {
     public String getAdSource() { return adSource; }
     public String getPredictRankText() { return predictRankText; }
     public java.util.List<String> getStrategyList() { return strategyList; }
-    public String getAdLevelBoxed() { return adLevelBoxed; }
+    public List<String> getAdLevelBoxed() { return adLevelBoxed; }
     public String getPredictErrorText() { return predictErrorText; }
     public double getBidUnitValue() { return bidUnitValue; }
     public boolean isAlgStrategyFlag() { return algStrategyFlag; }
@@ -2159,7 +2159,7 @@ public class AdBidInfo extends BaseAdInfo {
     public double getBiddingPriceD() { return biddingPriceD; }
     public String getAdUnitTag() { return adUnitTag; }
     public String getExtraTag() { return extraTag; }
-    public String getFlagBool() { return flagBool; }
+    public Double getFlagBool() { return flagBool; }
     public String getFallbackFlag() { return fallbackFlag; }
     public String getJuzTPn() { return juzTPn; }
     public double getEcpmValue() { return ecpmValue; }
@@ -2222,7 +2222,6 @@ public class AdBidInfo extends BaseAdInfo {
     public void setAdAttr(int adAttr) { this.adAttr = adAttr; }
     public void setBoxedFlag(double boxedFlag) { this.boxedFlag = boxedFlag; }
     public void setFlagBool(double flagBool) { this.flagBool = flagBool; }
-    public void setReason(String reason) { this.reason = reason; }
     public void setReason(String reason) { this.reason = reason; }
     public void setAdSlotKeyOld(String adSlotKeyOld) { this.adSlotKeyOld = adSlotKeyOld; }
     public void setStgName(String stgName) { this.stgName = stgName; }

@@ -37,7 +37,6 @@ public final class AdCacheManager extends AdLoaderPool implements AdCacheManager
         return takeLoader(builder.build());
     }
     
-    @Override
     public void preloadAd(String s, AdLoader adLoader) {
         loadAd(s, adLoader);
     }
@@ -89,20 +88,17 @@ public final class AdCacheManager extends AdLoaderPool implements AdCacheManager
     
     @Override
     public boolean hasLoader(String s, @Nullable String placementKey, @Nullable String format) {
-        return hasLoaderForKey(StringDecoder2.decode("") + s, placementKey, format);
+        return super.hasLoader(StringDecoder2.decode("") + s, placementKey, format);
     }
     
-    @Override
     public void cacheLoaders(String s, AdCache adCache) {
         putLoaders(StringDecoder2.decode("") + s, adCache.getLoaderSet(s));
     }
     
-    @Override
     public void unregisterLoader(String s, AdLoader adLoader) {
         removeLoader(StringDecoder2.decode("") + s, adLoader);
     }
     
-    @Override
     public AdLoader getLoader(String s, String placementKey, int placementType) {
         return findLoader(StringDecoder2.decode("") + s, placementKey, placementType);
     }
@@ -154,7 +150,6 @@ public final class AdCacheManager extends AdLoaderPool implements AdCacheManager
         return false;
     }
     
-    @Override
     public Collection<? extends SortedSet<LoaderEntry>> getAllSets() {
         return getAllLoaderSets();
     }

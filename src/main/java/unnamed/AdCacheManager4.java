@@ -66,7 +66,7 @@ public class AdCacheManager4 {
             }
             newBean = JSON.parseObject(json, PositionConfigBean.class);
         } catch (Exception e) {
-            DecodeErrorInfo errorInfo = new DecodeErrorInfo();
+            ErrorReport errorInfo = new ErrorReport();
             errorInfo.key = posId;
             errorInfo.value = json;
             errorInfo.tag = StringDecoder2.decode("");
@@ -162,7 +162,7 @@ public class AdCacheManager4 {
             json = mmkv.decodeString(KEY_STRING_MAP, null);
             resultMap = JSON.parseObject(json, new TypeReference<HashMap<String, String>>() {});
         } catch (Exception e) {
-            DecodeErrorInfo errorInfo = new DecodeErrorInfo();
+            ErrorReport errorInfo = new ErrorReport();
             errorInfo.value = json;
             errorInfo.tag = StringDecoder2.decode("");
             ReportSender.reportSerializedObject(errorInfo);
@@ -177,7 +177,7 @@ public class AdCacheManager4 {
             json = KeyValueStore2.getStore(STORE_NAME).decodeString(KEY_HIGH_ECPM_CONFIG, null);
             bean = JSON.parseObject(json, HighEcpmPositionConfigBean.class);
         } catch (Exception e) {
-            DecodeErrorInfo errorInfo = new DecodeErrorInfo();
+            ErrorReport errorInfo = new ErrorReport();
             errorInfo.value = json;
             errorInfo.tag = StringDecoder2.decode("");
             ReportSender.reportSerializedObject(errorInfo);
@@ -214,7 +214,7 @@ public class AdCacheManager4 {
         public ConcurrentHashMap<String, Integer> positionShowCounts;
     }
 
-    public static void storeAdPositionShowCount(Inventory.Item item) {
+    public static void storeAdPositionShowCount(Inventory.Record item) {
         AdCacheStore.updateCachedItem(item);
     }
 
@@ -225,7 +225,7 @@ public class AdCacheManager4 {
             json = KeyValueStore2.getStore(STORE_NAME).decodeString(KEY_TYPE_RECORD);
             record = JSON.parseObject(json, TypeShowRecord.class);
         } catch (Exception e) {
-            DecodeErrorInfo errorInfo = new DecodeErrorInfo();
+            ErrorReport errorInfo = new ErrorReport();
             errorInfo.value = json;
             errorInfo.tag = StringDecoder2.decode("");
             ReportSender.reportSerializedObject(errorInfo);
@@ -260,7 +260,7 @@ public class AdCacheManager4 {
             json = KeyValueStore2.getStore(STORE_NAME).decodeString(KEY_SOURCE_RECORD);
             record = JSON.parseObject(json, SourceShowRecord.class);
         } catch (Exception e) {
-            DecodeErrorInfo errorInfo = new DecodeErrorInfo();
+            ErrorReport errorInfo = new ErrorReport();
             errorInfo.value = json;
             errorInfo.tag = StringDecoder2.decode("");
             ReportSender.reportSerializedObject(errorInfo);
@@ -275,7 +275,7 @@ public class AdCacheManager4 {
         return record;
     }
 
-    public static void storeAdPositionShowRecord(Inventory.Item item) {
+    public static void storeAdPositionShowRecord(Inventory.Record item) {
         AdCacheStore.addItem(item);
     }
 
@@ -286,7 +286,7 @@ public class AdCacheManager4 {
             json = KeyValueStore2.getStore(STORE_NAME).decodeString(KEY_TIMED_SOURCE_LIST, null);
             config = JSON.parseObject(json, AdPositionConfig.class);
         } catch (Exception e) {
-            DecodeErrorInfo errorInfo = new DecodeErrorInfo();
+            ErrorReport errorInfo = new ErrorReport();
             errorInfo.value = json;
             errorInfo.tag = StringDecoder2.decode("");
             ReportSender.reportSerializedObject(errorInfo);
@@ -322,7 +322,7 @@ public class AdCacheManager4 {
                 record = JSON.parseObject(jsonString, AdPositionShowRecord.class);
             }
         } catch (Exception e) {
-            DecodeErrorInfo errorInfo = new DecodeErrorInfo();
+            ErrorReport errorInfo = new ErrorReport();
             errorInfo.value = jsonString;
             errorInfo.tag = StringDecoder2.decode("");
             ReportSender.reportSerializedObject(errorInfo);

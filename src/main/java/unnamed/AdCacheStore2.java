@@ -10,6 +10,7 @@ public class AdCacheStore2 {
     public String sourceType;
     public double ecpm;
     public String slotId;
+    public String strategy;
     public int adType;
     public double ecpmRatio;
     public double priority;
@@ -23,4 +24,5 @@ public class AdCacheStore2 {
     public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
     public void setSourceType(String sourceType) { this.sourceType = sourceType; }
     public void setEcpm(double ecpm) { this.ecpm = ecpm; }
+    public void setStrategy(String strategy) { this.strategy = strategy; }
 }

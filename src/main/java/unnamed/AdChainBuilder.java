@@ -24,10 +24,10 @@ public class AdChainBuilder {
     public static class Stats{
         public volatile int count = 0;
         public int size;
-        public StatsOwner owner;
+        public AdListener owner;
         public long timestamp;
 
-        public StatsOwner getOwner() {
+        public AdListener getOwner() {
             return owner;
         }
 
@@ -67,7 +67,7 @@ public class AdChainBuilder {
             return count;
         }
 
-        public void setOwner(StatsOwner owner) {
+        public void setOwner(AdListener owner) {
             this.owner = owner;
         }
 
@@ -80,6 +80,30 @@ public class AdChainBuilder {
             return StringDecoder.decode("") + getCount() + StringDecoder.decode("") + getSize() + StringDecoder.decode("") + getOwner() + StringDecoder.decode("") + getTimestamp() + StringDecoder.decode("");
         }
         public long getTimestamp() {
+            return timestamp;
+        }
+
+        /** 已取得的价格槽位数（链优先级） */
+        public int slotCount;
+
+        public int getSlotCount() {
+            return slotCount;
+        }
+
+        public void setPriority(int priority) {
+            this.slotCount = priority;
+        }
+
+        public synchronized void reset() {
+            count = 0;
+            slotCount = 0;
+        }
+
+        public AdListener getListener() {
+            return owner;
+        }
+
+        public long getLoadTime() {
             return timestamp;
         }
     }

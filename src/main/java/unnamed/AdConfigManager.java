@@ -32,7 +32,6 @@ public class AdConfigManager {
     public AdConfigManager(Context context) {
         Context appContext = context.getApplicationContext();
         adClient = new AdRequestClient(appContext);
-        new ConfigInitializer();
     }
 
     public static volatile AdConfigManager instance;
@@ -60,7 +59,7 @@ public class AdConfigManager {
     }
 
     private void loadConfig(final AdRequest2 request, PositionConfigBean config) {
-        AdCacheManager4.onRemoteConfigLoaded(request.getPositionId());
+        AdCacheManager4.addToPositionSet(request.getPositionId());
         final PositionConfigBean configBean;
         if (config != null) {
             config.setLocalCacheConfig(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tencent.mmkv.MMKV;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -74,8 +75,8 @@ public class AdConfigManager2 {
     public void initAdSettings() {
         AdManager.init();
         loadAssetMap();
-        if (AppInitializer2.getConfig().isEventTagEnabled()) {
-            if (!AppInitializer2.isLazyStart() || AppInitializer2.getConfig().isAutoStartDisabled()) {
+        if (AppInitializer2.getConfig().isEnabled()) {
+            if (!AppInitializer2.isLazyStart() || AppInitializer2.getConfig().isPreload()) {
                 pendingRefresh = true;
             } else {
                 AdThreadPool.schedule(this::fetchAdList, 3000);
@@ -187,7 +188,7 @@ public class AdConfigManager2 {
     private void onConfigLoaded(Inventory poolConfig) {
         if (AdLogger.isDebugEnabled()) {
             String prefix = SzThemeConstants2.decode("");
-            String formatted = ResponseFormatter.format(poolConfig);
+            String formatted = JSON.toJSONString(poolConfig);
             AdLogger.logDebug(SzThemeConstants2.decode(""), prefix + formatted);
         }
 
@@ -283,7 +284,7 @@ public class AdConfigManager2 {
                 this.forceRefreshing.set(false);
                 this.updateFromConfig(cached);
                 this.lastFetchTime = SystemClock.elapsedRealtime();
-                AdLogger.logDebug((ApiCall)null, SzThemeConstants2.decode(""));
+                AdLogger.logDebug((String) null, SzThemeConstants2.decode(""));
                 return;
             }
         }
@@ -527,7 +528,7 @@ public class AdConfigManager2 {
         if (loading.get()) {
             return;
         }
-        if (!DeviceIdProvider.isDeviceSupported(AppInitializer2.getApplication())) {
+        if (!DeviceIdProvider.isNetworkAvailable(AppInitializer2.getApplication())) {
             String prefix = SzThemeConstants2.decode("");
             String message = prefix + adId + SzThemeConstants2.decode("");
             AdLogger.logDebug(SzThemeConstants2.decode(""), message);
@@ -556,19 +557,19 @@ public class AdConfigManager2 {
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
             if (!DeviceIdProvider.isDeviceIdle() || hour != 0 || minute < 0 || minute > 10) {
-                KeyValueStore kv = KeyValueStore.getStore(SzThemeConstants2.decode(""));
+                MMKV kv = KeyValueStore2.getStore(SzThemeConstants2.decode(""));
                 long lastApiTime = kv.decodeLong(SzThemeConstants2.decode(""));
                 if (lastApiTime <= 0L || System.currentTimeMillis() - lastApiTime >= 7200000L) {
                     requestConfig();
                     return;
                 }
 
-                AdLogger.logDebug((ApiCall)null, SzThemeConstants2.decode(""));
+                AdLogger.logDebug((String) null, SzThemeConstants2.decode(""));
                 this.lastSyncTime = SystemClock.elapsedRealtime();
                 return;
             }
 
-            AdLogger.logDebug((ApiCall)null, SzThemeConstants2.decode(""));
+            AdLogger.logDebug((String) null, SzThemeConstants2.decode(""));
             this.lastSyncTime = SystemClock.elapsedRealtime();
         } else {
             requestConfig();

@@ -421,7 +421,7 @@ public class AdContext {
         return null;
     }
 
-    public LoaderInfo getLoaderInfo() {
+    public AdBidInfo getLoaderInfo() {
         AdLoader optimalLoader = loadWithFallback();
         return optimalLoader != null ? optimalLoader.getLoaderInfo() : null;
     }
@@ -632,7 +632,7 @@ public class AdContext {
         activeLoader.setAdLoaderChain(adCallbackHolder);
 
         if (activeLoader.getAdContext() != null) {
-            activeLoader.setSlotId(activeLoader.getAdContext().getSlotId2());
+            activeLoader.setAdUnitId(activeLoader.getAdContext().getSlotId2());
         } else {
             AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
@@ -719,7 +719,7 @@ public class AdContext {
             Inventory.Section node = index.series;
             if (node != null) {
                 info.setLayerIndex(node.getPriority());
-                info.setPredictSummary(index.series.getSize(), index.series.getDepth());
+                info.setPredictPrice(index.series.getSize() + StringDecoder.decode("") + index.series.getDepth());
             }
         }
     }
@@ -757,7 +757,7 @@ public class AdContext {
                     loader.getStatBean().setAdPositionTypeName2(stage.getModuleId());
                     loader.getStatBean().setAdName(stage.getModuleName());
                     loader.getStatBean().setAdPosName(stage.getAdPosName());
-                    loader.getStatBean().setAdPositionType(stage.getAdPositionType());
+                    loader.getStatBean().setAdPositionType(String.valueOf(stage.getAdPositionType()));
                     loader.getStatBean().setVadPosName(stage.getAdPositionTypeName());
                 }
             } else {
@@ -897,7 +897,7 @@ public class AdContext {
         if (!rewardSuccess) {
             noFill = true;
             AdLoader loader = loadWithFallback();
-            long startTime = bidInfo != null ? bidInfo.getModuleId() : tracker.getStartTime();
+            long startTime = bidInfo != null ? bidInfo.getLoadStartTime() : tracker.getStartTime();
             long currentTime = SystemClock.uptimeMillis();
             if (activeLoader != null && activeLoader.getAdUnitId().equals(position) && (loader == null || loader.getEcpm() < activeLoader.getEcpm())) {
                 loader = activeLoader;
@@ -988,9 +988,9 @@ public class AdContext {
                         , loader.getSessionId()
                         , bidInfo3.getRequestId()
                         , loader.getPositionId()
+                        , bidInfo3.getAdSourceType()
                         , loader.getEcpm()
-                        , bidInfo3.getPriceOrDefault()
-                        , bidInfo3.getPriceRange()
+                        , bidInfo3.getSourceName()
                         , false
                         , System.currentTimeMillis());
             } else if (bidInfo != null) {
@@ -1474,7 +1474,7 @@ public class AdContext {
     }
 
     public static void accessDispatchEvent(AdContext session, AdEvent event) {
-        session.dispatchEvent(event);
+        session.reportEvent(event);
     }
 
     public static String accessLogTag(AdContext session) {
@@ -1494,7 +1494,7 @@ public class AdContext {
     }
 
     private void reportEvent(AdEvent event) {
-        adReporter.reportResult(this, getCurrentLoader(), event);
+        adReporter.reportResult(adCallbackHolder);
     }
 
     public static AdLoader accessAdLoader(AdContext session) {
@@ -1566,7 +1566,7 @@ public class AdContext {
                 // a ready loader is kept for later use instead of being dropped
                 AdLogger.log(logTag,
                         this + StringDecoder.decode("") + loader);
-                cacheLoader(loader);
+                cacheLoader(adPosition, loader);
             }
         }
         appContext = null;
@@ -1586,21 +1586,21 @@ public class AdContext {
     }
 
     public static AdLoader accessCreateLoader(AdContext session, PositionConfigBean bean) {
-        return session.createLoader(bean);
+        return session.fetchLoaderFor(bean);
     }
 
     private void loadConfig() {
         AdLogger.log(logTag,
                 StringDecoder.decode(""));
-        AdCache d = configLoader;
+        AdResult2 d = adStateListener;
         if (d != null && d.getConfig() != null) {
             String s = AdStatHelper.newSessionId();
             getOrCreateStat(s).setStartTime(SystemClock.uptimeMillis());
-            if (configLoader.getConfig().isSuccess()) {
-                new FailureTask(this, s).onPositionConfig(configLoader.getConfig());
+            if (d.getConfig().isSuccess()) {
+                new FailureTask(this, s).onPositionConfig(d.getConfig());
             } else {
                 new FailureTask(this, s)
-                        .onError(-1, configLoader.getConfig().errorMsg);
+                        .onError(-1, d.getConfig().errorMsg);
             }
         } else {
             AdListener2 adListener = this.adListener;
@@ -1657,7 +1657,7 @@ public class AdContext {
     }
 
     public static void accessFinishLoad(AdContext session) {
-        session.finishLoad();
+        session.finishLoad(session.adPosition);
     }
 
     public static AdPositionController accessAdReporter(AdContext session) {
@@ -1889,7 +1889,7 @@ public class AdContext {
     }
     
     public final void copyResultTo(AdBidInfo info, SessionData data) {
-        info.setFallbackFlag(data.getStatusCode());
+        info.setFallbackFlag(String.valueOf(data.getStatusCode()));
         if (isPreloaded()) {
             info.setTopicCount(3);
         } else if (isBidding()) {

@@ -29,12 +29,10 @@ public class AdLoadController implements AdListener3 {
     }
 
     private void loadAds(Map<String, Double> prices) {
-        AdLoadManagerBase manager = config;
-        notifyCallback(PositionStatusChecker.isPositionEnabled(manager.positionId,
-                manager.sessionId, manager.getPositionType()));
-        config.startLoading(prices, config.parentController);
-        new LoadStatistics.Reporter(config.statInfo).report();
-        AdThreadPool.post(this::onAdFailed);
+        notifyCallback(RangeFinder.hasSeriesData(config.loadStrategy, config.sceneId, config.maxSize));
+        config.updateLoaders(prices, config.parentController);
+        config.started = true;
+        AdThreadPool.post(this::onFallback);
     }
 
     /**
@@ -43,7 +41,7 @@ public class AdLoadController implements AdListener3 {
     public void load() {
         Map<String, Double> bestPrices = getBestPrices();
         if (started.compareAndSet(false, true)) {
-            AdResultCallback<Boolean> callback = success -> onLoadFinished(bestPrices, success);
+            ResultCallback7<Boolean> callback = success -> onLoadFinished(bestPrices, success);
             AdRequestTask<Boolean> action = new AdRequestTask<>(callback);
             TimeoutTask<Boolean> watcher = new TimeoutTask<>(action, 60, false);
             if (AdCacheManager4.isDataReady()) {
@@ -88,7 +86,7 @@ public class AdLoadController implements AdListener3 {
     }
 
     @Override
-    public Runnable createCancelTask() {
+    public Runnable getRetryTask() {
         return this::onCancel;
     }
 
@@ -99,7 +97,7 @@ public class AdLoadController implements AdListener3 {
     }
 
     @Override
-    public boolean tryAdvance() {
+    public boolean tryLoadNext() {
         if (config.parentController == null) {
             config.adShower = true;
             config.biddingEnabled = true;
@@ -132,18 +130,18 @@ public class AdLoadController implements AdListener3 {
         if (!config.filled) {
             config.releaseHead(true);
         }
-        config.advance();
+        config.startLoad();
     }
 
     @Override
-    public void onAdFailed() {
+    public void onFallback() {
         if (config.parentController != null) {
             config.parentController.onReset();
         } else {
             AdLogger.debug(logTag, placementId + StringDecoder2.decode(""));
             config.filled = false;
             if (config.bidding) {
-                config.advance();
+                config.startLoad();
             } else {
                 config.scheduleLoad();
             }
@@ -151,8 +149,8 @@ public class AdLoadController implements AdListener3 {
     }
 
     public final void notifyCallback(boolean filled) {
-        if (config.getAdShower() != null) {
-            config.getAdShower().setPositionEnabled(config.adUnitId, filled);
+        if (config.getContext() != null) {
+            config.getContext().setPositionEnabled(config.adUnitId, filled);
         }
     }
 }

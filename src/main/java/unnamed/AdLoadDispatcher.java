@@ -74,7 +74,7 @@ public class AdLoadDispatcher {
         // 自动策略id
         final String autoStrategyId = configBean.getAutoStrategyId();
 
-        AdBatchTracker batchTracker = new AdBatchTracker(placementKey);
+        AdLoaderDispatcher batchTracker = new AdLoaderDispatcher(placementKey);
 
         final int adPositionType = configBean.getAdPositionType();
         final AdPositionConfig.TimeLimitConfig flowType = AdConfigManager2.getInstance().getAdItem(adPositionType);
@@ -193,7 +193,7 @@ public class AdLoadDispatcher {
                         expressChain.setStrategy(createCallback(expressChain, autoStrategy, bidding));
                     }
                     expressChain.addLoader(loader);
-                    loader.getBidInfo().setLoadListener(expressChain.getLoadListener());
+                    loader.getBidInfo().setLoadListener(expressChain);
                 } else {
                     if (bidChain == null) {
                         bidChain = new PriceFilteredAdLoader(builder2);
@@ -201,7 +201,7 @@ public class AdLoadDispatcher {
                         bidChain.setStrategy(createCallback(bidChain, autoStrategy, bidding));
                     }
                     bidChain.addLoader(loader);
-                    loader.getBidInfo().setLoadListener(bidChain.getLoadListener());
+                    loader.getBidInfo().setLoadListener(bidChain);
                 }
             }
         }
@@ -448,15 +448,11 @@ public class AdLoadDispatcher {
                                         AdEventListener2 listener,
                                         AdContainer config,
                                         String placementKey) {
-        AdLoader loader = PrimaryLoaderFactory.loadAd(context, placement, params, listener, config, placementKey);
+        AdLoader loader = AdLoaderFactory2.loadAd(context, placement, params, listener, config, placementKey);
         if (loader != null) {
             return loader;
         }
-        loader = FallbackLoaderFactory.loadAd(context, placement, params, listener, config, placementKey);
-        if (loader != null) {
-            return loader;
-        }
-        return new FallbackLoader(context, placement, params, listener, config, placementKey);
+        return new DeprecatedAdLoader(context, placement, params, listener, config, placementKey);
     }
 
     /**
@@ -477,7 +473,7 @@ public class AdLoadDispatcher {
         if (adSlotConfig == null) {
             AdLogger.logError(null, StringDecoder.decode("") + platform);
             final PlaceholderAdapter adapter = new PlaceholderAdapter(platform);
-            final AdLoader loader = new FallbackLoader(context, adapter, data, adConfigProvider, adConfig, placementKey); // 用占位平台创建加载器以便上报
+            final AdLoader loader = new DeprecatedAdLoader(context, adapter, data, adConfigProvider, adConfig, placementKey); // 用占位平台创建加载器以便上报
             ReportSender.sendEvent(loader.getBidInfo(), 501, StringDecoder.decode(""));
             return null;
         } else {
@@ -488,7 +484,7 @@ public class AdLoadDispatcher {
             loader.setAdUnitId(suffix);
             loader.setExpireTime(timeout);
             loader.getBidInfo().setAdUnitId(suffix);
-            if (loader instanceof FallbackLoader) {
+            if (loader instanceof DeprecatedAdLoader) {
                 ReportSender.sendEvent(loader.getBidInfo(), 502, StringDecoder.decode(""));
                 return null; // 兜底加载器不能使用
             }

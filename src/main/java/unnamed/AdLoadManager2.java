@@ -30,7 +30,6 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
     public AdLoader loader;
     public boolean delayedRequestPending;
     public boolean pendingWinReport;
-    public AdLoadStrategy loadStrategy;
     public boolean requestFinished;
     public boolean bidMode;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -136,7 +135,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
 
         if (replaceLoader) {
             AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + currentLoader.getCachedEcpm() + StringDecoder.decode("") + matchingLoader.getEcpm() + StringDecoder.decode(""), enabled);
-            adFilled = true;
+            filled = true;
             AdLoaderChain controller = currentLoader.getLoaderChain();
             if (controller != null) {
                 debugLog.append(StringDecoder.decode(""));
@@ -170,7 +169,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
                         insertLoader(bestLoader);
                     } else {
                         AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), enabled);
-                        adFilled = true;
+                        filled = true;
                         if (currentLoader != null) {
                             AdLoaderChain controller = currentLoader.getLoaderChain();
                             if (controller != null) {
@@ -188,7 +187,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
                     return;
                 } else {
                     AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + slotId, enabled);
-                    adFilled = true;
+                    filled = true;
                     if (currentLoader != null) {
                         AdLoaderChain controller = currentLoader.getLoaderChain();
                         if (controller != null) {
@@ -201,7 +200,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
             }
         }
         if (pendingWinReport) {
-            adFilled = getBestLoader() != null;
+            filled = getBestLoader() != null;
             AdLoader firstLoader = getFirstLoader();
             if (firstLoader instanceof BiddingAdLoader && firstLoader.isBidding() && firstLoader.isWinReportEnabled()) {
                 loader = firstLoader;
@@ -517,7 +516,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
         }
         logger.log(LOG_TAG, logPrefix + stringDecoder.decode("") + nextInfo2, enabled);
 
-        threadPool.execute(() -> runDeferredLoad());
+        threadPool.execute(() -> notifyLoaded());
         delayedRequestPending = true;
         AdContext context = this.context2;
         if (context != null) {
@@ -528,7 +527,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
     private void logLoadSuccess() {
         AdLoader adLoader = getNextLoader();
         if (context2 != null && adLoader != null) {
-            context2.appendLog(StringDecoder.decode("") + adLoader.getAdKey().getValue());
+            context2.appendLog(StringDecoder.decode("") + adLoader.getPositionId());
 
             String dataSourceId = adLoader.getSourceId();
             context2.appendLog(StringDecoder.decode(
@@ -561,7 +560,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
         if (context2 != null) {
             AdLoader adLoader = getNextLoader();
             if (adLoader != null) {
-                context2.appendLog(StringDecoder.decode("") + adLoader.getAdKey().getValue());
+                context2.appendLog(StringDecoder.decode("") + adLoader.getPositionId());
                 String dataSourceId = adLoader.getSourceId();
                 context2.appendLog(StringDecoder.decode("") + dataSourceId);
                 String dataSourceName = adLoader.getPlatform();
@@ -595,7 +594,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
     }
 
     public void startStrategy() {
-        adListener.onFailed();
+        adListener.onRetry();
     }
 
     @Override
@@ -624,7 +623,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
     public void onReset() {
         AdLoader currentLoader;
         loaders.clear();
-        if (!adListener.isListening()) {
+        if (!adListener.tryLoadNext()) {
             return;
         }
         currentLoader = head;
@@ -644,13 +643,13 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
                 strategyName = StringDecoder.decode("");
             }
             AdLogger.logInfo(LOG_TAG,
-                    logPrefix + StringDecoder.decode("") + currentLoader.getPriority() + StringDecoder.decode("") + currentLoader.getSourceKey() + StringDecoder.decode("") + currentLoader.getAdKey().getValue() + StringDecoder.decode("") + strategyName + StringDecoder.decode("")
+                    logPrefix + StringDecoder.decode("") + currentLoader.getPriority() + StringDecoder.decode("") + currentLoader.getSourceKey() + StringDecoder.decode("") + currentLoader.getPositionId() + StringDecoder.decode("") + strategyName + StringDecoder.decode("")
                     , enabled);
             currentLoader.startLoad();
             getContext().incrementShowCount(adUnitId);
             currentLoader = currentLoader.getNext();
         }
-        mainHandler.postDelayed(adListener.createTimeoutTask(), timeoutMillis);
+        mainHandler.postDelayed(adListener.getRetryTask(), timeoutMillis);
         AdContext.AdController adController = new AdContext.AdController(context2);
         adController.beginLoad();
     }
@@ -748,7 +747,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
         boolean canInsert = bidMode || isChainReady();
         boolean fullyReady = parentController == null;
         boolean bidPending = biddingEnabled && adConfig == null;
-        boolean configPending = adConfig != null && (adConfig.checkNoCycle() || adConfig.released);
+        boolean configPending = adConfig != null && (adConfig.checkNoCycle() || adConfig.cancelled);
         boolean externalReady = fullyReady || bidPending || configPending;
         AdLogger.logVerbose(LOG_TAG,
                 logPrefix + StringDecoder.decode("") + canInsert + StringDecoder.decode("") + externalReady);
@@ -1038,7 +1037,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
 
       if (this.checkNoCycle() || this.bidMode) {
          if (this.biddingEnabled) {
-            this.startBidding();
+            this.postChooseAndLoad();
          } else {
             this.scheduleLoad();
          }
@@ -1050,15 +1049,15 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
 
    public final void restartLoading(AdLoader tail) {
       if (tail != null) {
-         this.loadDebugLog.append(StringDecoder.decode(""));
+         this.debugLog.append(StringDecoder.decode(""));
          this.removeLoader(tail);
       }
 
       this.delayedRequestPending = false;
-      this.loadTimedOut = false;
+      this.requestFinished = false;
       this.isBidding = true;
       if (this.biddingEnabled) {
-         this.startBidding();
+         this.postChooseAndLoad();
       } else {
          this.scheduleLoad();
       }
@@ -1109,21 +1108,21 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
         if (StringDecoder2.decode("").equals(type)) {
             AdLogger.logInfo(LOG_TAG, logPrefix + StringDecoder2.decode(""));
             if (bidding) {
-                startBidding();
+                postChooseAndLoad();
             } else {
                 scheduleLoad();
             }
             onAllFailed();
         } else if (StringDecoder2.decode("").equals(type)) {
             appendLog(adEvent.cascade);
-            attachRequest(adEvent.cascade);
+            startLoading(adEvent.cascade);
         } else if (StringDecoder2.decode("").equals(type)) {
             AdLogger.logInfo(LOG_TAG, logPrefix + StringDecoder2.decode("") + adEvent.extra);
             AdThreadPool.runOnMainThread(() -> handleEvent(adEvent));
         } else if (StringDecoder2.decode("").equals(type)) {
             AdLogger.logInfo(LOG_TAG, logPrefix + StringDecoder2.decode(""));
             if (bidding) {
-                startBidding();
+                postChooseAndLoad();
             } else {
                 scheduleLoad();
             }
@@ -1131,7 +1130,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
     }
 
     public void handleLoaderResult(AdLoader cascade) {
-        if (isEmpty2()) {
+        if (cancelled) {
             return;
         }
         if (this.loader != null && cascade == this.loader) {
@@ -1222,7 +1221,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
                 AdLogger.logIfEnabled(LOG_TAG, logPrefix + StringDecoder2.decode(""), enabled);
                 debugLog.append(StringDecoder2.decode(""));
                 removeLoaderLogged(remove, false);
-                queueLoader(remove);
+                forwardLoader(requestKey, remove);
             }
             if (checkNoCycle()) {
                 mainHandler.removeCallbacksAndMessages(null);
@@ -1304,7 +1303,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
                     loader.getStat().setLoadEndTime(l);
                 }
                 logger.log(logTag, logPrefix + stringDecoder.decode(""), enabled);
-                reportSender.sendEvent(loader.getStat(), 500, stringDecoder.decode(""));
+                ReportSender.sendEvent(loader.getStat(), 500, stringDecoder.decode(""));
             } else {
                 logger.log(logTag, logPrefix + stringDecoder.decode("")
                               , enabled);
@@ -1323,7 +1322,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
         }
         if (checkNoCycle()) {
             mainHandler.removeCallbacksAndMessages(null);
-            adListener.onCancel();
+            adListener.onLoaderReady();
         }
         if (loaderStates.containsKey(loader) == false
                  && loader instanceof BiddingAdLoader && loader.isCompleted() && loader.supportsPriceReport()) {
@@ -1373,7 +1372,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
                                   + stringDecoder.decode("") + nextLoader.getStatus()
                                   , enabled);
                 }
-                notifyChainReady();
+                adListener.onLoaderReady();
             } else {
                 logger.log(logTag, logPrefix + stringDecoder.decode("")
                               , enabled
@@ -1383,12 +1382,12 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
             if (isChainReady() && getBestLoader() != null) {
                 mainHandler.removeCallbacksAndMessages(null);
                 filled = true;
-                notifyChainReady();
+                adListener.onLoaderReady();
             } else if (checkChainLoaded()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 logger.log(logTag, logPrefix + stringDecoder.decode("")
                               , enabled);
-                adListener.onFailed();
+                adListener.onFallback();
             }
         }
     }
@@ -1400,7 +1399,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
     @Override
     public void onAllFailed() {
         if (bidding) {
-            finishLoading();
+            completeLoading();
             return;
         }
         if (adConfig != null) {

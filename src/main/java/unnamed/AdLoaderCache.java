@@ -34,7 +34,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdLoaderManager
      * @param listener 要缓存的Loader
      */
     @Override
-    public void refresh(String adId, AdLoader listener) {
+    public void setLoader(String adId, AdLoader listener) {
         addLoader(adId, listener);
     }
 
@@ -47,7 +47,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdLoaderManager
     public void onEmpty(int count) {
         if (count > 0) {
             AdLogger.log(logTag, EncryptedStrings.decrypt("") + count + EncryptedStrings.decrypt(""));
-            AdPoolManager.getInstance().onPoolEmpty(String.valueOf(count), "");    // 通知广告池耗尽
+            AdPoolManager.getInstance().loadPosition(String.valueOf(count));    // 通知广告池耗尽
         }
     }
 
@@ -59,7 +59,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdLoaderManager
      */
     @Override
     public boolean isLoaded(String adId) {
-        return containsLoader(EncryptedStrings.decrypt("") + adId);
+        return hasActiveLoaderByKey(EncryptedStrings.decrypt("") + adId);
     }
 
     /**
@@ -107,7 +107,6 @@ public final class AdLoaderCache extends AdLoaderPool implements AdLoaderManager
      * @param adId 广告位ID
      * @return 返回缓存的广告信息列表
      */
-    @Override
     public Set<LoaderEntry> getLoaders2(String adId) {
         return getLoaders(EncryptedStrings.decrypt("") + adId);
     }
@@ -117,7 +116,6 @@ public final class AdLoaderCache extends AdLoaderPool implements AdLoaderManager
      *
      * @param adId Loader所属广告位的ID
      */
-    @Override
     public void releaseLoader(String adId, AdLoader adLoader) {
         removeLoader(EncryptedStrings.decrypt("") + adId, adLoader);
     }
@@ -147,7 +145,6 @@ public final class AdLoaderCache extends AdLoaderPool implements AdLoaderManager
      * @param adId 广告位ID
      * @param cache 来源缓存
      */
-    @Override
     public void loadWithListener(String adId, AdCache cache) {
         // 将loaders全部存入loaderCache
         putLoaders(EncryptedStrings.decrypt("") + adId, cache.getEntries(adId));
@@ -162,7 +159,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdLoaderManager
      * @return Loader数组
      */
     @Override
-    public AdLoader[] obtainLoaders(String adId, @Nullable AdLoader loader, boolean isPreload) {
+    public AdLoader[] getLoaders(String adId, @Nullable AdLoader loader, boolean isPreload) {
         AdRequestBuilderHolder.AdRequestBuilder requestBuilder = AdRequestBuilderHolder.AdRequestBuilder.newBuilder(EncryptedStrings.decrypt("") + adId);
         requestBuilder.setAllowCache(true);
         requestBuilder.setListener(null);
@@ -181,7 +178,6 @@ public final class AdLoaderCache extends AdLoaderPool implements AdLoaderManager
      * @param position   位置
      * @return 返回Loader
      */
-    @Override
     public AdLoader createTypedLoader(String adId, String platform, int position) {
         return findLoader(EncryptedStrings.decrypt("") + adId, platform, position);
     }
@@ -202,7 +198,6 @@ public final class AdLoaderCache extends AdLoaderPool implements AdLoaderManager
         super(hash);
     }
 
-    @Override
     public Collection<? extends SortedSet<LoaderEntry>> getAllSets() {
         return getAllLoaderSets();
     }

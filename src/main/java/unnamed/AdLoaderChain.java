@@ -191,9 +191,9 @@ public abstract class AdLoaderChain {
                         manual,
                         bidInfo.getSourceName(), data.getSessionId(),
                         bidInfo.getAdTypeName(), data.getPositionId(),
+                        bidInfo.getAdSourceType(),
                         data.getEcpm(),
-                        bidInfo.getPriceOrDefault(),
-                        bidInfo.getPriceRange(), false,
+                        bidInfo.getSourceName(), false,
                         System.currentTimeMillis()
                 );
             }
@@ -763,7 +763,7 @@ public abstract class AdLoaderChain {
         return null;
     }
 
-    public abstract boolean isAvailable();
+    public abstract boolean hasNextLoader();
 
     /**
      * 通知所有广告SDK加载失败
@@ -895,7 +895,7 @@ public abstract class AdLoaderChain {
         }
         AdBidInfo bidInfo = loader.getBidInfo();
         AdContext ctx = this.context2;
-        ReportSender.reportEvent(bidInfo, ctx != null ? ctx.getRequestSession() : null, 515, StringDecoder2.decode(""));
+        ReportSender.reportEvent(bidInfo, message.getMessage(), 515, StringDecoder2.decode(""));
     }
 
     public AdLoader getNextLoader() {
@@ -937,7 +937,7 @@ public abstract class AdLoaderChain {
 
     public AdLoadState getLoadState() { return getSettings(); }
 
-    public boolean isLoaderReady() { return isAvailable(); }
+    public boolean isLoaderReady() { return hasNextLoader(); }
 
     public boolean isLoadFinished() { return checkNoCycle(); }
 

@@ -4,7 +4,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.Comparator;
 
-public  class AdLoaderComparator extends BaseComparator implements Comparator<AdLoader> {
+public  class AdLoaderComparator implements Comparator<AdLoader> {
     @Override
     public int compare(AdLoader o1, AdLoader o2) {
         double price1 = o1 != null ? o1.getPrice() : -1;
@@ -13,7 +13,7 @@ public  class AdLoaderComparator extends BaseComparator implements Comparator<Ad
             return 0;
         }
         int result;
-        result = compareValues(price1, price2);
+        result = Double.compare(price1, price2);
         return result;
     }
 }

@@ -25,12 +25,10 @@ public final class AdLoaderRegistry extends AdLoaderPool implements AdLoaderRegi
         registerLoader(StringDecoder.decode("") + positionId, adLoader);
     }
 
-    @Override
     public void addLoader(String positionId, AdLoader adLoader) {
         removeLoader(StringDecoder.decode("") + positionId, adLoader);
     }
 
-    @Override
     public void putLoader(String positionId, AdLoader adLoader) {
         registerLoader2(positionId, adLoader);
     }
@@ -67,7 +65,7 @@ public final class AdLoaderRegistry extends AdLoaderPool implements AdLoaderRegi
     public String describe(String positionId) {
         String key = StringDecoder.decode("") + positionId;
         StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
-        ConcurrentSkipListSet<LoaderEntry> loaders = loaderSets.get(key);
+        ConcurrentSkipListSet<LoaderEntry> loaders = loaderMap.get(key);
         if (loaders != null) {
             sb.append(StringDecoder.decode(""));
             sb.append(key);
@@ -80,7 +78,6 @@ public final class AdLoaderRegistry extends AdLoaderPool implements AdLoaderRegi
         return sb.toString();
     }
 
-    @Override
     public Set<LoaderEntry> findLoaderSet(String positionId) {
         return getLoaders(StringDecoder.decode("") + positionId);
     }
@@ -106,14 +103,12 @@ public final class AdLoaderRegistry extends AdLoaderPool implements AdLoaderRegi
         return takeLoader(adRequest.build());
     }
 
-    @Override
     public AdLoader createLoaderWithType(String positionId, String source, int adType) {
         return findLoader(StringDecoder.decode("") + positionId, source, adType);
     }
 
-    @Override
     public Collection<? extends SortedSet<LoaderEntry>> getLoaderSets() {
-        return values();
+        return loaderMap.values();
     }
 
     public AdLoaderRegistry(String tag) {

@@ -11,6 +11,8 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
 public final class AdLoaderStoreImpl extends AdLoaderPool implements AdLoaderStore {
+    /** 是否为默认的加载器缓存 */
+    public boolean isDefault;
 
     public AdLoaderStoreImpl() {
         this.logTag += StringDecoder2.decode("");
@@ -33,7 +35,6 @@ public final class AdLoaderStoreImpl extends AdLoaderPool implements AdLoaderSto
         removeLoader(type, a);
     }
 
-    @Override
     public void saveAd(String type, AdLoader a) {
         setLoader(type, a);
     }
@@ -43,7 +44,6 @@ public final class AdLoaderStoreImpl extends AdLoaderPool implements AdLoaderSto
         super.removeExpired(entrySet);
     }
 
-    @Override
     public Collection<? extends SortedSet<LoaderEntry>> getSortedSets() {
         return getAllLoaderSets();
     }
@@ -88,7 +88,6 @@ public final class AdLoaderStoreImpl extends AdLoaderPool implements AdLoaderSto
         this.isDefault = isDefault;
     }
 
-    @Override
     public void filterAds(String type, AdCache cache) {
         Set<LoaderEntry> entries = cache.getAdSet(type);
         if (entries == null || entries.isEmpty()) {
@@ -138,7 +137,6 @@ public final class AdLoaderStoreImpl extends AdLoaderPool implements AdLoaderSto
         moveLoaders(type, entries, toRemove);
     }
 
-    @Override
     public AdLoader getAdLoader(String posId, String adType, int index) {
         return findLoader(posId, adType, index);
     }

@@ -12,15 +12,15 @@ public class AdLoaderTask extends AdCascadeLoader {
 
         String logTag = StringDecoder2.decode("");
         String cacheState;
-        if (dataManager.isCacheHit()) {
+        if (context2.isPreloaded()) {
             cacheState = StringDecoder2.decode("");
-        } else if (dataManager.retryLoad()) {
+        } else if (context2.isBidding()) {
             cacheState = StringDecoder2.decode("");
         }
         //是否是过期
-        else if (dataManager.isExpired()) {
+        else if (context2.isRejected()) {
             cacheState = StringDecoder2.decode("");
-        } else if (dataManager.updateCurrent()) {
+        } else if (context2.isModeTwo()) {
             cacheState = StringDecoder2.decode("");
             logTag = StringDecoder2.decode("");
         } else {
@@ -28,8 +28,8 @@ public class AdLoaderTask extends AdCascadeLoader {
         }
 
 
-        adTag = logTag + StringDecoder2.decode("") + positionId + StringDecoder2.decode("")
-                + b.getKey() + StringDecoder2.decode("") + sourceId + StringDecoder2.decode("") + cacheState
+        logPrefix = logTag + StringDecoder2.decode("") + slotId + StringDecoder2.decode("")
+                + b.getKey() + StringDecoder2.decode("") + priority + StringDecoder2.decode("") + cacheState
                 + StringDecoder2.decode("");
 
     }
@@ -43,20 +43,20 @@ public class AdLoaderTask extends AdCascadeLoader {
 
     @Override
     public void setCurrentAd(AdLoader loader) {
-        AdLogger.logTagged(LOG_TAG, adTag + StringDecoder2.decode(""), enableAdCache);
+        AdLogger.logTagged(LOG_TAG, logPrefix + StringDecoder2.decode(""), enabled);
         if (currentAd == null) {
-            forwardLoader(cacheKey, loader);
+            forwardLoader(requestKey, loader);
         } else {
             debugLog.append(StringDecoder2.decode(""));
             removeLoaderLogged(loader, false);
-            forwardLoader(cacheKey, loader);
+            forwardLoader(requestKey, loader);
             insertLoader(loader);
         }
         super.setCurrentAd(loader);
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean hasNextLoader() {
         return false;
     }
 
@@ -68,7 +68,7 @@ public class AdLoaderTask extends AdCascadeLoader {
     @Override
     public void addLoader(AdLoader loader) {
         if (!loader.isReady()) {
-            AdLogger.logEvent(LOG_TAG, adTag + loader + StringDecoder2.decode(""));
+            AdLogger.logEvent(LOG_TAG, logPrefix + loader + StringDecoder2.decode(""));
             return;
         }
         super.addLoader(loader);

@@ -40,7 +40,7 @@ public abstract class AdPoolLoader extends AdCascadeLoader {
                 onLoadSuccess();
                 retryLoad();
             }  else{
-                loadQueue.loadItems(result -> onItemsLoaded(result));
+                loadQueue.loadAdsAsync(result -> onItemsLoaded(result));
             }
         }
     }
@@ -106,7 +106,7 @@ public abstract class AdPoolLoader extends AdCascadeLoader {
     public void prepareLoad() {
         helper.reset();
         helper.setConfig(logTag, logPrefix, getPositionTag());
-        loadQueue.prepare(getPositionTag(), logPrefix);
+        loadQueue.setLogTags(getPositionTag(), logPrefix);
     }
 
     @Override
@@ -149,12 +149,12 @@ public abstract class AdPoolLoader extends AdCascadeLoader {
 
     @Override
     public void checkTimeout(AdLoader candidate) {
-        if (loaderConfig.getCount() < retryCount && isEnabled()) {
+        if (loaderConfig.getCount() < retryCount && checkNoCycle()) {
             logger.logDebug(logTag, logPrefix + StringDecoder.decode("") + loaderConfig.getCount() + StringDecoder.decode("") + retryCount + StringDecoder.decode(""));
             helper.onLoaderEvent(candidate, loaderConfig.getCount());
-        } else if (isEnabled() && retryCount > 1 && loaderConfig.getCount() >= retryCount) {
+        } else if (checkNoCycle() && retryCount > 1 && loaderConfig.getCount() >= retryCount) {
             logger.logDebug(logTag, logPrefix + StringDecoder.decode("") + loaderConfig.getCount() + StringDecoder.decode("") + retryCount + StringDecoder.decode(""));
-        } else if (isEnabled() && retryCount <= 1) {
+        } else if (checkNoCycle() && retryCount <= 1) {
             logger.logError(logTag, logPrefix + StringDecoder.decode(""));
         }
     }

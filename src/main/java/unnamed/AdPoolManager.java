@@ -30,7 +30,7 @@ public final class AdPoolManager {
     // 拉取配置时间
     public long lastConfigFetchTime = 0;
     // 加载结果监听器
-    public final List<ResultListener<ComponentInitializer>> listeners = new ArrayList<>();
+    public final List<ResultCallback7<AdBidInfo>> listeners = new ArrayList<>();
     
     // 缓存标记
     public final Set<String> cachedPositionIds = new HashSet<>();
@@ -324,9 +324,9 @@ public final class AdPoolManager {
      * @param loaderInfo   加载信息
      * @param positionType 广告位类型
      */
-    public final void notifyListeners(LoaderInfo loaderInfo, int positionType) {
-        for (ResultListener<ComponentInitializer> listener : listeners) {
-            listener.onEvent(new ComponentInitializer(loaderInfo, 2, positionType));
+    public final void notifyListeners(AdBidInfo loaderInfo, int positionType) {
+        for (ResultCallback7<AdBidInfo> listener : listeners) {
+            listener.onResult(loaderInfo);
         }
     }
 
@@ -425,7 +425,7 @@ public final class AdPoolManager {
             public void onError(String errorMsg) {
                 lastSyncTime = System.currentTimeMillis();
 
-                ErrorInfo session = new ErrorInfo();
+                ErrorReport session = new ErrorReport();
                 session.code = StringDecoder2.decode("");
                 session.message = errorMsg;
                 ReportSender.reportSerializedObject(session);
@@ -558,7 +558,7 @@ public final class AdPoolManager {
                 public void onError(String errorMsg) {
                     lastSyncTime = System.currentTimeMillis();
 
-                    ErrorInfo session = new ErrorInfo();
+                    ErrorReport session = new ErrorReport();
                     session.code = StringDecoder2.decode("");
                     session.message = errorMsg;
                     ReportSender.reportSerializedObject(session);

@@ -442,8 +442,8 @@ public class AdPositionController {
 
     // A wrapping chain with priority 0 stands for the chain it wraps
     public final AdLoaderChain unwrapNode(AdLoaderChain chain) {
-        return chain.getPriority() == 0 && chain instanceof WrappedAdLoaderChain
-                ? ((WrappedAdLoaderChain) chain).getWrapped() : chain;
+        return chain.getPriority() == 0 && chain instanceof AdLoadManager2 && ((AdLoadManager2) chain).getNextStage() != null
+                ? ((AdLoadManager2) chain).getNextStage() : chain;
     }
 
     public final void reportResult(AdLoaderChain root) {
@@ -452,4 +452,16 @@ public class AdPositionController {
         adLog.log(TAG, msg);
         ReportSender.sendSessionReport(state);
     }
+
+    public static final AdLogger adLog = AdLogger.INSTANCE;
+
+    public void resetState() { reset(); }
+
+    public void recordBean(PositionConfigBean cfg, String source) { bindBean(cfg, source); }
+
+    public void handleBean(PositionConfigBean cfg) { applyConfig(cfg); }
+
+    public void prepare(PositionConfigBean cfg) { applyPendingConfig(cfg); }
+
+    public void reportShow(AdContext env, String position, AdBidInfo info) { markLoaded(); }
 }

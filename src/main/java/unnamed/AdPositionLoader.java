@@ -70,7 +70,7 @@ public class AdPositionLoader implements AdLoadQueue {
      * @return 广告数据
      */
     public AdLoadDispatcher.ItemResult requestAd(
-            PositionConfigBean.PositionConfigItem positionId, AdConfigResponse.PositionPriority priority,
+            PositionConfigBean.PositionConfigItem positionId, AdPositionConfig.TimeLimitConfig priority,
             AdLoadDispatcher.LoadParams params, @Nullable ItemBlocklist filter) {
 
         AdLoadDispatcher.ItemResult result = AdLoadDispatcher.loadItem(params, positionId, priority, filter);
@@ -88,7 +88,7 @@ public class AdPositionLoader implements AdLoadQueue {
         params.fullScreen = debugMode;
         params.context = adHost.context;
         params.config = positionConfig;
-        params.session = adHost.groupKey;
+        params.session = adHost.getContext();
         params.listener = adHost.loaderConfig.getListener();
         params.requestTime = adHost.loaderConfig.getLoadTime();
         return params;
@@ -104,7 +104,7 @@ public class AdPositionLoader implements AdLoadQueue {
     public List<AdCandidate> filterLoadedAds(List<AdCandidate> adList) {
         AdLogger.log(logTag, logPrefix + StringDecoder.decode(""));
         List<AdCandidate> genIdList = new ArrayList<>();
-        AdConfigResponse.PositionPriority priority =
+        AdPositionConfig.TimeLimitConfig priority =
                 AdConfigManager2.getInstance().getAdItem(adHost.getMaxSize());
         ItemBlocklist filter = AppInitializer2.isDebug() ? new DefaultItemBlocklist() : null;
         AdLoaderDispatcher loaderFactory = new AdLoaderDispatcher(adHost.getSlotId());

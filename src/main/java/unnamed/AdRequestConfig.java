@@ -67,9 +67,9 @@ public class AdRequestConfig {
     public boolean fullScreen;
     public boolean interactive;
     public String adExtra;
-    public Class<? extends AdCallbackTarget> targetClass;
+    public Class<? extends BaseActivity2> targetClass;
     public Class<? extends AdInteractionTarget> interactionClass;
-    public AdStyleConfig styleConfig;
+    public StyleConfig styleConfig;
     public AdExtraConfig extraConfig;
     public Class<? extends Activity> activityClass;
     public OnResultListener positionConfig;
@@ -101,9 +101,9 @@ public class AdRequestConfig {
                            String legacyLabel, String deviceId,
                            String sourceKey, boolean legacyFlag, boolean preload, int timeoutMs, boolean fullScreen,
                            boolean interactive,
-                           String adExtra, boolean legacyOption, Class<? extends AdCallbackTarget> targetClass,
+                           String adExtra, boolean legacyOption, Class<? extends BaseActivity2> targetClass,
                            Class<? extends AdInteractionTarget> interactionClass,
-                           AdStyleConfig styleConfig, AdExtraConfig extraConfig,
+                           StyleConfig styleConfig, AdExtraConfig extraConfig,
                            Class<? extends Activity> activityClass, OnResultListener positionConfig,
                            String remark, String style, boolean hasCloseButton, LogConfigE[] logConfigList,
                            boolean allowFallback, int width,
@@ -302,7 +302,7 @@ public class AdRequestConfig {
         return skippable;
     }
 
-    public AdStyleConfig getStyleConfig() {
+    public StyleConfig getStyleConfig() {
         return styleConfig;
     }
 
@@ -350,7 +350,7 @@ public class AdRequestConfig {
         return resolveAppConfig(platform, StringDecoder.decode(""), 1);
     }
 
-    public Class<? extends AdCallbackTarget> getTargetClass() {
+    public Class<? extends BaseActivity2> getTargetClass() {
         return targetClass;
     }
 
@@ -518,7 +518,7 @@ public class AdRequestConfig {
         if (type == -1) {
             return value;
         }
-        Map<String, AdSourceIDConfig> sourceIDConfigs = AdConfigManager.getInstance().getSourceIdConfigs();
+        Map<String, AdSourceIDConfig> sourceIDConfigs = AdManager.getInstance().getConfigs();
         String configKey = sourceName.toUpperCase();
         if (sourceIDConfigs.containsKey(configKey)) {
             AdSourceIDConfig config = sourceIDConfigs.get(configKey);
@@ -656,7 +656,7 @@ public class AdRequestConfig {
         public String appName;
         public String legacyTag;
         public boolean muted;
-        public AdStyleConfig styleConfig;
+        public StyleConfig styleConfig;
         public boolean timeoutMsSet;
         public AdIconConfig iconConfig;
         public boolean preload;
@@ -690,7 +690,7 @@ public class AdRequestConfig {
         public String appId;
         public boolean templateIdSet;
         public String landingUrl;
-        public Class<? extends AdCallbackTarget> targetClass;
+        public Class<? extends BaseActivity2> targetClass;
         public String deepLink;
         public String deviceId;
         public String legacyName;

@@ -22,9 +22,9 @@ public class AdRequestController implements AdListener3, AdPositionListener {
     public long requestStartTime;
 
     public AdRequestController(AdLoadManager2 adSlot) {
-        this.tag = adSlot.tag;
+        this.tag = adSlot.logTag;
         this.adSlot = adSlot;
-        this.bidder = adSlot.session;
+        this.bidder = adSlot.getContext();
         this.requesting = new AtomicBoolean(false);
         this.timedOut = false;
         this.timeoutTask = () -> AdRequestController.this.onTimeout();
@@ -47,7 +47,7 @@ public class AdRequestController implements AdListener3, AdPositionListener {
             return;
         }
         Map<String, Double> priceMap = collectPriceMap();
-        new AdContext.AdController(adSlot.session).clearStats();
+        new AdContext.AdController(adSlot.getContext()).clearStats();
         adSlot.resultHandler.postDelayed(timeoutTask, 5000L);
         sendBidRequest(priceMap, this);
     }
@@ -69,8 +69,8 @@ public class AdRequestController implements AdListener3, AdPositionListener {
         configBuilder.setGroupKey(adSlot.groupKey);
         configBuilder.setSlotId(adSlot.slotId);
         configBuilder.setAdUnitId(adSlot.adUnitId);
-        configBuilder.setEcpm(adSlot.session.getEcpm());
-        configBuilder.setStatusCode(adSlot.session.getStatusCode());
+        configBuilder.setEcpm(adSlot.getContext().getEcpm());
+        configBuilder.setStatusCode(adSlot.getContext().getStatusCode());
         configBuilder.setType(1);
         configBuilder.setPrices(priceMap);
         configBuilder.setListener(listener);
@@ -86,8 +86,8 @@ public class AdRequestController implements AdListener3, AdPositionListener {
     }
 
     public final void markLoaded() {
-        adSlot.showReady = true;
-        adSlot.loaded = true;
+        adSlot.adShower = true;
+        adSlot.biddingEnabled = true;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class AdRequestController implements AdListener3, AdPositionListener {
         }
 
         AdLogger.logD(tag, logTag + StringDecoder.decode(""));
-        if (adSlot.isExhausted()) {
+        if (adSlot.isEmpty()) {
             AdLogger.logE(tag, logTag + StringDecoder.decode(""));
             markLoaded();
             onFallback();
@@ -136,7 +136,7 @@ public class AdRequestController implements AdListener3, AdPositionListener {
         long delayTime = SystemClock.uptimeMillis() - requestStartTime;
         FullScreenAdLoader adStrategy = (FullScreenAdLoader) adSlot.parentController;
         adStrategy.setElapsedTime(delayTime);
-        adStrategy.setPositionConfig(response);
+        adStrategy.loadQueue.setPositionConfig(response);
         onFallback();
     }
 
@@ -157,7 +157,7 @@ public class AdRequestController implements AdListener3, AdPositionListener {
         if (!adSlot.filled) {
             adSlot.releaseHead(true);
         }
-        adSlot.loadNext();
+        adSlot.startLoad();
     }
 
     @Override
@@ -177,7 +177,7 @@ public class AdRequestController implements AdListener3, AdPositionListener {
         adSlot.filled = false;
         markLoaded();
         if (adSlot.bidding) {
-            adSlot.loadNext();
+            adSlot.startLoad();
         } else {
             adSlot.scheduleLoad();
         }

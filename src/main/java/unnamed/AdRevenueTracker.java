@@ -24,7 +24,7 @@ public class AdRevenueTracker implements AdLoadRequester {
     public AdRevenueTracker() {
         ReadWriteLock newReadWriteLock = new ReentrantReadWriteLock();
         this.lock = newReadWriteLock;
-        MMKV mmkv = KeyValueStore.getMmkv(StringDecoder2.decode(""));
+        MMKV mmkv = KeyValueStore2.getMmkv(StringDecoder2.decode(""));
         this.kvStore = mmkv;
         String decodeString = mmkv.decodeString(StringDecoder2.decode(""), null);
         if (!TextUtils.isEmpty(decodeString)) {

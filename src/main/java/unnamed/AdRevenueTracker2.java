@@ -37,7 +37,7 @@ public class AdRevenueTracker2 implements AdLoadRequester {
 
     public AdRevenueTracker2() {
         dateFormat = new SimpleDateFormat(StringDecoder2.decode(""), Locale.getDefault());
-        store = KeyValueStore.getStore(StringDecoder2.decode(""));
+        store = KeyValueStore2.getStore(StringDecoder2.decode(""));
         showCount = 0;
         String json = store.getString(StringDecoder2.decode(""), null);
         if (!TextUtils.isEmpty(json)) {

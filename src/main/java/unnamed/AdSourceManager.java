@@ -85,9 +85,9 @@ public class AdSourceManager {
 
     public final boolean checkVersion(String key) {
         if (AppInitializer2.isDebug()) {
-            PositionRegistry.Entry entry = PositionRegistry.get(key);
-            PositionRegistry.Entry entry1 = PositionRegistry.require(key);
-            if (entry != null && entry.getMinVersion() < entry1.getMinVersion()) {
+            PositionRegistry.PositionEntry entry = PositionRegistry.get(key);
+            PositionRegistry.PositionEntry entry1 = PositionRegistry.require(key);
+            if (entry != null && entry1 != null && entry.getVersion() < entry1.getVersion()) {
                 throw new RuntimeException(StringDecoder2.decode("") + key + StringDecoder2.decode("") + entry1.getVersion());
             }
         }
@@ -139,7 +139,7 @@ public class AdSourceManager {
 
         String[] strs;
 
-        strs = new String[]{host.getDefaultTitle()};
+        strs = new String[]{host.getTemplateName()};
         registerSource(StringDecoder2.decode(""), strs);
 
         strs = new String[]{host.getPlacementId()};
@@ -160,7 +160,7 @@ public class AdSourceManager {
         strs = new String[]{host.getTitle()};
         registerSource(StringDecoder2.decode(""), strs);
 
-        strs = new String[]{host.getDefaultHeadline()};
+        strs = new String[]{host.getHeadline()};
         registerSource(StringDecoder2.decode(""), strs);
 
         strs = new String[]{host.getAppName()};
@@ -169,7 +169,7 @@ public class AdSourceManager {
         strs = new String[]{host.getSourceTag(), host.getSourceKey()};
         registerSource(StringDecoder2.decode(""), strs);
 
-        strs = new String[]{host.getDefaultAdCode()};
+        strs = new String[]{host.getTemplateId()};
         registerSource(StringDecoder2.decode(""), strs);
 
         strs = new String[]{host.getImageUrl()};
@@ -184,7 +184,7 @@ public class AdSourceManager {
         strs = new String[]{host.getVideoUrl()};
         registerSource(StringDecoder2.decode(""), strs);
 
-        strs = new String[]{host.getDefaultMuted(), host.getDeeplinkScheme()};
+        strs = new String[]{host.getLandingUrl(), host.getDeeplinkScheme()};
         registerSource(StringDecoder2.decode(""), strs);
 
         if (isReady()) {

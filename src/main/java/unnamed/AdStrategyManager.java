@@ -164,7 +164,7 @@ public class AdStrategyManager {
                 }
 
                 @Override
-                public void onFailure(String record) {
+                public void onError(String record) {
                     latch.countDown();
                 }
             });

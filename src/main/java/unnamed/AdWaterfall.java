@@ -11,7 +11,7 @@ public class AdWaterfall extends AdCascadeLoader {
     public AdWaterfall(AdChainBuilder adChainBuilder) {
         super(adChainBuilder);
         logPrefix = StringDecoder.decode("") + slotId + StringDecoder.decode("") + adChainBuilder.getKey()
-                + StringDecoder.decode("") + loadCounts + StringDecoder.decode("");
+                + StringDecoder.decode("") + priority + StringDecoder.decode("");
     }
 
 
@@ -42,6 +42,17 @@ public class AdWaterfall extends AdCascadeLoader {
         return pickLoader;
     }
 
+    /** 竞价展示前：winner 胜出，被替下的 current 与次高的 second 得知胜者 */
+    public static void pickHigherEcpm(AdLoader winner, AdLoader current, AdLoader second) {
+        winner.markSelected();
+        if (current != null && current != winner) {
+            current.notifyWinner(winner);
+        }
+        if (second != null && second != winner) {
+            second.notifyWinner(winner);
+        }
+    }
+
     public static void loadAndShow(AdCascadeLoader chain, Activity activity, int container) {
         AdLogger.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
 
@@ -51,7 +62,7 @@ public class AdWaterfall extends AdCascadeLoader {
             chain.getContext().loadByKey(chain.requestKey);
         }
         if (peekLoader == null) {
-            AdLoader[] loaders = LoaderSelector.selectLoaders(chain.slotId, chain.key, null, true, false);
+            AdLoader[] loaders = LoaderSelector.selectLoaders(chain.slotId, chain.getContext(), null, true, false);
             if (loaders.length > 0) {
                 peekLoader = loaders[0];
             }
@@ -64,10 +75,10 @@ public class AdWaterfall extends AdCascadeLoader {
         }
 
         if (peekLoader != null) {
-            peekLoader.attachChain(chain);
+            peekLoader.setChain(chain);
             AdLogger.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
             boolean expired = peekLoader.isExpired();
-            boolean notAvailable = LoaderEntry.isUnavailable(peekLoader);
+            boolean notAvailable = LoaderEntry.isAvailable(peekLoader);
             if (expired || notAvailable) {
                 String errorMessage = StringDecoder.decode(expired ? "" : "");
                 AdLogger.d(chain.logTag, chain.logPrefix + errorMessage + StringDecoder.decode("") + peekLoader.getLogInfo());
@@ -93,7 +104,7 @@ public class AdWaterfall extends AdCascadeLoader {
                 } else {
                     AdLogger.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
                     peekLoader.onShowFailed(StringDecoder.decode("") + errorMessage);
-                    AdMessageSender adMessageSender = chain.messageSender;
+                    AdListener adMessageSender = chain.messageSender;
                     if (adMessageSender != null) adMessageSender.onAdError(new AdError2(503, errorMessage));
                 }
                 return;
@@ -101,8 +112,8 @@ public class AdWaterfall extends AdCascadeLoader {
 
             AdLogger.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + peekLoader.getLogInfo());
 
-            boolean hasCefId = LoaderPolicy.hasConfig(peekLoader);
-            if (!chain.pairMode) {
+            boolean hasCefId = AdCacheHelper.hasConfig(peekLoader);
+            if (!chain.bidding) {
                 AdLoader loader = chain.queryLoader(peekLoader, hasCefId);
                 if (loader != null) {
                     chain.debugLog.append(StringDecoder.decode(""));
@@ -117,9 +128,9 @@ public class AdWaterfall extends AdCascadeLoader {
                     AdLogger.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode("") + peekLoader.getEcpm() + StringDecoder.decode(""));
                     peekLoader = loader;
 
-                } else if (LoaderPolicy.isCacheValid(peekLoader)) {
+                } else if (AdCacheHelper.isCacheValid(peekLoader)) {
                     AdLogger.e(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
-                    ReportSender.reportErrorCode(peekLoader.getReportData(), 1);
+                    ReportSender.reportErrorCode(peekLoader.getBidInfo(), 1);
                     if (!peekLoader.isReady()) {
                         chain.debugLog.append(StringDecoder.decode(""));
                         chain.removeLoader(peekLoader);
@@ -131,7 +142,7 @@ public class AdWaterfall extends AdCascadeLoader {
                     }
 
                     chain.filled = false;
-                    AdMessageSender adMessageSender1 = chain.messageSender;
+                    AdListener adMessageSender1 = chain.messageSender;
                     if (adMessageSender1 != null)
                         adMessageSender1.onAdError(new AdError2(-500, StringDecoder.decode("")));
                     return;
@@ -156,15 +167,15 @@ public class AdWaterfall extends AdCascadeLoader {
                         chain.forwardLoader(chain.requestKey, peekLoader);
                         chain.getContext().loadByKey(chain.requestKey);
                     }
-                    if (LoaderPolicy.isCacheValid(peekLoader)) {
-                        ReportSender.reportErrorCode(peekLoader.getReportData(), 1);
+                    if (AdCacheHelper.isCacheValid(peekLoader)) {
+                        ReportSender.reportErrorCode(peekLoader.getBidInfo(), 1);
                     }
 
                     AdLogger.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + higherEcpm.getEcpm() + StringDecoder.decode("") + peekLoader.getEcpm() + StringDecoder.decode(""));
 
-                } else if (LoaderPolicy.isCacheValid(peekLoader)) {
+                } else if (AdCacheHelper.isCacheValid(peekLoader)) {
                     AdLogger.e(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
-                    ReportSender.reportErrorCode(peekLoader.getReportData(), 1);
+                    ReportSender.reportErrorCode(peekLoader.getBidInfo(), 1);
                     if (!peekLoader.isReady()) {
                         chain.debugLog.append(StringDecoder.decode(""));
                         chain.removeLoader(peekLoader);
@@ -176,7 +187,7 @@ public class AdWaterfall extends AdCascadeLoader {
                     }
 
                     chain.filled = false;
-                    AdMessageSender adMessageSender2 = chain.messageSender;
+                    AdListener adMessageSender2 = chain.messageSender;
                     if (adMessageSender2 != null)
                         adMessageSender2.onAdError(new AdError2(-500, StringDecoder.decode("")));
                     return;
@@ -186,18 +197,18 @@ public class AdWaterfall extends AdCascadeLoader {
                     higherEcpm = peekLoader;
                 }
 
-                if (chain.getContext() != null && !chain.getContext().scheduleLoad(null, higherEcpm)) {
-                    LoaderCallbacks.pickHigherEcpm(higherEcpm, peekLoader, lowerEcpm);
+                if (chain.getContext() != null && !chain.getContext().isBelowBidLimit(null, higherEcpm)) {
+                    pickHigherEcpm(higherEcpm, peekLoader, lowerEcpm);
                 }
                 peekLoader = higherEcpm;
             }
 
-            if (chain.getContext() != null && !chain.getContext().scheduleLoad(null, peekLoader)) {
-                peekLoader.setParams(chain.context, chain.getContext(), chain.slotType, chain.adUnitId, chain.messageSender);
+            if (chain.getContext() != null && !chain.getContext().isBelowBidLimit(null, peekLoader)) {
+                peekLoader.configure(chain.context, chain.getContext(), chain.slotType, chain.adUnitId, chain.messageSender);
 
 
-                peekLoader.attachChain(chain);
-                peekLoader.show(activity, container);
+                peekLoader.setChain(chain);
+                peekLoader.showAd(activity, container);
 
             } else {
                 chain.reportError(peekLoader);
@@ -213,7 +224,7 @@ public class AdWaterfall extends AdCascadeLoader {
 
             int errorCode;
             String errorMessage;
-            if (chain.getContext().startSelfLoad(chain.adUnitId)) {
+            if (chain.getContext().hasAdTypeFor(chain.adUnitId)) {
                 errorCode = 509;
                 errorMessage = "";
             } else {
@@ -221,7 +232,7 @@ public class AdWaterfall extends AdCascadeLoader {
                 errorMessage = "";
             }
             String decodedMessage = StringDecoder.decode(errorMessage);
-            AdMessageSender adMessageSender3 = chain.messageSender;
+            AdListener adMessageSender3 = chain.messageSender;
             if (adMessageSender3 != null)
                 adMessageSender3.onAdError(new AdError2(errorCode, decodedMessage));
         }
@@ -229,24 +240,29 @@ public class AdWaterfall extends AdCascadeLoader {
 
     @Override
     public boolean hasNextLoader() {
-        AdLoader peekLoader = peekAdInternal(true);
+        return hasShowableLoader(this);
+    }
+
+    /** 链首可展示（过期的先换上缓存里的可用者）；本链没有时看父链 */
+    public static boolean hasShowableLoader(AdCascadeLoader chain) {
+        AdLoader peekLoader = chain.peekAdInternal(true);
         if (peekLoader != null) {
             if ((peekLoader.isReady() || peekLoader.isLoading() || peekLoader.isFinished())
-                    && (peekLoader.isExpired() || LoaderEntry.isUnavailable(peekLoader))) {
-                AdLoader backfillEvent = getLoader(peekLoader.isFinished());
+                    && (peekLoader.isExpired() || LoaderEntry.isAvailable(peekLoader))) {
+                AdLoader backfillEvent = chain.getLoader(peekLoader.isFinished());
                 if (backfillEvent != null) {
-                    AdLogger.w(logTag, logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo(), enabled);
-                    debugLog.append(StringDecoder.decode(""));
-                    removeLoader(peekLoader);
-                    insertLoader(backfillEvent);
-                    return hasNextLoader();
+                    AdLogger.w(chain.logTag, chain.logPrefix + StringDecoder.decode("") + backfillEvent.getLogInfo(), chain.enabled);
+                    chain.debugLog.append(StringDecoder.decode(""));
+                    chain.removeLoader(peekLoader);
+                    chain.insertLoader(backfillEvent);
+                    return chain.hasNextLoader();
                 }
 
                 return false;
             }
             return true;
         }
-        return parent != null && parent.hasNextLoader();
+        return chain.parent != null && chain.parent.hasNextLoader();
     }
 
     @Override

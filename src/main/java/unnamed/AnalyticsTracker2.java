@@ -3,6 +3,8 @@ package unnamed;
 import com.baidu.mobstat.StatService;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;
@@ -91,19 +93,19 @@ public final class AnalyticsTracker2 {
             String[] group = StringGroupRegistry.getGroup(eventName);
             if (group != null) {
                JSONObject properties = new JSONObject();
-               if (KCwswiBxZBlMJYFvnHDdiikwYQEmwYJj.wGklkOJbJzCJMesdy(eventName, StringDecoder2.decode("")) || KCwswiBxZBlMJYFvnHDdiikwYQEmwYJj.wGklkOJbJzCJMesdy(eventName, StringDecoder2.decode("")) || KCwswiBxZBlMJYFvnHDdiikwYQEmwYJj.wGklkOJbJzCJMesdy(eventName, StringDecoder2.decode("")) || KCwswiBxZBlMJYFvnHDdiikwYQEmwYJj.wGklkOJbJzCJMesdy(eventName, StringDecoder2.decode(""))) {
+               if (Intrinsics.areEqual(eventName, StringDecoder2.decode("")) || Intrinsics.areEqual(eventName, StringDecoder2.decode("")) || Intrinsics.areEqual(eventName, StringDecoder2.decode("")) || Intrinsics.areEqual(eventName, StringDecoder2.decode(""))) {
                   properties.put(StringDecoder2.decode(""), StringDecoder2.decode(""));
                }
 
-               if (KCwswiBxZBlMJYFvnHDdiikwYQEmwYJj.wGklkOJbJzCJMesdy(eventName, StringDecoder2.decode("")) || KCwswiBxZBlMJYFvnHDdiikwYQEmwYJj.wGklkOJbJzCJMesdy(eventName, StringDecoder2.decode("")) || KCwswiBxZBlMJYFvnHDdiikwYQEmwYJj.wGklkOJbJzCJMesdy(eventName, StringDecoder2.decode("")) || KCwswiBxZBlMJYFvnHDdiikwYQEmwYJj.wGklkOJbJzCJMesdy(eventName, StringDecoder2.decode(""))) {
+               if (Intrinsics.areEqual(eventName, StringDecoder2.decode("")) || Intrinsics.areEqual(eventName, StringDecoder2.decode("")) || Intrinsics.areEqual(eventName, StringDecoder2.decode("")) || Intrinsics.areEqual(eventName, StringDecoder2.decode(""))) {
                   properties.put(StringDecoder2.decode(""), StringDecoder2.decode(""));
                }
 
-               if (KCwswiBxZBlMJYFvnHDdiikwYQEmwYJj.wGklkOJbJzCJMesdy(eventName, StringDecoder2.decode("")) || KCwswiBxZBlMJYFvnHDdiikwYQEmwYJj.wGklkOJbJzCJMesdy(eventName, StringDecoder2.decode(""))) {
+               if (Intrinsics.areEqual(eventName, StringDecoder2.decode("")) || Intrinsics.areEqual(eventName, StringDecoder2.decode(""))) {
                   properties.put(StringDecoder2.decode(""), StringDecoder2.decode(""));
                }
 
-               if (KCwswiBxZBlMJYFvnHDdiikwYQEmwYJj.wGklkOJbJzCJMesdy(eventName, StringDecoder2.decode("")) || KCwswiBxZBlMJYFvnHDdiikwYQEmwYJj.wGklkOJbJzCJMesdy(eventName, StringDecoder2.decode(""))) {
+               if (Intrinsics.areEqual(eventName, StringDecoder2.decode("")) || Intrinsics.areEqual(eventName, StringDecoder2.decode(""))) {
                   properties.put(StringDecoder2.decode(""), StringDecoder2.decode(""));
                }
 
@@ -155,7 +157,7 @@ public final class AnalyticsTracker2 {
 
          properties.put(key, value);
          key = StringDecoder2.decode("");
-         if (DayTimeAdPolicy.instance.getPrimaryCount() == 4) {
+         if (DayTimeAdPolicy.INSTANCE.getPrimaryCount() == 4) {
             value = StringDecoder2.decode("");
          } else {
             value = StringDecoder2.decode("");

@@ -1,13 +1,11 @@
 package unnamed;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.selbera.antweather.home.news.config.NewsConfigManager;
+import com.google.gson.reflect.TypeToken;
 import com.taltavan.tomatoweather.bean.OperationsConfigBean;
 import com.taltavan.tomatoweather.bean.PermissionConfigBean;
 import com.taltavan.tomatoweather.bean.SeedBean;
 import com.taltavan.tomatoweather.bean.ToolsModule;
-import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager;
-import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -140,12 +138,12 @@ public final class AppConfigLoader {
 
     @Nullable
     public final String getCityName() {
-        return ConfigProvider.Prefs.getString$default(ConfigProvider.prefs, cityNameKey, null, 2, null);
+        return ConfigProvider.prefs.getString(cityNameKey, null);
     }
 
     public final boolean isLocationEnabledAndSynced() {
-        return ListUtils.asList(new Integer[]{1, 2})
-                .contains(ConfigProvider.Prefs.getInt$default(ConfigProvider.prefs, cityCountKey, 0, 2, null));
+        return java.util.Arrays.asList(1, 2)
+                .contains(ConfigProvider.prefs.getInt(cityCountKey, 0));
     }
 
     public final void markSkipFlag() {
@@ -168,7 +166,7 @@ public final class AppConfigLoader {
 
     @NotNull
     public final OperationsConfigBean getOperationsConfig() {
-        String json = ConfigProvider.Prefs.getString$default(ConfigProvider.prefs, operationsConfigKey, null, 2, null);
+        String json = ConfigProvider.prefs.getString(operationsConfigKey, null);
         return GsonUtils.fromJson(json == null ? StringDecoder2.decode("") : json, OperationsConfigBean.class);
     }
 
@@ -178,8 +176,8 @@ public final class AppConfigLoader {
 
     @NotNull
     public final List<ToolsModule> getToolsModules() {
-        Type type = new AppConfigLoader$ToolsModuleListType().getType();
-        String json = ConfigProvider.Prefs.getString$default(ConfigProvider.prefs, toolsModulesKey, null, 2, null);
+        Type type = new TypeToken<List<ToolsModule>>() {}.getType();
+        String json = ConfigProvider.prefs.getString(toolsModulesKey, null);
         List<ToolsModule> modules = GsonUtils.fromJson(json == null ? StringDecoder2.decode("") : json, type);
         return modules == null ? new ArrayList<>() : modules;
     }
@@ -215,7 +213,7 @@ public final class AppConfigLoader {
      */
     @Nullable
     public final String getCachedJson() {
-        return ConfigProvider.Prefs.getString$default(ConfigProvider.prefs, cachedJsonKey, null, 2, null);
+        return ConfigProvider.prefs.getString(cachedJsonKey, null);
     }
 
     /**
@@ -241,14 +239,13 @@ public final class AppConfigLoader {
                 ConfigProvider.prefs.putInt(cityCountKey, loader.readInt(jsonObject, StringDecoder2.decode("")));
 
                 // 缓存JSON数据
-                JsonHelper json = JsonHelper.instance;
-                ConfigProvider.prefs.putString(cachedJsonKey, json.optString(jsonObject, StringDecoder2.decode("")));
+                ConfigProvider.prefs.putString(cachedJsonKey, jsonObject.optString(StringDecoder2.decode("")));
 
-                String seedCode = json.optString(jsonObject, StringDecoder2.decode(""));
+                String seedCode = jsonObject.optString(StringDecoder2.decode(""));
                 ConfigProvider.prefs.putString(seedCodeKey, seedCode == null ? "" : seedCode);
-                ConfigProvider.prefs.putString(cityNameKey, json.optString(jsonObject, StringDecoder2.decode("")));
+                ConfigProvider.prefs.putString(cityNameKey, jsonObject.optString(StringDecoder2.decode("")));
 
-                String location = json.optString(jsonObject, StringDecoder2.decode(""));
+                String location = jsonObject.optString(StringDecoder2.decode(""));
                 ConfigProvider.prefs.putString(locationKey, location != null ? location : "");
 
                 ConfigProvider.prefs.putBoolean(locationFlagKey, readBooleanWithDefault(loader, jsonObject, StringDecoder2.decode(""), false, 4, null));
@@ -268,8 +265,8 @@ public final class AppConfigLoader {
                 loader.setRetryCount(loader.readInt(jsonObject, pendingCountKey));
                 loader.setStatusCode(loader.readInt(jsonObject, statusCodeKey));
                 ConfigProvider.prefs.putInt(pendingVersionKey, loader.readInt(jsonObject, pendingVersionKey));
-                loader.setRefreshInterval(json.optInt(jsonObject, StringDecoder2.decode(""), 10));
-                loader.setPageIndex(json.optInt(jsonObject, StringDecoder2.decode(""), 1000));
+                loader.setRefreshInterval(jsonObject.optInt(StringDecoder2.decode(""), 10));
+                loader.setPageIndex(jsonObject.optInt(StringDecoder2.decode(""), 1000));
             } catch (Throwable th) {
                 if (DebugConfig.instance.isDebug()) {
                     th.printStackTrace();
@@ -346,6 +343,42 @@ public final class AppConfigLoader {
                 }
             }
         }
+    }
+
+    public final boolean readBoolean(JSONObject jsonObject, String key, boolean defaultValue) {
+        return jsonObject.optBoolean(key, defaultValue);
+    }
+
+    public final int readInt(JSONObject jsonObject, String key) {
+        return jsonObject.optInt(key);
+    }
+
+    /** The config's countdown, read back by getRetryCount. */
+    public final void setPendingCount(int count) {
+        ConfigProvider.prefs.putInt(retryCountKey, count);
+    }
+
+    public final void setStatusCode(int code) {
+        ConfigProvider.prefs.putInt(statusCodeKey, code);
+    }
+
+    public final void setRefreshInterval(int minutes) {
+        ConfigProvider.prefs.putInt(refreshIntervalKey, minutes);
+    }
+
+    /** One start less to wait for the pending config pulls; none left stays at zero. */
+    public static void decrementPendingCount() {
+        int count = instance.getPendingCount();
+        if (count > 0) {
+            ConfigProvider.prefs.putInt(pendingCountKey, count - 1);
+        }
+    }
+
+    /** The permission-request delays of the config; the bean's defaults until the config has them. */
+    @NotNull
+    public final PermissionConfigBean getPermissionConfig() {
+        PermissionConfigBean bean = GsonUtils.fromJson(ConfigProvider.prefs.getString(permissionConfigKey, null), PermissionConfigBean.class);
+        return bean == null ? new PermissionConfigBean(0, 0, 0) : bean;
     }
 
     private static String regionFlagKey() {

@@ -25,7 +25,7 @@ public final class BackgroundManager {
     }
 
     public final void showBackground(@Nullable ViewGroup container, @Nullable Background background, boolean animated) {
-        Logger.INSTANCE.log(StringDecoder.decode(""),
+        Logger.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + (background == null ? 0 : background.hashCode()) + StringDecoder.decode("") + (background == null? null: background.isDayTime())
                         + StringDecoder.decode("") + (lastBackground == null ? 0: lastBackground.hashCode()) + StringDecoder.decode("") + (lastBackground == null? null: lastBackground.isDayTime())
                         + StringDecoder.decode("") + lastDayTime
@@ -35,7 +35,7 @@ public final class BackgroundManager {
         }
         int type = background.getType();
         String code = background.getCode();
-        Logger.INSTANCE.log(StringDecoder.decode(""),
+        Logger.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + type + StringDecoder.decode("") + code);
         SynopticBackground synopticBackground = createBackground(container.getContext(), background);
         SynopticBackground view = null;
@@ -59,7 +59,7 @@ public final class BackgroundManager {
                         StringDecoder.decode("")
                 );
                 container.addView(view);
-                SynopticBackground.playAnimation$default(view, animated, null, 2, null);
+                view.playAnimation(animated, null);
                 currentView = view;
             } else if (isSameBackground(background, lastBackground)) {
                 background.setDayAnimUrl(lastBackground == null ? null : lastBackground.getDayAnimUrl());
@@ -81,7 +81,7 @@ public final class BackgroundManager {
         lastBackground = background;
         Boolean isDayTime = background == null ? null : background.isDayTime();
         lastDayTime = isDayTime;
-        Logger.INSTANCE.log(StringDecoder.decode(""),
+        Logger.log(StringDecoder.decode(""),
                 String.valueOf((lastDayTime))
                 );
     }
@@ -106,13 +106,13 @@ public final class BackgroundManager {
         ) {
             return false;
         }
-        Logger.INSTANCE.log(StringDecoder.decode(""),
+        Logger.log(StringDecoder.decode(""),
                 lastDayTime + StringDecoder.decode("") + oldBg.isDayTime());
         return newBg.getType() == oldBg.getType() &&
-                ObjectEquality.areEqual(
+                java.util.Objects.equals(
                         newBg.getCode(),
                         oldBg.getCode()
-                ) && ObjectEquality.areEqual(
+                ) && java.util.Objects.equals(
                 lastDayTime,
                 newBg.isDayTime()
         );
@@ -125,15 +125,15 @@ public final class BackgroundManager {
         SynopticBackground synopticBackground;
         switch (background.getType()) {
             case 0:
-                synopticBackground = new QuiescentBackground(context, null, 0, 6, null);
+                synopticBackground = new QuiescentBackground(context);
                 synopticBackground.setBackground(background);
                 break;
             case 1:
-                synopticBackground = new DynamicBackground(context, null, 0, 6, null);
+                synopticBackground = new DynamicBackground(context);
                 synopticBackground.setBackground(background);
                 break;
             default:
-                synopticBackground = new QuiescentBackground(context, null, 0, 6, null);
+                synopticBackground = new QuiescentBackground(context);
                 synopticBackground.setBackground(background);
         }
         SynopticBackground obj = synopticBackground;

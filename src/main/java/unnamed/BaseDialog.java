@@ -67,7 +67,7 @@ public abstract class BaseDialog extends Dialog {
     // 1 = center, 2 = bottom, anything else = top
     public final void applyWindowLayout(int gravity) {
         WindowManager.LayoutParams attr = getWindow().getAttributes();
-        int dialogWidth = DisplayHelper.getScreenWidth() - (int) DisplayHelper.dpToPx(horizontalMargin * 2);
+        int dialogWidth = DisplayUtilKt.getScreenWidth() - (int) DisplayUtilKt.dpToPx(horizontalMargin * 2);
         attr.width = dialogWidth;
         if (gravity == 1) {
             attr.gravity = Gravity.CENTER;

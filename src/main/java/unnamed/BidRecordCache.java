@@ -38,7 +38,7 @@ public class BidRecordCache {
     public final MMKV store;
 
     public BidRecordCache() {
-        store = KeyValueStore.open(StringDecoder.decode(""));
+        store = KeyValueStore2.open(StringDecoder.decode(""));
         loadFromStore();
     }
 

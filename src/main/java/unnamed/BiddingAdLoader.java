@@ -53,13 +53,13 @@ public abstract class BiddingAdLoader extends AdLoader {
             this.upstreamLoader = upstreamLoader;
             // 计算并记录竞价价格
             biddingPrice = calcBiddingPrice();
-            logger.log(lastRequestTime, StringDecoder2.decode("") + getRequestInfo().getDescription() + StringDecoder2.decode("") + biddingPrice + StringDecoder2.decode(""));
+            AdLogger.log(logTag, StringDecoder2.decode("") + getRequestInfo().getDescription() + StringDecoder2.decode("") + biddingPrice + StringDecoder2.decode(""));
             // 执行加载
             doLoad();
-            logger.log(lastRequestTime, StringDecoder2.decode("") + getRequestInfo().getDescription() + StringDecoder2.decode("") + LOG_TAG + StringDecoder2.decode("") + biddingPrice);
+            AdLogger.log(logTag, StringDecoder2.decode("") + getRequestInfo().getDescription() + StringDecoder2.decode("") + LOG_TAG + StringDecoder2.decode("") + biddingPrice);
             // 上报竞价事件
             if (!TextUtils.isEmpty(winReportUrl)) {
-                ReportSender.uploadStatusReport(adInfo, true,
+                ReportSender.uploadStatusReport(bidInfo, true,
                         biddingPrice);
             }
         }
@@ -81,15 +81,15 @@ public abstract class BiddingAdLoader extends AdLoader {
         resetState();
         // 设置当前加载时间为竞价真实开始时间
 
-        adInfo.setRequestTime(SystemClock.uptimeMillis());
+        bidInfo.setBidStartTime(SystemClock.uptimeMillis());
 
-        logger.log(lastRequestTime, StringDecoder2.decode("") + getRequestInfo().getDescription() + StringDecoder2.decode("")  + LOG_TAG + StringDecoder2.decode("") + price);
+        AdLogger.log(logTag, StringDecoder2.decode("") + getRequestInfo().getDescription() + StringDecoder2.decode("")  + LOG_TAG + StringDecoder2.decode("") + price);
         // 重新获取配置
         refreshConfig();
     }
 
     public void onBidFailed() {
-        logger.log(lastRequestTime, StringDecoder2.decode("") + getRequestInfo().getDescription() + StringDecoder2.decode("") + LOG_TAG + StringDecoder2.decode(""));
+        AdLogger.log(logTag, StringDecoder2.decode("") + getRequestInfo().getDescription() + StringDecoder2.decode("") + LOG_TAG + StringDecoder2.decode(""));
         notifyFailure();
         // 竞价失败
         onBidFinished();
@@ -117,10 +117,10 @@ public abstract class BiddingAdLoader extends AdLoader {
 
             // 计算竞争生效价格
             finalPrice = calcCentPrice(winningLoader.getBidPrice());
-            logger.log(lastRequestTime, StringDecoder2.decode("") + winningLoader.getBidPrice() + StringDecoder2.decode("") + finalPrice + StringDecoder2.decode(""));
-            logger.log(lastRequestTime, StringDecoder2.decode("") + getRequestInfo().getDescription() + StringDecoder2.decode("") + finalPrice + StringDecoder2.decode(""));
+            AdLogger.log(logTag, StringDecoder2.decode("") + winningLoader.getBidPrice() + StringDecoder2.decode("") + finalPrice + StringDecoder2.decode(""));
+            AdLogger.log(logTag, StringDecoder2.decode("") + getRequestInfo().getDescription() + StringDecoder2.decode("") + finalPrice + StringDecoder2.decode(""));
             onLoadReported();
-            logger.log(lastRequestTime, StringDecoder2.decode("") + getRequestInfo().getDescription() + StringDecoder2.decode("") + LOG_TAG + StringDecoder2.decode("") + finalPrice);
+            AdLogger.log(logTag, StringDecoder2.decode("") + getRequestInfo().getDescription() + StringDecoder2.decode("") + LOG_TAG + StringDecoder2.decode("") + finalPrice);
             // 被过滤的时候不上报
             if (!AdConfigManager2.getInstance().isBlocked()) {
                 // 竞争完成后, 上报广告竞价失败
@@ -128,7 +128,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             }
             // 上报竞价事件
             if (!TextUtils.isEmpty(lossReportUrl)) {
-                ReportSender.uploadStatusReport(adInfo, false, finalPrice);
+                ReportSender.uploadStatusReport(bidInfo, false, finalPrice);
             }
         }
     }

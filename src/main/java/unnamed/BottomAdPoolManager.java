@@ -57,7 +57,7 @@ public class BottomAdPoolManager {
 
     private void onDelayEnd() {
         delayActive = false;
-        logger.d(LOG_TAG, StringDecoder.decode(""));
+        AdLogger.d(LOG_TAG, StringDecoder.decode(""));
         fetchConfigAndLoad();
     }
 
@@ -69,14 +69,14 @@ public class BottomAdPoolManager {
         if (current >= retryThreshold) {
             String msg = StringDecoder.decode("") +
                     retryThreshold + StringDecoder.decode("");
-            logger.w(LOG_TAG, msg);
+            AdLogger.w(LOG_TAG, msg);
             retryCount.set(0);
         } else {
             scheduleDelay(30 * 1000L);
             String msg = StringDecoder.decode("") +
                     current + StringDecoder.decode("") +
                     retryThreshold;
-            logger.d(LOG_TAG, msg);
+            AdLogger.d(LOG_TAG, msg);
         }
     }
 
@@ -101,7 +101,7 @@ public class BottomAdPoolManager {
                 aidType + StringDecoder.decode("") +
                 current + StringDecoder.decode("") +
                 threshold + StringDecoder.decode("") + fill;
-        logger.d(LOG_TAG, msg);
+        AdLogger.d(LOG_TAG, msg);
         return fill;
     }
 
@@ -110,7 +110,7 @@ public class BottomAdPoolManager {
      */
     public final boolean shouldLoadHighEcpm() {
         HighEcpmPositionConfigBean retry = AdCacheManager4.getHighEcpmPositionConfig();
-        boolean shouldLoad = AdPoolManager.getInstance().shouldLoad(retry);
+        boolean shouldLoad = AdPoolManager.getInstance().isConfigExpired(retry);
         return shouldLoad;
     }
 
@@ -119,20 +119,20 @@ public class BottomAdPoolManager {
      */
     public void loadPools() {
         if (poolConfig == null) {
-            logger.w(LOG_TAG, StringDecoder.decode(""));
+            AdLogger.w(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         if (isCacheReady()) {
-            logger.w(LOG_TAG, StringDecoder.decode(""));
+            AdLogger.w(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         if (isDelayActive()) {
-            logger.w(LOG_TAG, StringDecoder.decode(""));
+            AdLogger.w(LOG_TAG, StringDecoder.decode(""));
             return;
         }
-        List<BottomAdPoolConfig.BottomAdPoolConfigItem> items = flattenPoolItems(poolConfig);
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = flattenPoolItems(poolConfig);
         if (items.isEmpty()) {
-            logger.w(LOG_TAG, StringDecoder.decode(""));
+            AdLogger.w(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         refreshPools(items);
@@ -143,15 +143,15 @@ public class BottomAdPoolManager {
      */
     public void fetchConfigAndLoad() {
         if (shouldLoadHighEcpm()) {
-            logger.w(LOG_TAG, StringDecoder.decode(""));
-            AdPoolManager.getInstance().requestHighEcpmConfig(new ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+            AdLogger.w(LOG_TAG, StringDecoder.decode(""));
+            AdPoolManager.getInstance().fetchPoolConfigs(new ResultCallback4<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
                 @Override
                 public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> response) {
                     BottomAdPoolManager.this.loadPools();
                 }
 
                 @Override
-                public void onFailed(String error) {
+                public void onError(String error) {
                     BottomAdPoolManager.this.loadPools();
                 }
             });
@@ -164,18 +164,18 @@ public class BottomAdPoolManager {
          * 取出列表首个广告位，满足条件时发起加载，否则跳过并继续处理剩余广告位。
          * @param items 当前批次所有广告位列表
          */
-        public final void loadFirstItem(List<BottomAdPoolConfig.BottomAdPoolConfigItem> items) {
-        BottomAdPoolConfig.BottomAdPoolConfigItem current = items.get(0); // 固定取出列表首项
+        public final void loadFirstItem(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items) {
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem current = items.get(0); // 固定取出列表首项
         int aidType = current.getAdPositionType();
         String pool = current.getAdPoolId();
             String msg = StringDecoder.decode("") + pool
                 + StringDecoder.decode("") + aidType;
-        logger.d(LOG_TAG, msg);
+        AdLogger.d(LOG_TAG, msg);
         String key = String.valueOf(aidType);
         boolean shouldFill = needsFill(aidType);
         if (!shouldFill || hasReachedMin(key, aidType)) {
                 String reason = StringDecoder.decode(!shouldFill ? "" : "");
-                logger.i(LOG_TAG, StringDecoder.decode("") + reason +
+                AdLogger.i(LOG_TAG, StringDecoder.decode("") + reason +
                     StringDecoder.decode("") + pool + StringDecoder.decode("") + aidType);
             items.remove(current);
             refreshPools(items);
@@ -189,7 +189,7 @@ public class BottomAdPoolManager {
                 BottomAdPoolManager.decrementFailureCountFor(BottomAdPoolManager.this, key);
                 String msg = StringDecoder.decode("") + pool + StringDecoder.decode("")
                         + aidType;
-                logger.i(StringDecoder.decode(""), msg);
+                AdLogger.i(StringDecoder.decode(""), msg);
                 BottomAdPoolManager.refreshPoolsFor(BottomAdPoolManager.this, items);
             }
 
@@ -199,13 +199,13 @@ public class BottomAdPoolManager {
                 BottomAdPoolManager.decrementFailureCountFor(BottomAdPoolManager.this, key);
                 String msg = StringDecoder.decode("") + pool + StringDecoder.decode("")
                         + aidType;
-                logger.i(StringDecoder.decode(""), msg);
+                AdLogger.i(StringDecoder.decode(""), msg);
                 BottomAdPoolManager.refreshPoolsFor(BottomAdPoolManager.this, items);
             }
         });
         loader.setLoadConfig(new AdResult2(current));
         items.remove(current);
-        logger.i(LOG_TAG, StringDecoder.decode("") +
+        AdLogger.i(LOG_TAG, StringDecoder.decode("") +
                 pool + StringDecoder.decode("") + aidType);
     }
 
@@ -218,7 +218,7 @@ public class BottomAdPoolManager {
             return;
         }
         poolConfig = new BottomAdPoolConfig(config.bottomAdPoolConfigs, config.errorBottomAdPoolConfigs);
-        logger.d(LOG_TAG, StringDecoder.decode(""));
+        AdLogger.d(LOG_TAG, StringDecoder.decode(""));
         collectPositionTypes(poolConfig);
         Iterator<Integer> iterator = positionTypes.iterator();
         while (iterator.hasNext()) {
@@ -231,10 +231,10 @@ public class BottomAdPoolManager {
     /**
      * 依次拉取列表中的广告位；列表为空时结束本轮并检查是否需要重试。
      */
-    public final void refreshPools(List<BottomAdPoolConfig.BottomAdPoolConfigItem> items) {
+    public final void refreshPools(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items) {
         if (items == null || items.isEmpty()) {
             hasCache.set(false); // 全部拉取完成，清理缓存标志
-            logger.d(LOG_TAG, StringDecoder.decode(""));
+            AdLogger.d(LOG_TAG, StringDecoder.decode(""));
             fillOrRetry();
             return;
         }
@@ -252,7 +252,7 @@ public class BottomAdPoolManager {
     public boolean canLoadPosition(String aidPos, PositionConfigBean adSource) {
         AdPositionConfig res = AdCacheManager4.getTimedSourceList();
         if (adSource == null || res == null || res.basePoolConfigs == null || res.basePoolConfigs.size() == 0) {
-            logger.w(LOG_TAG, StringDecoder.decode(""));
+            AdLogger.w(LOG_TAG, StringDecoder.decode(""));
             return true;
         }
         if (AppInitializer2.isDebug()) {
@@ -276,7 +276,7 @@ public class BottomAdPoolManager {
                 sb.append(StringDecoder.decode(""));
             }
             String debugMsg = sb.toString(); // 记录调试信息
-            logger.d(LOG_TAG, debugMsg);
+            AdLogger.d(LOG_TAG, debugMsg);
         }
         int type = adSource.getAdPositionType();
         Iterator<AdPositionConfig.PoolConfig> it = res.basePoolConfigs.iterator();
@@ -289,18 +289,18 @@ public class BottomAdPoolManager {
                     String msg = StringDecoder.decode("") + aidPos
                             + StringDecoder.decode("") + type +
                             StringDecoder.decode("") + can;
-                    logger.d(LOG_TAG, msg);
+                    AdLogger.d(LOG_TAG, msg);
                     return can;
                 }
                 String msg = StringDecoder.decode("") + type +
                         StringDecoder.decode("");
-                logger.d(LOG_TAG, msg);
+                AdLogger.d(LOG_TAG, msg);
                 return true;
             }
         }
         String msg = StringDecoder.decode("") + type +
                 StringDecoder.decode("");
-        logger.d(LOG_TAG, msg);
+        AdLogger.d(LOG_TAG, msg);
         return true;
     }
 
@@ -309,18 +309,18 @@ public class BottomAdPoolManager {
      * @param config 当前配置
      */
     public final void collectPositionTypes(BottomAdPoolConfig config) {
-        List<BottomAdPoolConfig.SuccessPositionConfigItem> pools = config.poolConfigs;
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> pools = config.poolConfigs;
         positionTypes.clear();
         if (pools == null) { // 列表为空时直接结束收集
             return;
         }
-        Iterator<BottomAdPoolConfig.SuccessPositionConfigItem> it = pools.iterator();
+        Iterator<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> it = pools.iterator();
         while (it.hasNext()) {
-            BottomAdPoolConfig.SuccessPositionConfigItem config2 = it.next(); // 累积不同的广告位类型
+            HighEcpmPositionConfigBean.HighEcpmPositionConfigItem config2 = it.next(); // 累积不同的广告位类型
             int type = config2.getAdPositionType();
             positionTypes.add(type);
             String msg = StringDecoder.decode("") + type;
-            logger.d(LOG_TAG, msg);
+            AdLogger.d(LOG_TAG, msg);
         }
     }
 
@@ -329,13 +329,13 @@ public class BottomAdPoolManager {
      * @param config 当前配置
      * @return 合并后的广告位列表
      */
-    public final List<BottomAdPoolConfig.BottomAdPoolConfigItem> flattenPoolItems(BottomAdPoolConfig config) {
-        List<BottomAdPoolConfig.BottomAdPoolConfigItem> items = new LinkedList<>();
-        List<BottomAdPoolConfig.SuccessPositionConfigItem> success = config.poolConfigs;
+    public final List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> flattenPoolItems(BottomAdPoolConfig config) {
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = new LinkedList<>();
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> success = config.poolConfigs;
         if (success != null && !success.isEmpty()) { // 合并成功列表
             items.addAll(success);
         }
-        List<BottomAdPoolConfig.ErrorPositionConfigItem> error = config.errorPoolConfigs;
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> error = config.errorPoolConfigs;
         if (error != null && !error.isEmpty()) { // 合并失败列表
             items.addAll(error);
         }
@@ -361,11 +361,11 @@ public class BottomAdPoolManager {
         delayActive = true;
         AdThreadPool.schedule(() -> onDelayEnd(), delayMs);
         String msg = StringDecoder.decode("") + delayMs / 1000 + StringDecoder.decode("");
-        logger.d(LOG_TAG, msg);
+        AdLogger.d(LOG_TAG, msg);
     }
 
     public final void fillOrRetry() {
-        logger.d(LOG_TAG, StringDecoder.decode(""));
+        AdLogger.d(LOG_TAG, StringDecoder.decode(""));
         boolean need = false;
         Iterator<Integer> pos = positionTypes.iterator();
         while (pos.hasNext()) {
@@ -378,7 +378,7 @@ public class BottomAdPoolManager {
             scheduleRetry();
             return;
         }
-        logger.i(LOG_TAG, StringDecoder.decode(""));
+        AdLogger.i(LOG_TAG, StringDecoder.decode(""));
         retryCount.set(0);
     }
 
@@ -417,32 +417,32 @@ public class BottomAdPoolManager {
          */
     public final int minCacheCount(int aidType) {
         if (poolConfig != null && poolConfig.poolConfigs != null) { // 成功配置优先
-            Iterator<BottomAdPoolConfig.SuccessPositionConfigItem> it = poolConfig.poolConfigs.iterator();
+            Iterator<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> it = poolConfig.poolConfigs.iterator();
             while (it.hasNext()) {
-                BottomAdPoolConfig.SuccessPositionConfigItem item = it.next(); // 找到对应配置直接返回
+                HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = it.next(); // 找到对应配置直接返回
                 if (aidType == item.getAdPositionType()) {
-                    int count = item.minCacheAdCount;
+                    int count = item.minCacheCount;
                     String msg = StringDecoder.decode("") + aidType + StringDecoder.decode("")
                             + count;
-                    logger.d(LOG_TAG, msg);
+                    AdLogger.d(LOG_TAG, msg);
                     return count;
                 }
             }
         }
         if (poolConfig != null && poolConfig.errorPoolConfigs != null) { // 记录异常配置便于排查
-            Iterator<BottomAdPoolConfig.ErrorPositionConfigItem> it2 = poolConfig.errorPoolConfigs.iterator();
+            Iterator<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> it2 = poolConfig.errorPoolConfigs.iterator();
             while (it2.hasNext()) {
-                BottomAdPoolConfig.ErrorPositionConfigItem item2 = it2.next(); // 命中错误配置时不需要缓存
+                HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item2 = it2.next(); // 命中错误配置时不需要缓存
                 if (aidType == item2.getAdPositionType()) {
                     String msg = StringDecoder.decode("") + item2.getAdPoolId() +
                             StringDecoder.decode("") + item2.errorMsg + StringDecoder.decode("");
-                    logger.w(LOG_TAG, msg);
+                    AdLogger.w(LOG_TAG, msg);
                     return 0;
                 }
             }
         }
         String msg = StringDecoder.decode("") + aidType + StringDecoder.decode("");
-        logger.d(LOG_TAG, msg);
+        AdLogger.d(LOG_TAG, msg);
         return 0;
     }
 

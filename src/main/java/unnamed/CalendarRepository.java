@@ -81,8 +81,7 @@ public final class CalendarRepository {
 
     @Nullable
     public final CalendarSwitchBean loadCalendarSwitch() {
-        // Kotlin default-argument bridge: the fallback value of getString is left to its default
-        String json = ConfigProvider.Companion.getString$default(ConfigProvider.Companion, StringDecoder2.decode(""), null, 2, null);
+        String json = ConfigProvider.Companion.getString(StringDecoder2.decode(""));
         if (json != null) {
             return GsonUtils.fromJson(json, CalendarSwitchBean.class);
         }
@@ -167,7 +166,7 @@ public final class CalendarRepository {
             this.cacheDrawCalendarInfo(date);
             info = CalendarRepository.drawCalendarCache.get(key);
             if (info == null) {
-                info = new DrawCalendarInfo(null, 0, 3, null);
+                info = new DrawCalendarInfo();
             }
         }
 
@@ -180,7 +179,7 @@ public final class CalendarRepository {
             return;
         }
 
-        DrawCalendarInfo info = new DrawCalendarInfo(null, 0, 3, null);
+        DrawCalendarInfo info = new DrawCalendarInfo();
         Lunar lunarMatch = LunarConverter.toLunar(date.getYear(), date.getMonth(), date.getDay());
         LunarDate lunarOnDraw = date.plusDays(1);
         Lunar lunarOnDrawMatch = LunarConverter.toLunar(lunarOnDraw.getYear(), lunarOnDraw.getMonth(), lunarOnDraw.getDay());
@@ -188,22 +187,22 @@ public final class CalendarRepository {
         String term = StringExtensionsKt.nullIfEmpty(SolarTermUtil.instance.getSolarTerm(date));
         List<String> festivals = date.getFestivals();
         String fest;
-        if ((fest = ListExtensions.firstOrNull(festivals)) != null) {
-            fest = StringUtils2.replace$default(fest, StringDecoder2.decode(""), StringDecoder2.decode(""), false, 4, null);
+        if ((fest = festivals.isEmpty() ? null : festivals.get(0)) != null) {
+            fest = fest.replace(StringDecoder2.decode(""), StringDecoder2.decode(""));
         }
 
         // Lunar festival first, then solar term, then festival name, else the plain lunar day
         int color;
         if ((lunarStr == null || lunarStr.length() == 0) ? false : true) {
-            color = Color.parseColor(StringDecoder2.decode(""));
+            color = ColorParser.parse(StringDecoder2.decode(""));
         } else {
             if ((term == null || term.length() == 0) ? false : true) {
-                color = Color.parseColor(StringDecoder2.decode(""));
+                color = ColorParser.parse(StringDecoder2.decode(""));
             } else {
                 if ((fest == null || fest.length() == 0) ? false : true) {
-                    color = Color.parseColor(StringDecoder2.decode(""));
+                    color = ColorParser.parse(StringDecoder2.decode(""));
                 } else {
-                    color = Color.parseColor(StringDecoder2.decode(""));
+                    color = ColorParser.parse(StringDecoder2.decode(""));
                 }
             }
         }

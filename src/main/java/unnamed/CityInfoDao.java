@@ -16,6 +16,9 @@ public interface CityInfoDao {
     @Query("select * from carepeople")
     List<CarePerson> getAll();
 
+    @Query("select * from carepeople where id = :id")
+    List<CarePerson> getById(long id);
+
     @Insert
     void insert(CarePerson person);
 

@@ -25,6 +25,6 @@ public final class ConstellationSource implements ObservableOnSubscribe<Constell
             }
         }
 
-        ApiClient.instance.api().getConstellation().compose(RxTransformers.instance.schedulers()).subscribe(new ConstellationSubscriber(it));
+        LunarApi.holder.getService().getConstellation().compose(RxTransformers.instance.schedulers()).subscribe(new ConstellationSubscriber(it));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.TypeCastException;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -61,7 +62,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 dir.mkdirs();
             }
             FileOutputStream out = new FileOutputStream(logDir + File.separator + fileName, true);
-            Charset charset = Charsets.utf8;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             if (log == null) {
                 throw new TypeCastException(StringDecoder2.decode(""));
             }
@@ -97,7 +98,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 String date = "" + new SimpleDateFormat(
                         StringDecoder2.decode("")
                 ).format(new Date()) + "";
-                sb.append(StringsKt__IndentKt.trimIndent(date));
+                sb.append(StringsKt.trimIndent(date));
                 for (Map.Entry<String, String> entry : deviceInfo.entrySet()) {
                     final String key = entry.getKey();
                     final String value = entry.getValue();
@@ -175,7 +176,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 AdConfig2.preAlert();
-                AppExitHelper.instance.exit(context);
+                ActivityStack.finishAll();
                 android.os.Process.killProcess(android.os.Process.myPid());
             } catch (Throwable restartError) {
                 if (DebugConfig.instance.isDebug()) {

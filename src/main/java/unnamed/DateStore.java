@@ -40,8 +40,8 @@ public final class DateStore {
         if (listener == null) {
             return;
         }
-        NotificationHelper.update$default(NotificationHelper.INSTANCE, DebugConfig.INSTANCE.getContext(), false, 2, null);
-        PushManager.INSTANCE.reportRegistrationId(listener);
+        NotificationHelper.INSTANCE.update(DebugConfig.INSTANCE.getContext(), false);
+        PushManager.instance.reportRegistrationId(listener);
     }
 
     @Nullable
@@ -57,11 +57,11 @@ public final class DateStore {
 
     public final void checkAndRefresh() {
         String date = getDateString();
-        if (DateHelper.INSTANCE.compare(date, baseDate, dateFormat) < 0) {
+        if (DateHelper.INSTANCE.compareDates(date, baseDate, dateFormat) < 0) {
             setLastUpdateMillis(getDateMillis());
-            PushManager.INSTANCE.setAlertEnabled(PushManager.INSTANCE.isPushEnabled());
+            PushManager.instance.setAlertEnabled(PushManager.instance.isPushEnabled());
             setDateMillis(TimeUtils.string2Millis(baseDate, dateFormat));
-            PushManager.INSTANCE.setPushEnabled(true);
+            PushManager.instance.setPushEnabled(true);
         }
     }
 
@@ -90,4 +90,5 @@ public final class DateStore {
     }
 
     public final static DateStore instance = new DateStore();
+    public final static DateStore INSTANCE = instance;
 }

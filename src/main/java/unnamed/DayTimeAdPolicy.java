@@ -2,6 +2,8 @@ package unnamed;
 
 import com.blankj.utilcode.util.TimeUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Calendar;
 
 public final class DayTimeAdPolicy {

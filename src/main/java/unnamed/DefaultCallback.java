@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 普通瀑布流链的结束策略：整条链失败时交给链自身处理
+ * 普通瀑布流链的结束策略：链加载完成、全部失败或用尽时都交给链自身结束（通知成功或失败）
  */
 public class DefaultCallback implements AdListener3 {
     public final AdLoadManager2 chain;
@@ -11,7 +11,17 @@ public class DefaultCallback implements AdListener3 {
     }
 
     @Override
-    public void onFailed() {
+    public void onLoaderReady() {
+        chain.startLoad();
+    }
+
+    @Override
+    public void onFallback() {
+        chain.startLoad();
+    }
+
+    @Override
+    public void onRetry() {
         chain.startLoad();
     }
 }

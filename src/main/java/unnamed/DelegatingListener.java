@@ -7,9 +7,9 @@ public class DelegatingListener implements ActivityTracker3 {
     public ActivityTracker3 delegate;
 
     @Override
-    public void onEvent(Book book) {
+    public void onResult(Book book) {
         ActivityTracker3 inner = delegate;
-        if (inner != null) inner.onEvent(book);
+        if (inner != null) inner.onResult(book);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class DeprecatedAdLoader extends AdLoader {
 
     @Override
     public void showAd(Activity activity) {
-        adConfig.getContainer().setVisibility(View.VISIBLE);
+        adContainer.getContainer().setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class EcpmPositionLoader extends AdPositionLoader {
     @Override
     public void bindLoader(AdCandidate candidate, AdLoader loader) {
         super.bindLoader(candidate, loader);
-        loader.createLoader(candidate.selection, candidate.reading);
+        loader.applySelection(candidate.selection, candidate.reading);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telmeno.core.base.utils.device.Md5Utils;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
 
 import org.json.JSONException;
@@ -72,7 +73,7 @@ public final class EventTracker {
                 StringBuilder b = new StringBuilder();
                 b.append(StringDecoder2.decode("")).append(eventName).append(StringDecoder2.decode(""))
                         .append(params.toString()).append(StringDecoder2.decode(""));
-                final String text = StringHasher.hash(b.toString());
+                final String text = Md5Utils.MD5Encode(b.toString());
                 Logger.logDebugTagged(StringDecoder2.decode(""), text);
             }
             trackEvent(eventName, params);

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,42 +15,42 @@ public final class EventTracker2 {
     public static final EventTracker2 INSTANCE = new EventTracker2();
     public static final String defaultKey = StringDecoder2.decode("");
 
-    public static /* synthetic */ void trackEventDefault$default(EventTracker2 eventTracker2, String str, TraceValue value, int i, Object obj) {
+    public static /* synthetic */ void trackEventDefault$default(EventTracker2 eventTracker2, String str, NewsLoadCallback value, int i, Object obj) {
         if ((i & 1) != 0) {
             str = defaultKey;
         }
         eventTracker2.trackEvent(str, value);
     }
 
-    public final void trackEvent(@NotNull String str, @Nullable TraceValue value) {
+    public final void trackEvent(@NotNull String str, @Nullable NewsLoadCallback value) {
         ActivityStack activityStack = ActivityStack.INSTANCE;
         Activity activity = activityStack.getCurrentActivity();
         if (activity != null) {
-            PageRouter router = RouterProvider.getRouter();
+            AdHelper router = SdkBootstrap.getAdHelper();
             ContentRequestBuilder.Builder builder = ContentRequestBuilder.newBuilder(StringDecoder2.decode(""));
             builder.setCategory(StringDecoder2.decode(""));
             builder.setName(str);
-            builder.setValue(value);
-            router.navigate(activity, builder.build());
+            builder.setCallback(value);
+            router.show(activity, builder.build());
         }
     }
 
-    public final void trackStoredEvent(@Nullable TraceValue value) {
+    public static void trackStoredEvent(@Nullable NewsLoadCallback value) {
         City city = CityManager.INSTANCE.getLocatedCity();
         Logger2 logger2 = Logger2.INSTANCE;
         logger2.log(StringDecoder2.decode(""), GsonUtils.toJson(city));
         if (city == null) {
-            trackEventDefault$default(this, null, value, 1, null);
+            trackEventDefault$default(INSTANCE, null, value, 1, null);
             return;
         }
         String displayName = city.getDisplayName();
-        List parts = StringsKt__StringsKt.split$default(displayName, new String[]{StringDecoder2.decode("")}, false, 0, 6, (Object) null);
-        String name = parts.size() > 1 ? StringUtils2.replace$default((String) parts.get(1), StringDecoder2.decode(""), "", false, 4, (Object) null) : null;
+        List parts = StringsKt.split(displayName, new String[]{StringDecoder2.decode("")}, false, 0);
+        String name = parts.size() > 1 ? ((String) parts.get(1)).replace(StringDecoder2.decode(""), "") : null;
         logger2.log(StringDecoder2.decode(""), name);
         if (name != null) {
-            trackEvent(name, value);
+            INSTANCE.trackEvent(name, value);
         } else {
-            trackEventDefault$default(this, null, value, 1, null);
+            trackEventDefault$default(INSTANCE, null, value, 1, null);
         }
     }
 }

@@ -9,35 +9,35 @@ public class FallbackAdStrategy extends FullScreenAdLoader {
 
     public FallbackAdStrategy(AdChainBuilder pageCacheConfig, PositionConfigBean positionConfigBean) {
         super(pageCacheConfig, positionConfigBean);
-        requestUrl = StringCipher.decode("") + loadingPositionIds + StringCipher.decode("")
-                + pageCacheConfig.getKey() + StringCipher.decode("") + loadCounts + StringCipher.decode("");
+        logPrefix = StringCipher.decode("") + slotId + StringCipher.decode("")
+                + pageCacheConfig.getKey() + StringCipher.decode("") + priority + StringCipher.decode("");
     }
 
     @Override
-    public boolean isExpressAd() {
+    public boolean shouldPreload() {
         return false;
     }
 
     @Override
-    public boolean tryLoadAd() {
+    public boolean hasNextLoader() {
         AdLoader adLoader = peekAdInternal(true);
         if (adLoader != null) {
-            boolean isExpire = adLoader.isExpired() || adLoader.isInvalid() || adLoader.isBackup();
-            boolean isAbort = adLoader.isLoaded() || LoaderEntry.isAvailable(adLoader);
+            boolean isExpire = adLoader.isReady() || adLoader.isLoading() || adLoader.isFinished();
+            boolean isAbort = adLoader.isExpired() || LoaderEntry.isAvailable(adLoader);
             if (isExpire && isAbort) {
-                AdLoader nextAdLoader = getLoader(adLoader.isBackup());
+                AdLoader nextAdLoader = getLoader(adLoader.isFinished());
                 if (nextAdLoader != null) {
-                    LogUtil.log(LOG_TAG, requestUrl + StringCipher.decode("") + nextAdLoader.getPositionId(), enabled);
+                    AdLogger.log(LOG_TAG, logPrefix + StringCipher.decode("") + nextAdLoader.getPositionId(), enabled);
                     debugLog.append(StringCipher.decode(""));
                     removeLoader(adLoader);
                     insertLoader(nextAdLoader);
-                    return tryLoadAd();
+                    return hasNextLoader();
                 }
                 return false;
             }
             return true;
         } else if (parent != null) {
-            return parent.tryLoadAd();
+            return parent.hasNextLoader();
         }
         return false;
     }

@@ -38,6 +38,6 @@ public final class FeedbackHelper {
         if (context == null) {
             return;
         }
-        PackageUtils.startActivity(context, new Intent(context, FeedbackMainActivity.class));
+        ActivityLauncher.start(context, new Intent(context, FeedbackMainActivity.class));
     }
 }

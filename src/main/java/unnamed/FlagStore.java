@@ -23,7 +23,7 @@ public final class FlagStore
     public FlagStore() {
         counter = new AtomicLong(0L);
         enabled = new AtomicBoolean(false);
-        final MMKV open = MmkvStore.open(StringDecoder.decode(""));
+        final MMKV open = KeyValueStore2.open(StringDecoder.decode(""));
         counter.set(open.decodeLong(StringDecoder.decode(""), 0L));
         enabled.set(open.decodeBool(StringDecoder.decode(""), false));
     }
@@ -46,12 +46,12 @@ public final class FlagStore
     
     public void setEnabled(final boolean b) {
         enabled.set(b);
-        MmkvStore.open(StringDecoder.decode("")).encode(FlagStore.prefKey, b);
-        EventTracker.record(StringDecoder.decode(""), StringDecoder.decode(""));
+        KeyValueStore2.open(StringDecoder.decode("")).encode(FlagStore.prefKey, b);
+        EventTracker.newBuilder(StringDecoder.decode("")).put(StringDecoder.decode(""), StringDecoder.decode("")).send();
     }
     
     public long getCounter() {
-        EventTracker.record(StringDecoder.decode(""), StringDecoder.decode("") + counter);
+        EventTracker.newBuilder(StringDecoder.decode("")).put(StringDecoder.decode(""), StringDecoder.decode("") + counter).send();
         return counter.get();
     }
     
@@ -63,7 +63,7 @@ public final class FlagStore
         final JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringDecoder.decode(""), true);
-            Analytics2.getClient().request(jsonObject, FlagStore::onSuccess, error -> onError(error));
+            new AdRequestClient(AppInitializer2.getApplication()).request(jsonObject, FlagStore::onSuccess, error -> onError(error));
         }
         catch (JSONException cause) {
             throw new RuntimeException(cause);

@@ -10,24 +10,26 @@ public abstract class FullScreenAdLoader extends AdPoolLoader {
     public final String adUnitKey;
     public final PositionConfigBean positionConfig;
     public RangeFinder.Selection adResult;
+    /** 广告位配置请求耗时（毫秒） */
+    public long elapsedTime;
 
     public FullScreenAdLoader(AdChainBuilder pageConfig,
                               PositionConfigBean positionConfig) {
         super(pageConfig, positionConfig);
-        this.adUnitKey = StringDecoder.decode("") + loadingPositionIds;
+        this.adUnitKey = StringDecoder.decode("") + slotId;
         adPositionId = StringDecoder.decode("");
         this.positionConfig = positionConfig;
         AdLogger.log(StringDecoder.decode(""));
         this.loadQueue = new EcpmPositionLoader(this, positionConfig, pageConfig, shouldPreload());
     }
 
-    private void deliverResult(AdResultCallback callback, Boolean result) {
+    private void deliverResult(ResultCallback7 callback, Boolean result) {
         callback.onResult(result);
         onReset();
     }
 
     public static void cancelTask(TimeoutTask task) {
-        AnalyticsTracker.getInstance().removeTask(task);
+        AnalyticsTracker.getInstance().remove(task);
     }
 
     @Override
@@ -36,9 +38,9 @@ public abstract class FullScreenAdLoader extends AdPoolLoader {
     }
 
     private void onFetchResult(Boolean result) {
-        notifyLoadState(RangeFinder.hasSeriesData(loadStrategy, sceneId, getLoadStrategy()));
+        notifyLoadState(RangeFinder.hasSeriesData(loadStrategy, sceneId, maxSize));
         updateLoaders(buildPlatformPriceMap(), this);
-        isStarted = true;
+        started = true;
     }
 
     /**
@@ -47,7 +49,7 @@ public abstract class FullScreenAdLoader extends AdPoolLoader {
     @Override
     public void onLoadSuccess() {
         if (getContext() != null) {
-            getContext().recordResult(this.positionId, adResult);
+            getContext().applySlotInfo(this.adUnitId, adResult);
         }
     }
 
@@ -55,9 +57,9 @@ public abstract class FullScreenAdLoader extends AdPoolLoader {
      * 首次加载时查询广告记录；已发起异步请求时返回true
      */
     public boolean tryLoadAd() {
-        if (!hasObservers() && loadCounts == 1 && !isStarted) {
+        if (!hasObservers() && priority == 1 && !started) {
             AdLogger.debug(logTag, logPrefix + StringDecoder.decode(""));
-            var observer = new AdResultCallback<Boolean>() {
+            var observer = new ResultCallback7<Boolean>() {
                 @Override
                 public void onResult(Boolean isSuccess) {
                     onFetchResult(isSuccess);
@@ -65,7 +67,7 @@ public abstract class FullScreenAdLoader extends AdPoolLoader {
             };
             var record = AdCacheManager4.getAdRecordCache();
             if (record == null && !AnalyticsTracker.getInstance().isBusy()) {
-                var callback = new AdResultCallback<Boolean>() {
+                var callback = new ResultCallback7<Boolean>() {
                     @Override
                     public void onResult(Boolean result) {
                         deliverResult(observer, result);
@@ -74,7 +76,7 @@ public abstract class FullScreenAdLoader extends AdPoolLoader {
                 var adRequest = new AdRequestTask<>(callback);
                 TimeoutTask<Boolean> timeout = new TimeoutTask<>(adRequest, 60, Boolean.FALSE);
                 timeout.setOnTimeout(() -> cancelTask(timeout));
-                AnalyticsTracker.getInstance().schedule(timeout);
+                AnalyticsTracker.getInstance().add(timeout);
                 return true;
             } else {
                 observer.onResult(record != null);
@@ -94,11 +96,11 @@ public abstract class FullScreenAdLoader extends AdPoolLoader {
      */
     @Override
     public boolean hasNextSource() {
-        if (selectionMap == null || selectionMap.size() == 0) {
+        if (loaderMap == null || loaderMap.size() == 0) {
             return true;
         }
         boolean isLoadFail = true;
-        for (RangeFinder.Selection selection : selectionMap.values()) {
+        for (RangeFinder.Selection selection : loaderMap.values()) {
             if (selection != null) {
                 isLoadFail = false;
                 break;
@@ -114,7 +116,7 @@ public abstract class FullScreenAdLoader extends AdPoolLoader {
 
     public final void notifyLoadState(boolean isReset) {
         if (getContext() != null) {
-            getContext().setLoadState(this.positionId, isReset);
+            getContext().setPositionEnabled(this.adUnitId, isReset);
         }
     }
 
@@ -137,6 +139,15 @@ public abstract class FullScreenAdLoader extends AdPoolLoader {
         } else {
             return super.isLoadingBlocked();
         }
+    }
+
+    public void setElapsedTime(long elapsedTime) {
+        this.elapsedTime = elapsedTime;
+    }
+
+    @Override
+    public boolean hasNextLoader() {
+        return AdWaterfall.hasShowableLoader(this);
     }
 
     @Override

@@ -23,7 +23,7 @@ extends BaseBidder {
     }
 
     public static void handleProtoError(ResultCallback4 callback, VolleyError volleyError) {
-        callback.onFailure(volleyError.getMessage());
+        callback.onError(volleyError.getMessage());
     }
 
     public static void handleJsonError(String url, ResultCallback4 callback, VolleyError volleyError) {
@@ -37,7 +37,7 @@ extends BaseBidder {
         line = String.valueOf(StringDecoder2.decode("")) + message;
         logger.logDebug(StringDecoder2.decode(""), line);
         logger.logLine(StringDecoder2.decode(""), StringDecoder2.decode(""));
-        callback.onFailure(message);
+        callback.onError(message);
     }
 
     public static void handleJsonResponse(String url, BidRequestBody bidRequestBody, ResultCallback4 callback, JSONObject response) {
@@ -90,7 +90,7 @@ extends BaseBidder {
             }
             callback.onSuccess(builder.build());
         } catch (Exception exception) {
-            callback.onFailure(exception.getMessage());
+            callback.onError(exception.getMessage());
         }
     }
 
@@ -171,7 +171,7 @@ extends BaseBidder {
             logger.logLine(StringDecoder2.decode(""), StringDecoder2.decode(""));
         }
         catch (Exception exception) {
-            callback.onFailure(exception.getMessage());
+            callback.onError(exception.getMessage());
             return;
         }
         try {
@@ -188,7 +188,7 @@ extends BaseBidder {
                     volleyError -> handleJsonError(url, callback, volleyError)));
         }
         catch (Exception exception) {
-            callback.onFailure(exception.getMessage());
+            callback.onError(exception.getMessage());
         }
     }
 

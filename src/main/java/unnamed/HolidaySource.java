@@ -18,7 +18,7 @@ public final class HolidaySource implements ObservableOnSubscribe<CalendarHolida
             it.onNext(repository.getHolidayCache().get(key));
             it.onComplete();
         } else {
-            ApiClient.instance.api().getHoliday(key).compose(RxTransformers.instance.schedulers()).subscribe(new BaseObserver<CalendarHolidayBean>() {
+            LunarApi.holder.getService().getHoliday(key).compose(RxTransformers.instance.schedulers()).subscribe(new BaseObserver<CalendarHolidayBean>() {
                 @Override
                 public void onNext(@NotNull CalendarHolidayBean t) {
                     CalendarRepository.instance.getHolidayCache().put(key, t);
@@ -27,7 +27,7 @@ public final class HolidaySource implements ObservableOnSubscribe<CalendarHolida
                 }
 
                 @Override
-                public void onFailure(int code, @Nullable String message) {}
+                public void onError(int code, @Nullable String message) {}
             });
         }
 

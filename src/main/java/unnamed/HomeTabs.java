@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.ArrayUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity;
 import com.yq.lightrain.R;
 
@@ -7,6 +9,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -124,7 +128,7 @@ public final class HomeTabs {
 
    public final List<TabEntity> loadCachedTabs() {
       String json = ConfigProvider.loadingPositionIds.getString(cacheKey, null);
-      PerfLogger.cachedPositionIds.d(StringDecoder2.decode(""), json);
+      Logger2.cachedPositionIds.d(StringDecoder2.decode(""), json);
       boolean empty;
       if (json != null) {
          if (json.length() == 0) {
@@ -136,7 +140,7 @@ public final class HomeTabs {
          if (!empty) {
             try {
                Type type = (new TabListType()).getType();
-               return GsonProvider.instance.get().fromJson(json, type);
+               return GsonUtils.getGson().fromJson(json, type);
             } catch (Throwable e) {
                if (DebugConfig.lock.isDebug()) {
                   e.printStackTrace();
@@ -271,6 +275,11 @@ public final class HomeTabs {
       }
 
       return 0;
+   }
+
+   /** Whether the home tab opens its weather page in the second layout (the stored choice, off by default). */
+   public final boolean getWeatherLayoutKey() {
+      return ConfigProvider.prefs.getBoolean(StringDecoder2.decode(""), false);
    }
 
    public final boolean isLegacyTabReplaced() {

@@ -21,7 +21,7 @@ public final class IdGenerator {
         long nanos = SystemClock.elapsedRealtimeNanos();
         
         String combinedString = deviceId + uuid + currentTime + nanos;
-        return HashUtil.hash(combinedString);
+        return com.telmeno.core.base.utils.device.Md5Utils.MD5Encode(combinedString);
     }
 
     public static int generateRandomNumber() {

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.convert.Convert;
 
@@ -22,9 +24,9 @@ public class JsonRequestSender {
     public JSONObject body;
     public int released;
     public Context context;
-    public RequestRetryPolicy retryPolicy;
-    public ResponseCallbacks.SuccessListener<JSONObject> responseCallback;
-    public ResponseCallbacks.ErrorListener errorCallback;
+    public DefaultRetryPolicy retryPolicy;
+    public Response.Listener<JSONObject> responseCallback;
+    public Response.ErrorListener errorCallback;
     public RequestQueue requestQueue;
     public int mode;
     public JSONArray loadCounts;
@@ -67,7 +69,7 @@ public class JsonRequestSender {
         DebugLog.log(
                 LOG_TAG, StringDecoder2.decode(""));
         if (errorCallback != null) {
-            errorCallback.onError(error);
+            errorCallback.onErrorResponse(error);
         }
     }
 
@@ -93,7 +95,7 @@ public class JsonRequestSender {
         DebugLog.log(
                 LOG_TAG, StringDecoder2.decode(""));
         if (responseCallback != null) {
-            responseCallback.onSuccess(response);
+            responseCallback.onResponse(response);
         }
     }
 
@@ -107,9 +109,9 @@ public class JsonRequestSender {
         );
 
         // 設定重試策略（若未指定則使用預設）
-        RequestRetryPolicy policy = this.retryPolicy != null
+        DefaultRetryPolicy policy = this.retryPolicy != null
                 ? this.retryPolicy
-                : new RequestRetryPolicy(10_000, 1, 1.0f);
+                : new DefaultRetryPolicy(10_000, 1, 1.0f);
         request.setRetryPolicy(policy);
 
 
@@ -149,13 +151,13 @@ public class JsonRequestSender {
         }
 
         public String url;
-        public ResponseCallbacks.SuccessListener<JSONObject> responseCallback;
+        public Response.Listener<JSONObject> responseCallback;
         public JSONObject body;
         public JSONArray loadCounts;
         public int released = 1;
         public int mode = 0;
-        public RequestRetryPolicy retryPolicy;
-        public ResponseCallbacks.ErrorListener errorCallback;
+        public DefaultRetryPolicy retryPolicy;
+        public Response.ErrorListener errorCallback;
         public RequestQueue requestQueue;
 
         public Builder setUrl(String url) {
@@ -172,7 +174,7 @@ public class JsonRequestSender {
             return this;
         }
 
-        public Builder setResponseCallback(ResponseCallbacks.SuccessListener<JSONObject> responseCallback) {
+        public Builder setResponseCallback(Response.Listener<JSONObject> responseCallback) {
             this.responseCallback = responseCallback;
             return this;
         }
@@ -187,12 +189,12 @@ public class JsonRequestSender {
             return this;
         }
 
-        public Builder setRetryPolicy(RequestRetryPolicy retryPolicy) {
+        public Builder setRetryPolicy(DefaultRetryPolicy retryPolicy) {
             this.retryPolicy = retryPolicy;
             return this;
         }
 
-        public Builder setErrorCallback(ResponseCallbacks.ErrorListener errorCallback) {
+        public Builder setErrorCallback(Response.ErrorListener errorCallback) {
             this.errorCallback = errorCallback;
             return this;
         }
@@ -213,7 +215,7 @@ public class JsonRequestSender {
             return builder.body;
         }
 
-        public static ResponseCallbacks.SuccessListener getResponseCallback(Builder builder) {
+        public static Response.Listener getResponseCallback(Builder builder) {
             return builder.responseCallback;
         }
 
@@ -229,7 +231,7 @@ public class JsonRequestSender {
             return builder.mode;
         }
 
-        public static ResponseCallbacks.ErrorListener getErrorCallback(Builder builder) {
+        public static Response.ErrorListener getErrorCallback(Builder builder) {
             return builder.errorCallback;
         }
 
@@ -241,7 +243,7 @@ public class JsonRequestSender {
             return builder.loadCounts;
         }
 
-        public static RequestRetryPolicy getRetryPolicy(Builder builder) {
+        public static DefaultRetryPolicy getRetryPolicy(Builder builder) {
             return builder.retryPolicy;
         }
 

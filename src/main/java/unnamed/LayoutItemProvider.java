@@ -6,18 +6,18 @@ public abstract class LayoutItemProvider<T> extends BaseItemProvider<T> {
     public final int layoutId;
     public final int viewType;
 
-    public LayoutItemProvider(int layoutId, int viewType) {
+    public LayoutItemProvider(int viewType, int layoutId) {
         this.layoutId = layoutId;
         this.viewType = viewType;
     }
 
     @Override
-    public final int HxlvyCvHAHTkjGXppITLA() {
+    public final int getLayoutId() {
         return this.layoutId;
     }
 
     @Override
-    public final int nKQkCEDCQJqnzSu() {
+    public final int getItemViewType() {
         return this.viewType;
     }
 }

@@ -7,28 +7,28 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class LoaderChainAd extends AdLoadManager2 {
     public LoaderChainAd(AdChainBuilder pageCacheConfig) {
         super(pageCacheConfig);
-        this.logTag2 = StringDecoder.decode("") + this.placementId + StringDecoder.decode("") + pageCacheConfig.getKey() + StringDecoder.decode("") + this.priority + StringDecoder.decode("");
+        this.logPrefix = StringDecoder.decode("") + this.slotId + StringDecoder.decode("") + pageCacheConfig.getKey() + StringDecoder.decode("") + this.priority + StringDecoder.decode("");
     }
 
     @Override // unnamed.AdLoadManager2
-    public boolean tryNextLoader() {
+    public boolean hasNextLoader() {
         boolean replaceable;
         AdLoader nextLoader = this.getNextLoader();
         if (nextLoader != null) {
-            if (nextLoader.isConsumed() || nextLoader.isLoading() || nextLoader.isBidding()) {
+            if (nextLoader.isReady() || nextLoader.isLoading() || nextLoader.isBidding()) {
                 if (!nextLoader.isExpired()) {
                     replaceable = LoaderEntry.isAvailable(nextLoader);
                 } else {
                     replaceable = true;
                 }
                 if (replaceable) {
-                    AdLoader loaderByKey = this.getLoaderByKey(nextLoader.isBidding());
+                    AdLoader loaderByKey = this.getLoader(nextLoader.isBidding());
                     if (loaderByKey != null) {
-                        this.logger.log(LOG_TAG, this.logTag2 + StringDecoder.decode("") + loaderByKey.getDebugInfo(), this.enabled);
-                        this.logBuilder.append(StringDecoder.decode(""));
+                        this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode("") + loaderByKey.getLogInfo(), this.enabled);
+                        this.debugLog.append(StringDecoder.decode(""));
                         this.removeLoader(nextLoader);
                         this.insertLoader(loaderByKey);
-                        return this.tryNextLoader();
+                        return this.hasNextLoader();
                     }
                     return false;
                 }
@@ -41,16 +41,16 @@ public class LoaderChainAd extends AdLoadManager2 {
     @Override // unnamed.AdLoadManager2
     public void bindLoader(AdLoader adLoader, AdLoader otherLoader) {
         if (otherLoader != null) {
-            if (otherLoader.getOwner() != null) {
-                this.logBuilder.append(StringDecoder.decode(""));
-                otherLoader.getOwner().removeLoader(otherLoader);
+            if (otherLoader.getChain() != null) {
+                this.debugLog.append(StringDecoder.decode(""));
+                otherLoader.getChain().removeLoader(otherLoader);
             }
-            if (!otherLoader.isConsumed()) {
+            if (!otherLoader.isReady()) {
                 this.forwardLoader(this.requestKey, otherLoader);
             }
         }
-        if (!adLoader.isConsumed()) {
-            this.logBuilder.append(StringDecoder.decode(""));
+        if (!adLoader.isReady()) {
+            this.debugLog.append(StringDecoder.decode(""));
             this.removeLoader(adLoader);
             this.forwardLoader(this.requestKey, adLoader);
             this.insertLoader(adLoader);
@@ -60,11 +60,11 @@ public class LoaderChainAd extends AdLoadManager2 {
     @Override // unnamed.AdLoadManager2
     public void showAd(Activity activity, int i) {
         AdError2 error;
-        this.logger.log(LOG_TAG, this.logTag2 + StringDecoder.decode(""), this.enabled);
+        this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode(""), this.enabled);
         AdLoader nextLoader = this.getNextLoader();
         AdLoader replacementLoader = null;
         if (nextLoader == null) {
-            AdLoader[] selectLoaders = LoaderSelector.selectLoaders(this.placementId, this.session, null, true, false);
+            AdLoader[] selectLoaders = LoaderSelector.selectLoaders(this.slotId, this.getContext(), null, true, false);
             if (selectLoaders.length > 0) {
                 nextLoader = selectLoaders[0];
             }
@@ -72,49 +72,49 @@ public class LoaderChainAd extends AdLoadManager2 {
                 this.filled = true;
                 this.insertLoader(nextLoader);
             } else {
-                this.logger.warn(LOG_TAG, this.logTag2 + StringDecoder.decode(""));
+                this.logger.warn(LOG_TAG, this.logPrefix + StringDecoder.decode(""));
             }
         }
         AdLoader queuedLoader = this.loaders.size() > 0 ? this.loaders.get(0) : null;
         if (nextLoader != null) {
-            nextLoader.setOwner(this);
-            this.logger.log(LOG_TAG, this.logTag2 + StringDecoder.decode(""), this.enabled);
+            nextLoader.setChain(this);
+            this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode(""), this.enabled);
             boolean expired = nextLoader.isExpired();
             boolean available = LoaderEntry.isAvailable(nextLoader);
             if (expired || available) {
                 // the current loader cannot be shown: try to move on to another one
                 String reason = StringDecoder.decode(expired ? "" : "");
-                this.logger.log(LOG_TAG, this.logTag2 + reason + StringDecoder.decode("") + nextLoader.getDebugInfo(), this.enabled);
+                this.logger.log(LOG_TAG, this.logPrefix + reason + StringDecoder.decode("") + nextLoader.getLogInfo(), this.enabled);
                 if (queuedLoader != null) {
-                    this.logger.log(LOG_TAG, this.logTag2 + StringDecoder.decode("") + queuedLoader.getDebugInfo(), this.enabled);
+                    this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode("") + queuedLoader.getLogInfo(), this.enabled);
                 } else {
                     this.removeLoader(nextLoader);
-                    AdLoader foundLoader = this.findReplacementLoader(nextLoader.isBidding(), true);
+                    AdLoader foundLoader = this.peekLoader(nextLoader.isBidding(), true);
                     if (foundLoader != nextLoader) {
                         replacementLoader = foundLoader;
                     }
                     if (replacementLoader != null) {
-                        this.logger.log(LOG_TAG, this.logTag2 + StringDecoder.decode("") + replacementLoader.getDebugInfo(), this.enabled);
+                        this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode("") + replacementLoader.getLogInfo(), this.enabled);
                     }
                     queuedLoader = replacementLoader;
                 }
                 if (queuedLoader != null) {
-                    this.logBuilder.append(StringDecoder.decode(""));
-                    this.recycleLoader(nextLoader, false);
+                    this.debugLog.append(StringDecoder.decode(""));
+                    this.removeLoaderLogged(nextLoader, false);
                     this.insertLoader(queuedLoader);
                     this.showAd(activity, i);
                 } else {
-                    this.logger.log(LOG_TAG, this.logTag2 + StringDecoder.decode(""), this.enabled);
-                    nextLoader.setFailReason(StringDecoder.decode("") + reason);
+                    this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode(""), this.enabled);
+                    nextLoader.onShowFailed(StringDecoder.decode("") + reason);
                     this.sendMessage(new AdError2(503, reason));
                 }
                 return;
             }
-            this.logger.debug(LOG_TAG, this.logTag2 + StringDecoder.decode("") + nextLoader.getDebugInfo());
+            this.logger.debug(LOG_TAG, this.logPrefix + StringDecoder.decode("") + nextLoader.getLogInfo());
             boolean hasConfig = AdCacheHelper.hasConfig(nextLoader);
             if (!this.bidding) {
                 if (this.compareLoaders(nextLoader, queuedLoader) < 0) {
-                    this.logBuilder.append(StringDecoder.decode(""));
+                    this.debugLog.append(StringDecoder.decode(""));
                     this.removeLoader(queuedLoader);
                     this.insertLoader(queuedLoader);
                     nextLoader = queuedLoader;
@@ -122,14 +122,14 @@ public class LoaderChainAd extends AdLoadManager2 {
                 AdLoader queryLoader = this.queryLoader(nextLoader, hasConfig);
                 if (queryLoader == null) {
                     if (AdCacheHelper.isCacheValid(nextLoader)) {
-                        this.logger.error(LOG_TAG, this.logTag2 + StringDecoder.decode(""));
+                        this.logger.error(LOG_TAG, this.logPrefix + StringDecoder.decode(""));
                         this.filled = false;
-                        ReportSender.reportErrorCode(nextLoader.getRequestId(), 1);
-                        if (!nextLoader.isConsumed()) {
+                        ReportSender.reportErrorCode(nextLoader.getBidInfo(), 1);
+                        if (!nextLoader.isReady()) {
                             this.forwardLoader(this.requestKey, nextLoader);
                             this.getContext().dispatchEvent(this.requestKey);
                         } else {
-                            this.logger.debug(LOG_TAG, this.logTag2 + StringDecoder.decode(""));
+                            this.logger.debug(LOG_TAG, this.logPrefix + StringDecoder.decode(""));
                             nextLoader.destroy();
                         }
                         AdListener adListener = this.messageSender;
@@ -138,16 +138,16 @@ public class LoaderChainAd extends AdLoadManager2 {
                         }
                         return;
                     }
-                    this.logger.debug(LOG_TAG, this.logTag2 + StringDecoder.decode(""));
+                    this.logger.debug(LOG_TAG, this.logPrefix + StringDecoder.decode(""));
                 } else {
-                    this.logBuilder.append(StringDecoder.decode(""));
+                    this.debugLog.append(StringDecoder.decode(""));
                     this.removeLoader(nextLoader);
                     this.insertLoader(queryLoader);
-                    if (!nextLoader.isConsumed()) {
+                    if (!nextLoader.isReady()) {
                         this.forwardLoader(this.requestKey, nextLoader);
                         this.getContext().dispatchEvent(this.requestKey);
                     }
-                    this.logger.debug(LOG_TAG, this.logTag2 + StringDecoder.decode("") + queryLoader.getSummary() + StringDecoder.decode("") + nextLoader.getSummary() + StringDecoder.decode(""));
+                    this.logger.debug(LOG_TAG, this.logPrefix + StringDecoder.decode("") + queryLoader.getLogInfo() + StringDecoder.decode("") + nextLoader.getLogInfo() + StringDecoder.decode(""));
                     nextLoader = queryLoader;
                 }
             } else {
@@ -155,30 +155,30 @@ public class LoaderChainAd extends AdLoadManager2 {
                 AdLoader betterLoader = loaderArray[0];
                 AdLoader secondLoader = loaderArray[1];
                 if (betterLoader != null) {
-                    if (nextLoader.isConsumed()) {
+                    if (nextLoader.isReady()) {
                         nextLoader.destroy();
                     }
-                    this.logBuilder.append(StringDecoder.decode(""));
+                    this.debugLog.append(StringDecoder.decode(""));
                     this.removeLoader(nextLoader);
                     this.insertLoader(betterLoader);
-                    if (!nextLoader.isConsumed()) {
+                    if (!nextLoader.isReady()) {
                         this.forwardLoader(this.requestKey, nextLoader);
                         this.getContext().dispatchEvent(this.requestKey);
                     }
                     if (AdCacheHelper.isCacheValid(nextLoader)) {
-                        ReportSender.reportErrorCode(nextLoader.getRequestId(), 1);
+                        ReportSender.reportErrorCode(nextLoader.getBidInfo(), 1);
                     }
-                    this.logger.debug(LOG_TAG, this.logTag2 + StringDecoder.decode("") + betterLoader.getSummary() + StringDecoder.decode("") + nextLoader.getSummary() + StringDecoder.decode(""));
+                    this.logger.debug(LOG_TAG, this.logPrefix + StringDecoder.decode("") + betterLoader.getLogInfo() + StringDecoder.decode("") + nextLoader.getLogInfo() + StringDecoder.decode(""));
                 } else {
                     if (AdCacheHelper.isCacheValid(nextLoader)) {
-                        this.logger.error(LOG_TAG, this.logTag2 + StringDecoder.decode(""));
+                        this.logger.error(LOG_TAG, this.logPrefix + StringDecoder.decode(""));
                         this.filled = false;
-                        ReportSender.reportErrorCode(nextLoader.getRequestId(), 1);
-                        if (!nextLoader.isConsumed()) {
+                        ReportSender.reportErrorCode(nextLoader.getBidInfo(), 1);
+                        if (!nextLoader.isReady()) {
                             this.forwardLoader(this.requestKey, nextLoader);
                             this.getContext().dispatchEvent(this.requestKey);
                         } else {
-                            this.logger.debug(LOG_TAG, this.logTag2 + StringDecoder.decode(""));
+                            this.logger.debug(LOG_TAG, this.logPrefix + StringDecoder.decode(""));
                             nextLoader.destroy();
                         }
                         AdListener adListener2 = this.messageSender;
@@ -187,25 +187,25 @@ public class LoaderChainAd extends AdLoadManager2 {
                         }
                         return;
                     }
-                    this.logger.debug(LOG_TAG, this.logTag2 + StringDecoder.decode(""));
+                    this.logger.debug(LOG_TAG, this.logPrefix + StringDecoder.decode(""));
                     betterLoader = nextLoader;
                 }
-                AdContext adLoadSession = this.session;
+                AdContext adLoadSession = this.getContext();
                 if (adLoadSession != null && !adLoadSession.isBelowBidLimit(null, betterLoader)) {
-                    AdLoaderUtils.onLoaderReplaced(betterLoader, nextLoader, secondLoader);
+                    AdWaterfall.pickHigherEcpm(betterLoader, nextLoader, secondLoader);
                 }
                 nextLoader = betterLoader;
             }
-            AdContext adLoadSession2 = this.session;
+            AdContext adLoadSession2 = this.getContext();
             if (adLoadSession2 != null && !adLoadSession2.isBelowBidLimit(null, nextLoader)) {
-                nextLoader.setup(this.context, this.getContext(), this.slotType, this.adUnitId, this.messageSender);
-                nextLoader.setOwner(this);
-                nextLoader.show(activity, i);
+                nextLoader.configure(this.context, this.getContext(), this.slotType, this.adUnitId, this.messageSender);
+                nextLoader.setChain(this);
+                nextLoader.showAd(activity, i);
                 return;
             }
             reportError(nextLoader);
         } else {
-            this.logger.log(LOG_TAG, this.logTag2 + StringDecoder.decode(""), this.enabled);
+            this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode(""), this.enabled);
             this.filled = false;
             if (this.getContext().hasAdTypeFor(this.adUnitId)) {
                 error = new AdError2(509, StringDecoder.decode(""));

@@ -67,7 +67,7 @@ public class LoaderSelector {
         AdLoader bestLoaderInProtectAdPool = null;
         if (positionConfig != null && positionConfig.isEnableCache()) {
             AdLogger.log(loggableRequestId, StringDecoder.decode(""));
-            bestLoaderInProtectAdPool = AdLoaderPool.getStore().findCachedLoader(slotName, curAdLoader, ignoreExoFirstPrice, true);
+            bestLoaderInProtectAdPool = AdLoaderPool.getStore().obtainLoader(slotName, curAdLoader, ignoreExoFirstPrice, true);
             if (bestLoaderInProtectAdPool != null) {
                 AdLogger.log(loggableRequestId, StringDecoder.decode("") + bestLoaderInProtectAdPool.getSourceType());
                 AdLogger.log(loggableRequestId, StringDecoder.decode("") + bestLoaderInProtectAdPool.getEcpm());
@@ -239,7 +239,7 @@ public class LoaderSelector {
         AdLoader[] protectAdPoolLoaders = null;
         if (positionConfig != null && positionConfig.isEnableCache()) {
             AdLogger.log(loggableRequestId, StringDecoder.decode(""));
-            protectAdPoolLoaders = AdLoaderPool.getStore().findCachedLoaders(slotName, curAdLoader, ignoreExoFirstPrice);
+            protectAdPoolLoaders = AdLoaderPool.getStore().getLoaders(slotName, curAdLoader, ignoreExoFirstPrice);
             if (protectAdPoolLoaders != null && protectAdPoolLoaders[0] != null) {
                 AdLoader bestLoaderInProtectAdPool = protectAdPoolLoaders[0];
                 AdLogger.log(loggableRequestId, StringDecoder.decode("") + bestLoaderInProtectAdPool.getSourceType());
@@ -266,13 +266,13 @@ public class LoaderSelector {
             AdLogger.log(loggableRequestId, StringDecoder.decode(""));
         }
 
-        NavigableSet<LoaderCandidate> validLoadersSet = new TreeSet<>();
+        NavigableSet<LoaderEntry> validLoadersSet = new TreeSet<>();
         addLoaders(validLoadersSet, protectAdPoolLoaders);
         addLoaders(validLoadersSet, topAdPoolLoaders);
         addLoaders(validLoadersSet, onlineAdPoolLoaders);
         addLoaders(validLoadersSet, preloadPoolLoaders);
 
-        LoaderCandidate bestLoaderCandidate = null;
+        LoaderEntry bestLoaderCandidate = null;
         AdLoader validLoader = null;
         if (!validLoadersSet.isEmpty()) {
             bestLoaderCandidate = validLoadersSet.first();
@@ -282,7 +282,7 @@ public class LoaderSelector {
         }
 
         addLoaders(validLoadersSet, curAdLoader);
-        LoaderCandidate secondLoaderCandidate = null;
+        LoaderEntry secondLoaderCandidate = null;
         if (bestLoaderCandidate != null && !validLoadersSet.isEmpty()) {
             secondLoaderCandidate = validLoadersSet.higher(bestLoaderCandidate);
         }
@@ -323,12 +323,12 @@ public class LoaderSelector {
     /**
      * 添加加载器到候选集合
      */
-    public static void addLoaders(Collection<LoaderCandidate> collection, AdLoader... adLoaders) {
+    public static void addLoaders(Collection<LoaderEntry> collection, AdLoader... adLoaders) {
         if (adLoaders == null) return;
 
         for (AdLoader adLoader : adLoaders) {
             if (adLoader != null) {
-                collection.add(new LoaderCandidate(adLoader));
+                collection.add(new LoaderEntry(adLoader, adLoader.getLoadTime()));
             }
         }
     }

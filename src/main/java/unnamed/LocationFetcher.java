@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.amap.api.location.AMapLocation;
+import com.blankj.utilcode.util.ArrayUtils;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
@@ -12,6 +13,9 @@ import com.taltavan.tomatoweather.module.locate.LocationExecutor;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -26,7 +30,7 @@ public final class LocationFetcher {
     public final Integer[] ignoredErrorCodes;
 
     public AMapLocationClient locationClient;
-    public Callback<? super LocationExecutor.LocationInfo, UnitResult> resultCallback;
+    public Function1<? super LocationExecutor.LocationInfo, Unit> resultCallback;
     public Disposable timerDisposable;
     public boolean stopped;
 
@@ -41,15 +45,15 @@ public final class LocationFetcher {
                 if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
                     Analytics3.lock.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
                     handleErrorCode(aMapLocation != null ? Integer.valueOf(aMapLocation.getErrorCode()) : null);
-                    AnalyticsTracker2.INSTANCE.reportEvent(describeStatus(false), aMapLocation != null ? String.valueOf(aMapLocation.getErrorCode()) : null);
+                    AnalyticsTracker2.instance.reportEvent(describeStatus(false), aMapLocation != null ? String.valueOf(aMapLocation.getErrorCode()) : null);
                     return;
                 }
                 Analytics3.lock.log(StringDecoder2.decode(""), StringDecoder2.decode("") + aMapLocation.getCityCode() + '-' + aMapLocation.getAdCode() + StringDecoder2.decode("") + aMapLocation.getProvince() + StringDecoder2.decode("") + aMapLocation.getCity() + StringDecoder2.decode("") + aMapLocation.getDistrict() + StringDecoder2.decode("") + aMapLocation.getAoiName() + StringDecoder2.decode("") + aMapLocation.getRoad() + StringDecoder2.decode("") + aMapLocation.getAddress() + StringDecoder2.decode("") + aMapLocation.getStreet() + StringDecoder2.decode("") + StringDecoder2.decode("") + aMapLocation.getStreetNum() + StringDecoder2.decode("") + aMapLocation.getBuildingId() + StringDecoder2.decode("") + aMapLocation.getPoiName());
                 if (!hasAddressFields(aMapLocation)) {
-                    AnalyticsTracker2.INSTANCE.reportEvent(describeStatus(false), StringDecoder2.decode(""));
+                    AnalyticsTracker2.instance.reportEvent(describeStatus(false), StringDecoder2.decode(""));
                     // Only one delayed retry is made before giving up with an empty result
                     if (retryCount.getAndIncrement() >= 1) {
-                        deliverResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                        deliverResult(new LocationExecutor.LocationInfo(), 0);
                         Analytics3.lock.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
                         return;
                     }
@@ -57,7 +61,7 @@ public final class LocationFetcher {
                     if (disposable != null) {
                         disposable.dispose();
                     }
-                    long j = ConfigProvider.PrefsStore.getLong$default(ConfigProvider.lock, StringDecoder2.decode(""), 0L, 2, null);
+                    long j = ConfigProvider.lock.getLong(StringDecoder2.decode(""), 0L);
                     if (!DebugConfig.lock.isDebugEnabled() || j <= 0 || j >= 6000) {
                         j = 2000;
                     }
@@ -74,7 +78,7 @@ public final class LocationFetcher {
                             if (LocationFetcher.access$getLocationClient$p(LocationFetcher.this) != null) {
                                 locationClient.startLocation();
                             }
-                            AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.INSTANCE, StringDecoder2.decode(""), null, 2, null);
+                            AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null);
                         }
                     });
                     return;
@@ -93,11 +97,11 @@ public final class LocationFetcher {
         this.ignoredErrorCodes = new Integer[]{2, 4, 13, 18, 19};
     }
 
-    public LocationFetcher(Context context, long j, int i, ConstructorMarker constructorMarker) {
-        this(context, (i & 2) != 0 ? 10000L : j);
+    public LocationFetcher(Context context) {
+        this(context, 10000L);
     }
 
-    public final void startLocating(@NotNull Callback<? super LocationExecutor.LocationInfo, UnitResult> callback) {
+    public final void startLocating(@NotNull Function1<? super LocationExecutor.LocationInfo, Unit> callback) {
         resultCallback = callback;
         stopped = false;
         retryCount.set(0);
@@ -117,7 +121,7 @@ public final class LocationFetcher {
         }
         if (this.locationClient == null) {
             Analytics3.lock.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
-            deliverResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+            deliverResult(new LocationExecutor.LocationInfo(), 0);
             return;
         }
         try {
@@ -127,10 +131,10 @@ public final class LocationFetcher {
                     aMapLocationClient.startLocation();
                 }
             }
-            AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.INSTANCE, StringDecoder2.decode(""), null, 2, null);
+            AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null);
         } catch (Throwable th) {
             Analytics3.lock.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
-            deliverResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+            deliverResult(new LocationExecutor.LocationInfo(), 0);
         }
     }
 
@@ -147,7 +151,7 @@ public final class LocationFetcher {
         if (aMapLocationClient != null) {
             aMapLocationClient.stopLocation();
         }
-        AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.INSTANCE, StringDecoder2.decode(""), null, 2, null);
+        AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null);
     }
 
     public final void initClient(@NotNull Context context) throws Exception {
@@ -177,17 +181,17 @@ public final class LocationFetcher {
     }
 
     public final void handleErrorCode(Integer num) {
-        if (!ArrayLookup.contains(this.ignoredErrorCodes, num) && (num == null || num.intValue() != 12)) {
+        if (!ArrayUtils.contains(this.ignoredErrorCodes, num) && (num == null || num.intValue() != 12)) {
             LogUtilsKt.logDebug(num != null ? String.valueOf(num.intValue()) : null);
         }
         Analytics3 analytics3 = Analytics3.lock;
         analytics3.log(StringDecoder2.decode(""), StringDecoder2.decode("") + num);
-        deliverResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+        deliverResult(new LocationExecutor.LocationInfo(), 0);
     }
 
     public final void deliverResult(LocationExecutor.LocationInfo locationInfo, int i) {
         stopped = true;
-        Callback<? super LocationExecutor.LocationInfo, UnitResult> callback = resultCallback;
+        Function1<? super LocationExecutor.LocationInfo, Unit> callback = resultCallback;
         if (callback != null) {
             callback.invoke(locationInfo);
         }
@@ -197,13 +201,13 @@ public final class LocationFetcher {
         if (DebugConfig.lock.isDebugEnabled()) {
             LogUtilsKt.logDebug(StringDecoder2.decode("") + aMapLocation);
         }
-        final LocationExecutor.LocationInfo locationInfo = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        final LocationExecutor.LocationInfo locationInfo = new LocationExecutor.LocationInfo();
         locationInfo.setLongitude(aMapLocation.getLongitude());
         locationInfo.setLatitude(aMapLocation.getLatitude());
         locationInfo.setProvince(aMapLocation.getProvince());
         locationInfo.setCity(aMapLocation.getCity());
         locationInfo.setDistrict(aMapLocation.getDistrict());
-        locationInfo.setAoiName(aMapLocation.getAoiName());
+        locationInfo.setAddress(aMapLocation.getAoiName());
         locationInfo.setPoiName(aMapLocation.getPoiName());
         locationInfo.setStreet(aMapLocation.getStreet());
         RegionNameResolver.INSTANCE.resolveRegion(StringDecoder2.decode(""), aMapLocation.getProvince(), aMapLocation.getCity(), aMapLocation.getDistrict(), new AddressCallback() {
@@ -215,7 +219,7 @@ public final class LocationFetcher {
                 AppEnvironment.INSTANCE.saveLocation(aMapLocation.getLongitude(), aMapLocation.getLatitude());
                 AppEnvironment.INSTANCE.saveDistrict(aMapLocation.getDistrict());
                 Analytics3.lock.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (cityEntity != null ? cityEntity.getDisplayName() : null));
-                AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.INSTANCE, describeStatus(true), null, 2, null);
+                AnalyticsTracker2.instance.reportEvent(describeStatus(true), null);
             }
         });
     }

@@ -19,7 +19,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -38,7 +37,7 @@ public final class LocationTracker {
         this.listener = new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(@Nullable BDLocation location) {
-                AppLogger.INSTANCE.log(StringDecoder.decode(""),
+                Logger2.log(StringDecoder.decode(""),
                         StringDecoder.decode("") + LocationTracker.this.isStopped());
                 if (!LocationTracker.this.isStopped()) {
                     // Loc type 167 is handled as a failed fix
@@ -63,21 +62,20 @@ public final class LocationTracker {
                                 .append(location.getRoadLocString())
                                 .append(StringDecoder.decode(""));
                         PoiRegion poiRegion = location.getPoiRegion();
-                        Analytics.INSTANCE.log(tag,
+                        Analytics3.log(tag,
                                 builder.append(poiRegion != null ? poiRegion.getName() : null).toString());
                         if (LocationTracker.this.hasValidAddress(location)) {
                             LocationTracker.this.handleLocation(location);
                         } else {
-                            AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
-                            tracker.trackEvent(LocationTracker.this.retryLabel(false), StringDecoder.decode(""));
+                            AnalyticsTracker2 tracker = AnalyticsTracker2.instance;
+                            tracker.reportEvent(LocationTracker.this.retryLabel(false), StringDecoder.decode(""));
                             // Incomplete address: retry once after a short delay
                             if (LocationTracker.this.retryCount.getAndIncrement() < 1) {
-                                long delay = ConfigStore.Companion.getLong$default(ConfigStore.Companion,
-                                        StringDecoder.decode(""), 0, 2, null);
+                                long delay = ConfigProvider.lock.getLong(StringDecoder.decode(""), 0L);
                                 if (!DebugConfig.INSTANCE.isDebug() || delay <= 0L || delay >= 6000) {
                                     delay = 2000L;
                                 }
-                                Analytics.INSTANCE.log(StringDecoder.decode(""), delay + StringDecoder.decode(""));
+                                Analytics3.log(StringDecoder.decode(""), delay + StringDecoder.decode(""));
                                 Disposable disposable = LocationTracker.this.timer;
                                 if (disposable != null) {
                                     disposable.dispose();
@@ -95,20 +93,18 @@ public final class LocationTracker {
                                             if (restartClient != null) {
                                                 restartClient.start();
                                             }
-                                            AnalyticsTracker.sendToSensors$default(AnalyticsTracker.INSTANCE,
-                                                    StringDecoder.decode(""), null, 2, null);
+                                            AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null);
                                         }
                                     }
                                 });
                                 return;
                             }
-                            LocationTracker.this.finish(new LocationExecutor.LocationInfo(null, null, null, null, null,
-                                    null, null, null, null, null, 1023, null), 1);
-                            tracker.trackEvent(LocationTracker.this.retryLabel(false), StringDecoder.decode(""));
-                            Analytics.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                            LocationTracker.this.finish(new LocationExecutor.LocationInfo(), 1);
+                            tracker.reportEvent(LocationTracker.this.retryLabel(false), StringDecoder.decode(""));
+                            Analytics3.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         }
                     } else {
-                        AnalyticsTracker.INSTANCE.trackEvent(LocationTracker.this.retryLabel(false),
+                        AnalyticsTracker2.instance.reportEvent(LocationTracker.this.retryLabel(false),
                                 location != null ? String.valueOf(location.getLocType()) : null);
                         LocationTracker.this.reportFailure(
                                 location != null ? location.getLocationDescribe() : null,
@@ -117,7 +113,7 @@ public final class LocationTracker {
                 }
             }
         };
-        AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
             LocationClientOption option = new LocationClientOption();
             option.setIsNeedAddress(true);
@@ -136,7 +132,7 @@ public final class LocationTracker {
                 registeredClient.registerLocationListener(listener);
             }
         } catch (Throwable e) {
-            AppLogger.INSTANCE.log(StringDecoder.decode(""), Log.getStackTraceString(e));
+            Logger2.log(StringDecoder.decode(""), Log.getStackTraceString(e));
         }
     }
 
@@ -151,7 +147,7 @@ public final class LocationTracker {
         if (client != null) {
             client.stop();
         }
-        AnalyticsTracker.sendToSensors$default(AnalyticsTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+        AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null);
     }
 
     public final void finish(LocationExecutor.LocationInfo info, int reason) {
@@ -164,14 +160,14 @@ public final class LocationTracker {
 
     public final void reportFailure(String description, Integer code) {
         if (DebugConfig.INSTANCE.isDebug()) {
-            DebugLog.logDebug(StringDecoder.decode("") + description);
+            LogUtilsKt.logDebug(StringDecoder.decode("") + description);
         }
-        Analytics.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + code);
-        this.finish(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+        Analytics3.log(StringDecoder.decode(""), StringDecoder.decode("") + code);
+        this.finish(new LocationExecutor.LocationInfo(), 1);
     }
 
     public final void locate(@NotNull Function1<? super LocationExecutor.LocationInfo, Unit> callback) {
-        Analytics.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Analytics3.log(StringDecoder.decode(""), StringDecoder.decode(""));
         this.callback = callback;
         this.stopped = false;
         Disposable disposable = this.timer;
@@ -181,7 +177,7 @@ public final class LocationTracker {
         this.retryCount.set(0);
         LocationClient localClient = this.locationClient;
         if (localClient == null) {
-            this.finish(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+            this.finish(new LocationExecutor.LocationInfo(), 1);
             return;
         }
         try {
@@ -192,10 +188,10 @@ public final class LocationTracker {
             if (startClient != null) {
                 startClient.start();
             }
-            AnalyticsTracker.sendToSensors$default(AnalyticsTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+            AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null);
         } catch (Throwable e) {
-            Analytics.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            this.finish(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+            Analytics3.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            this.finish(new LocationExecutor.LocationInfo(), 1);
         }
     }
 
@@ -214,9 +210,9 @@ public final class LocationTracker {
 
     public final void handleLocation(BDLocation locationData) {
         if (DebugConfig.INSTANCE.isDebug()) {
-            DebugLog.logDebug(StringDecoder.decode("") + locationData.getProvince() + StringDecoder.decode("") + locationData.getCity() + StringDecoder.decode("") + locationData.getDistrict() + StringDecoder.decode("") + locationData.getStreet() + "," + locationData);
+            LogUtilsKt.logDebug(StringDecoder.decode("") + locationData.getProvince() + StringDecoder.decode("") + locationData.getCity() + StringDecoder.decode("") + locationData.getDistrict() + StringDecoder.decode("") + locationData.getStreet() + "," + locationData);
         }
-        LocationExecutor.LocationInfo info = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        LocationExecutor.LocationInfo info = new LocationExecutor.LocationInfo();
         info.setLongitude(locationData.getLongitude());
         info.setLatitude(locationData.getLatitude());
         info.setProvince(locationData.getProvince());
@@ -233,8 +229,8 @@ public final class LocationTracker {
                 LocationTracker.this.finish(info, 1);
                 AppEnvironment.INSTANCE.setLocation(locationData.getLongitude(), locationData.getLatitude());
                 AppEnvironment.INSTANCE.setDistrict(locationData.getDistrict());
-                Analytics.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + (result != null ? result.getDisplayName() : null));
-                AnalyticsTracker.sendToSensors$default(AnalyticsTracker.INSTANCE, LocationTracker.this.retryLabel(true), null, 2, null);
+                Analytics3.log(StringDecoder.decode(""), StringDecoder.decode("") + (result != null ? result.getDisplayName() : null));
+                AnalyticsTracker2.instance.reportEvent(LocationTracker.this.retryLabel(true), null);
             }
         });
     }
@@ -258,7 +254,7 @@ public final class LocationTracker {
     }
 
     // Default-argument constructor: the timeout falls back to 10 seconds
-    public LocationTracker(Context context, long timeoutMillis, int mask, DefaultConstructorMarker marker) {
-        this(context, (mask & 2) != 0 ? 10000L : timeoutMillis);
+    public LocationTracker(Context context) {
+        this(context, 10000L);
     }
 }

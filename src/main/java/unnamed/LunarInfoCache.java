@@ -197,8 +197,8 @@ public final class LunarInfoCache {
     }
 
     public final void requestToday() {
-        ConfigProvider.PrefsStore store = ConfigProvider.INSTANCE;
-        store.put(requestTag, ConfigProvider.PrefsStore.getConfig$default(store, StringDecoder.decode(""), null, 2, null));
+        ConfigProvider.PrefsStore store = ConfigProvider.Companion;
+        store.put(requestTag, store.getConfig(StringDecoder.decode("")));
     }
 
     public interface CompletionCallback {

@@ -3,7 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.util.AdapterUtilsKt;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.yq.lightrain.R;
 
@@ -24,31 +26,31 @@ public class NoMoreLoadMoreView extends BaseLoadMoreView {
 
     @NotNull
     @Override
-    public View createLoadingView(@NotNull ViewGroup parent) {
-        return ViewInflater.inflate(parent, R.layout.base_loading_more);
+    public View getRootView(@NotNull ViewGroup parent) {
+        return AdapterUtilsKt.getItemView(parent, R.layout.base_loading_more);
     }
 
     @NotNull
     @Override
-    public View getLoadEndTextView(@NotNull BaseViewHolder holder) {
+    public View getLoadEndView(@NotNull BaseViewHolder holder) {
         return holder.getView(R.id.tv_no_more);
     }
 
     @NotNull
     @Override
-    public View getLoadingTextView(@NotNull BaseViewHolder holder) {
+    public View getLoadingView(@NotNull BaseViewHolder holder) {
         return holder.getView(R.id.tv_loading);
     }
 
     @NotNull
     @Override
-    public View getLoadCompleteView(@NotNull BaseViewHolder holder) {
+    public View getLoadComplete(@NotNull BaseViewHolder holder) {
         return holder.getView(R.id.load_more_load_complete_view);
     }
 
     @NotNull
     @Override
-    public View getLoadFailedView(@NotNull BaseViewHolder holder) {
+    public View getLoadFailView(@NotNull BaseViewHolder holder) {
         return holder.getView(R.id.load_more_failed);
     }
 

@@ -71,13 +71,13 @@ public final class NotificationPermissionHelper {
             return;
         }
         try {
-            boolean celebrateVersionChange2 = NotificationHelper2.instance.checkChannelsEnabled(activity);
+            boolean celebrateVersionChange2 = NotificationHelper.INSTANCE.checkChannelsEnabled(activity);
             Logger2.instance.logFlag(
                     StringDecoder2.decode(""), celebrateVersionChange2);
             if (!celebrateVersionChange2 && NotificationHelper.tips.shouldShowTip()) {
                 NotificationTipDialog dialog = new NotificationTipDialog();
-                dialog.setTipCancelable(false);
-                dialog.setListener(new NotificationTipDialog.TipActionListener() {
+                dialog.setDismissible(false);
+                dialog.setTipActionListener(new NotificationTipDialog.TipActionListener() {
                     @Override
                     public void onConfirm() {
                         AnalyticsTracker2.instance.trackBooleanEvent(Boolean.TRUE);

@@ -24,7 +24,7 @@ public final class OperatorRefreshTrigger {
         boolean shouldRefresh = operatorCesuanReplaced || operatorIndexReplaced || operatorFifteenReplaced || operatorFortyReplaced || operatorAqiReplaced;
 
         if (shouldRefresh) {
-            RxBus.INSTANCE.post(new OperatorRefreshNowEvent(0, 1, null));
+            RxBus.INSTANCE.post(new OperatorRefreshNowEvent(0));
         }
     }
 }

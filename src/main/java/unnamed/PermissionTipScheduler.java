@@ -33,7 +33,7 @@ public class PermissionTipScheduler {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
-                Context context = AdConfigManager2.getApplication();
+                Context context = AppInitializer2.getApplication();
                 Intent intent = new Intent();
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setClass(context, PermissionTipActivity.class);

@@ -9,7 +9,7 @@ public class PositionAdController extends FullScreenAdLoader {
 
     public PositionAdController(AdChainBuilder builder, PositionConfigBean config) {
         super(builder, config);
-        logMessage = StringDecoder.decode("") + loadingPositionIds + StringDecoder.decode("") + builder.getKey() + StringDecoder.decode("") + loadCounts + StringDecoder.decode("");
+        logPrefix = StringDecoder.decode("") + slotId + StringDecoder.decode("") + builder.getKey() + StringDecoder.decode("") + priority + StringDecoder.decode("");
     }
 
     @Override
@@ -18,41 +18,41 @@ public class PositionAdController extends FullScreenAdLoader {
     }
 
     @Override
-    public boolean isLoadAllowed() {
+    public boolean isLoaderReady() {
         return false;
     }
 
 
     @Override
-    public void loadAd(AdLoader loader) {
-        reporter.log(LOG_TAG, logMessage + StringDecoder.decode(""), logSuffix);
-        if (currentLoader == null) {
-            requestLoad(lastRequestTime, loader);
+    public void recordAd(AdLoader loader) {
+        AdLogger.log(LOG_TAG, logPrefix + StringDecoder.decode(""), enabled);
+        if (currentAd == null) {
+            forwardLoader(requestKey, loader);
         } else {
-            logBuilder.append(StringDecoder.decode(""));
-            updateLoader(loader, false);
-            requestLoad(lastRequestTime, loader);
-            finishLoad(loader);
+            debugLog.append(StringDecoder.decode(""));
+            removeLoaderLogged(loader, false);
+            forwardLoader(requestKey, loader);
+            insertLoader(loader);
         }
-        super.loadAd(loader);
+        super.recordAd(loader);
     }
 
     @Override
-    public void checkLoaderReady(AdLoader loader) {
+    public void handleLoaded(AdLoader loader) {
         if (!loader.isReady()) {
-            reporter.warn(LOG_TAG, logMessage + loader + StringDecoder.decode(""));
+            AdLogger.warn(LOG_TAG, logPrefix + loader + StringDecoder.decode(""));
         } else {
-            super.checkLoaderReady(loader);
+            super.handleLoaded(loader);
         }
     }
 
     @Override
-    public boolean canShowWithLoader(AdLoader loader) {
+    public boolean isLoadable(AdLoader loader) {
         return false;
     }
 
     @Override
-    public void onActivityEvent(Activity activity, int event) {
+    public void showAd(Activity activity, int event) {
 
     }
 }

@@ -56,7 +56,7 @@ public class PrefetchingAdLoader extends AdLoaderChain {
             sendMessage(new AdError2(509, StringDecoder2.decode("")));
             return;
         }
-        loader.addObserver(this);
+        loader.setChain(this);
         logger.debug(logTag, logPrefix + StringDecoder2.decode(""),
                 enabled);
 
@@ -70,7 +70,7 @@ public class PrefetchingAdLoader extends AdLoaderChain {
             logger.debug(logTag, logPrefix + reason + StringDecoder2.decode("") + loader.getAdSource(), enabled);
             removeLoader(loader);
             //重新获取一个可用的加载广告的加载器
-            newLoader = peekLoader(loader.getIndex(), true);
+            newLoader = peekLoader(loader.isFinished(), true);
             if (newLoader == loader) {
                 newLoader = null;
             }
@@ -104,8 +104,8 @@ public class PrefetchingAdLoader extends AdLoaderChain {
                 removeLoader(loader);
                 insertLoader(newLoader);
                 if (!loader.isLoaded()) {
-                    forwardLoader(adStatus, loader);
-                    getContext().reportStatus(adStatus);
+                    forwardLoader(requestKey, loader);
+                    getContext().dispatchEvent(requestKey);
                 }
                 logger.info(logTag, logPrefix + StringDecoder2.decode("")
                         + newLoader.getLoaderInfo() +
@@ -117,7 +117,7 @@ public class PrefetchingAdLoader extends AdLoaderChain {
                     logger.info(logTag, logPrefix + StringDecoder2.decode(""));
                     loader.release();
                 }
-                ReportSender.reportErrorCode(loader.isRejected(), 1);
+                ReportSender.reportErrorCode(loader.getBidInfo(), 1);
                 filled = false;
                 if (messageSender != null) {
                     messageSender.onError(new AdError2(-500, StringDecoder2.decode("")));
@@ -138,11 +138,11 @@ public class PrefetchingAdLoader extends AdLoaderChain {
                 removeLoader(loader);
                 insertLoader(nativeLoader);
                 if (!loader.isLoaded()) {
-                    forwardLoader(adStatus, loader);
-                    getContext().reportStatus(adStatus);
+                    forwardLoader(requestKey, loader);
+                    getContext().dispatchEvent(requestKey);
                 }
                 if (AdCacheHelper.isCacheValid(loader)) {
-                    ReportSender.reportErrorCode(loader.isRejected(), 1);
+                    ReportSender.reportErrorCode(loader.getBidInfo(), 1);
                 }
                 logger.info(logTag, logPrefix + StringDecoder2.decode("") +
                         nativeLoader.getLoaderInfo() + StringDecoder2.decode("") +
@@ -153,7 +153,7 @@ public class PrefetchingAdLoader extends AdLoaderChain {
                     logger.info(logTag, logPrefix + StringDecoder2.decode(""));
                     loader.release();
                 }
-                ReportSender.reportErrorCode(loader.isRejected(), 1);
+                ReportSender.reportErrorCode(loader.getBidInfo(), 1);
                 filled = false;
                 if (messageSender != null) {
                     messageSender.onError(new AdError2(-500, StringDecoder2.decode("")));
@@ -164,13 +164,13 @@ public class PrefetchingAdLoader extends AdLoaderChain {
                 nativeLoader = loader;
             }
             if (context2 != null && !context2.isBelowBidLimit(null, nativeLoader)) {
-                AdLoaderUtils.loadCounts(nativeLoader, loader, webLoader);
+                AdWaterfall.pickHigherEcpm(nativeLoader, loader, webLoader);
             }
             loader = nativeLoader;
         }
         if (context2 != null && !context2.isBelowBidLimit(null, loader)) {
             loader.configure(context, getContext(), slotType, adUnitId, messageSender);
-            loader.addObserver(this);
+            loader.setChain(this);
             loader.showAd(activity, adFlags);
         } else {
             reportError(loader);
@@ -225,7 +225,7 @@ public class PrefetchingAdLoader extends AdLoaderChain {
             removeLoader(targetLoader);
             head = targetLoader;
             tail = targetLoader;
-            targetLoader.addObserver(this);
+            targetLoader.setChain(this);
         }
     }
 
@@ -233,7 +233,7 @@ public class PrefetchingAdLoader extends AdLoaderChain {
     public AdLoader pollLoader(boolean inject) {
         if (filled) {
             if (head != null) {
-                return head.isPreloaded();
+                return head.peekAd();
             }
             if (!inject) {
                 return null;
@@ -257,22 +257,22 @@ public class PrefetchingAdLoader extends AdLoaderChain {
      * @return 是否有可用的广告加载器
      */
     @Override
-    public boolean tryLoadNext() {
+    public boolean hasNextLoader() {
         AdLoader candidate = getNextLoader();
         if (candidate != null) {
-            if (!candidate.isLoaded() && !candidate.isRequested() && !candidate.getIndex()
-                    || !candidate.isBusy() && !LoaderEntry.isAvailable(candidate)) {
+            if (!candidate.isReady() && !candidate.isLoading() && !candidate.isFinished()
+                    || !candidate.isExpired() && !LoaderEntry.isAvailable(candidate)) {
                 return true;
             }
             // 广告加载器已占用或是过期广告，从获取广告的加载器集合中获取一个可用广告的加载器替换掉
-            AdLoader cachedLoader = getLoader(candidate.getIndex());
+            AdLoader cachedLoader = getLoader(candidate.isFinished());
             if (cachedLoader != null) {
                 // 获取到可用加载器，替换掉原加载器
                 logger.debug(logTag, logPrefix + StringDecoder2.decode("") + cachedLoader.getAdSource(), enabled);
                 debugLog.append(StringDecoder2.decode(""));
                 removeLoader(candidate);
                 insertLoader(cachedLoader);
-                return tryLoadNext();
+                return hasNextLoader();
             }
         }
         return false;

@@ -10,37 +10,37 @@ public class PreloadAdGroupLoader extends FullScreenAdLoader {
     public PreloadAdGroupLoader(AdChainBuilder builder, PositionConfigBean positionConfigItem) {
         super(builder, positionConfigItem);
 
-        logPrefix = StringDecoder.decode("") + slotId + StringDecoder.decode("") + builder.getKey() + StringDecoder.decode("") + suffix + StringDecoder.decode("");
+        logPrefix = StringDecoder.decode("") + slotId + StringDecoder.decode("") + builder.getKey() + StringDecoder.decode("") + priority + StringDecoder.decode("");
     }
 
     @Override
-    public void loadAd(AdLoader adLoader) {
+    public void recordAd(AdLoader adLoader) {
         AdLogger.log(LOG_TAG, logPrefix + StringDecoder.decode(""), enabled);
 
-        if (mCallback == null) {
-            forwardLoader(mRequestKey, adLoader);
+        if (currentAd == null) {
+            forwardLoader(requestKey, adLoader);
         } else {
             debugLog.append(StringDecoder.decode(""));
             removeLoaderLogged(adLoader, false);
-            forwardLoader(mRequestKey, adLoader);
+            forwardLoader(requestKey, adLoader);
             insertLoader(adLoader);
         }
 
-        super.loadAd(adLoader);
+        super.recordAd(adLoader);
     }
 
     @Override
-    public void checkAndLoad(AdLoader adLoader) {
+    public void handleLoaded(AdLoader adLoader) {
         if (!adLoader.isLoaded()) {
             AdLogger.debug(LOG_TAG, logPrefix + adLoader + StringDecoder.decode(""));
             return;
         }
 
-        super.checkAndLoad(adLoader);
+        super.handleLoaded(adLoader);
     }
 
     @Override
-    public boolean isPreloadEnabled() {
+    public boolean shouldPreload() {
         return true;
     }
 
@@ -50,11 +50,11 @@ public class PreloadAdGroupLoader extends FullScreenAdLoader {
     }
 
     @Override
-    public boolean canShow(AdLoader adLoader) {
+    public boolean isLoadable(AdLoader adLoader) {
         return false;
     }
 
     @Override
-    public void onShowAd(Activity context, int repeatCount) {
+    public void showAd(Activity context, int repeatCount) {
     }
 }

@@ -11,13 +11,13 @@ public class PriceFilteredAdLoader extends AdLoadManager2 {
         String prefixStr = StringDecoder2.decode("");
         String modeStr;
 
-        if (listeners.isBidding()) {
+        if (context2.isPreloaded()) {
             modeStr = StringDecoder2.decode("");
-        } else if (listeners.hasMaxPrice()) {
+        } else if (context2.isBidding()) {
             modeStr = StringDecoder2.decode("");
-        } else if (listeners.isExpress()) {
+        } else if (context2.isRejected()) {
             modeStr = StringDecoder2.decode("");
-        } else if (listeners.hasMinPrice()) {
+        } else if (context2.isModeTwo()) {
             modeStr = StringDecoder2.decode("");
             prefixStr = StringDecoder2.decode("");
         } else {
@@ -30,7 +30,7 @@ public class PriceFilteredAdLoader extends AdLoadManager2 {
                 + StringDecoder2.decode("")
                 + config.getKey()
                 + StringDecoder2.decode("")
-                + loadCounts
+                + priority
                 + StringDecoder2.decode("")
                 + modeStr
                 + StringDecoder2.decode("");
@@ -72,17 +72,17 @@ public class PriceFilteredAdLoader extends AdLoadManager2 {
         double price = loader.getPrice();
         logger.warn(LOG_TAG, logPrefix + StringDecoder2.decode("") + price);
 
-        if (listeners.hasMaxPrice()) {
+        if (context2.isBidding()) {
             double maxPrice;
-            if (listeners.getMaxPrice() != null) {
-                maxPrice = listeners.getMaxPrice();
+            if (context2.getBidLimitEcpm() != null) {
+                maxPrice = context2.getBidLimitEcpm();
             } else {
                 maxPrice = 0D;
             }
             logger.warn(LOG_TAG, logPrefix + StringDecoder2.decode("") + maxPrice);
             return price <= maxPrice;
-        } else if (listeners.hasMinPrice()) {
-            Double minPrice = listeners.getMinPrice();
+        } else if (context2.isModeTwo()) {
+            Double minPrice = context2.getEcpm();
             logger.warn(LOG_TAG, logPrefix + StringDecoder2.decode("") + minPrice);
             return minPrice != null && price < minPrice;
         } else {
@@ -96,10 +96,10 @@ public class PriceFilteredAdLoader extends AdLoadManager2 {
             double price = newLoader.getPrice();
             logger.warn(LOG_TAG, logPrefix + StringDecoder2.decode(""));
             if (isPriceInRange(newLoader)) {
-                if (listeners.hasMaxPrice()) {
+                if (context2.isBidding()) {
                     debugLog.append(StringDecoder2.decode(""));
                     logger.warn(LOG_TAG, logPrefix + StringDecoder2.decode(""));
-                } else if (listeners.hasMinPrice()) {
+                } else if (context2.isModeTwo()) {
                     debugLog.append(StringDecoder2.decode(""));
                     logger.warn(LOG_TAG, logPrefix
                             + StringDecoder2.decode("") + newLoader.LOG_TAG
@@ -118,7 +118,7 @@ public class PriceFilteredAdLoader extends AdLoadManager2 {
     }
 
     @Override
-    public boolean shouldRetry() {
+    public boolean hasNextLoader() {
         return false;
     }
 

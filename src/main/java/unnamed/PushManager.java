@@ -26,6 +26,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;
@@ -116,7 +119,7 @@ public final class PushManager {
         try {
             clazz = Class.forName(StringDecoder.decode(""));
         } catch (Throwable throwable) {
-            if (AppEnv.lock.isDebug()) {
+            if (DebugConfig.lock.isDebug()) {
                 throwable.printStackTrace();
             }
             clazz = null;
@@ -126,12 +129,12 @@ public final class PushManager {
 
     public final void initSdk(@NotNull Application application) {
         try {
-            NotificationHelper2.instance.createChannels(application);
+            NotificationHelper.INSTANCE.createChannels(application);
             MobSDK.init(application);
             instance.unregisterPushReceiver();
             instance.registerPushReceiver();
         } catch (Throwable throwable) {
-            if (AppEnv.lock.isDebug()) {
+            if (DebugConfig.lock.isDebug()) {
                 throwable.printStackTrace();
             }
         }
@@ -156,7 +159,7 @@ public final class PushManager {
                         if (key == null) {
                             continue;
                         }
-                        if (TextHelper.containsIgnoreCase(StringDecoder.decode(""), Build.BRAND, true) && instance.isMiPushAvailable()) {
+                        if (StringsKt.contains(StringDecoder.decode(""), Build.BRAND, true) && instance.isMiPushAvailable()) {
                             if (!Intrinsics.areEqual(StringDecoder.decode(""), key)) {
                                 continue;
                             }
@@ -182,11 +185,11 @@ public final class PushManager {
                         break;
                     }
                 } catch (Throwable throwable) {
-                    if (AppEnv.lock.isDebug()) {
+                    if (DebugConfig.lock.isDebug()) {
                         throwable.printStackTrace();
                     }
                 }
-                if (AppEnv.lock.isDebug()) {
+                if (DebugConfig.lock.isDebug()) {
                     LogUtilsKt.logDebugTagged(StringDecoder.decode(""), StringDecoder.decode("") + payload);
                 }
             }
@@ -217,13 +220,12 @@ public final class PushManager {
             } catch (Exception e) {
                 String action = StringDecoder.decode("");
 
-                if (ActivityLauncher2.isActivityRunning(AppEnv.lock.getContext(), HomePageActivity.class)) {
+                if (ActivityLauncher2.isActivityRunning(DebugConfig.lock.getContext(), HomePageActivity.class)) {
                     RxBus rxBus = RxBus.instance;
                     rxBus.post(new EventNotificationClick(action, null));
                 } else {
-                    HomePageActivity.Companion companion = HomePageActivity.companion;
-                    companion.start(AppEnv.lock.getContext(), action, null);
-                    AdConfig2.openActivity(WelcomeActivity.class);
+                    HomePageActivity.launch(DebugConfig.lock.getContext(), action, null);
+                    ActivityStack.finishActivity(WelcomeActivity.class);
                 }
             }
         }
@@ -294,11 +296,10 @@ public final class PushManager {
         if (hashCode != -1052618729) {
             if (hashCode != 117588) {
                 if (hashCode == 629233382 && str2.equals(StringDecoder.decode(""))) {
-                    ActivityLauncher2.openDeepLink(AppEnv.lock.getContext(), str3);
+                    ActivityLauncher2.openDeepLink(DebugConfig.lock.getContext(), str3);
                 }
             } else if (str2.equals(StringDecoder.decode(""))) {
-                WebViewActivity.Companion webViewActivityCompanion = WebViewActivity.Companion;
-                webViewActivityCompanion.start(WebViewActivity.companionInstance, AppEnv.lock.getContext(), str3, null, 0, false, 28, null);
+                WebViewActivity.Companion.start(DebugConfig.lock.getContext(), str3, null, 0, false);
             }
         } else if (str2.equals(StringDecoder.decode(""))) {
             LogUtilsKt.logErrorTagged(StringDecoder.decode(""), StringDecoder.decode("") + str1);
@@ -319,13 +320,12 @@ public final class PushManager {
                     preAlertEntity.setPublishTime(preJson.getLong(StringDecoder.decode("")));
                 }
             }
-            if (ActivityLauncher2.isActivityRunning(AppEnv.lock.getContext(), HomePageActivity.class)) {
+            if (ActivityLauncher2.isActivityRunning(DebugConfig.lock.getContext(), HomePageActivity.class)) {
                 RxBus rxBus = RxBus.instance;
                 rxBus.post(new EventNotificationClick(action, preAlertEntity));
             } else {
-                HomePageActivity.Companion companion = HomePageActivity.companion;
-                companion.start(AppEnv.lock.getContext(), action, preAlertEntity);
-                AdConfig2.openActivity(WelcomeActivity.class);
+                HomePageActivity.launch(DebugConfig.lock.getContext(), action, preAlertEntity);
+                ActivityStack.finishActivity(WelcomeActivity.class);
             }
         }
     }
@@ -334,7 +334,7 @@ public final class PushManager {
         try {
             MobPush.getRegistrationId(PushManager$RegIdCallback.instance);
         } catch (Throwable throwable) {
-            if (AppEnv.lock.isDebug()) {
+            if (DebugConfig.lock.isDebug()) {
                 throwable.printStackTrace();
             }
         }

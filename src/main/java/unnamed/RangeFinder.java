@@ -76,7 +76,7 @@ public class RangeFinder
             // Type 5 is matched by code
             if (model != null && model.getItems() != null && model.getItems().size() > 0)
             {
-                AppLog.debug(StringDecoder.decode(""), StringDecoder.decode("")); //$NON-NLS-1$ //$NON-NLS-2$
+                AdLogger.debug(StringDecoder.decode(""), StringDecoder.decode("")); //$NON-NLS-1$ //$NON-NLS-2$
 
                 for (Inventory.Record series : model.getItems())
                 {
@@ -126,7 +126,7 @@ public class RangeFinder
 
     public static boolean hasSeriesData(int cvType, String cvName, int cvCode)
     {
-        Inventory.Record record = findSeries(cvType, PositionConfigCache.getAdRecordCache(), cvName, cvCode);
+        Inventory.Record record = findSeries(cvType, AdCacheManager4.getAdRecordCache(), cvName, cvCode);
         if (record != null)
             trackSeries(record);
         return hasPoints(record);
@@ -143,7 +143,7 @@ public class RangeFinder
 
     public static Selection findSelection(int cvType, @Nullable String cvName, int cvCode, double cvValue, String cvLabel)
     {
-        Inventory.Record record = findSeries(cvType, PositionConfigCache.getAdRecordCache(), cvName, cvCode);
+        Inventory.Record record = findSeries(cvType, AdCacheManager4.getAdRecordCache(), cvName, cvCode);
         if (record != null)
             trackSeries(record);
 
@@ -195,7 +195,7 @@ public class RangeFinder
         if (record != null && (record.getSections() == null || record.getSections().size() == 0))
         {
             String id = StringDecoder.decode("") + record.getTitle() + StringDecoder.decode(""); //$NON-NLS-1$ //$NON-NLS-2$
-            AppLog.warn(StringDecoder.decode(""), id); //$NON-NLS-1$
+            AdLogger.warn(StringDecoder.decode(""), id); //$NON-NLS-1$
             getTracker().track(record.getTitle(), record.getNote());
 
         }

@@ -35,9 +35,9 @@ public class ReportHelper {
             }
             
             cachedPositionIds.add(request.getPositionId());
-            PositionRegistry.Entry entry = PositionRegistry.find(request.getPositionId());
+            PositionRegistry.PositionEntry entry = PositionRegistry.find(request.getPositionId());
             String material = StringDecoder.decode("") + request.getPositionId() + StringDecoder.decode("") 
-                + (entry != null ? entry.getValue() : request.getSourceType());
+                + (entry != null ? entry.getVersionName() : request.getSourceType());
             AdLogger.logSecondary(StringDecoder.decode(""), material);
         }
     }
@@ -187,7 +187,7 @@ public class ReportHelper {
         }
         
         if (completedStatus) {
-            String status = StringDecoder.decode("") + AppInitializer2.getBuilder().getVersion();
+            String status = StringDecoder.decode("") + AppInitializer2.getSdkVersion();
             AdLogger.logSecondary(StringDecoder.decode(""), status);
         } else {
             AdLogger.logPrimary(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -199,7 +199,7 @@ public class ReportHelper {
      * @param errorCode 错误结果，可为 null
      * @param adError 错误描述
      */
-    public static void reportError(AdResult errorCode, String adError) {
+    public static void reportError(ErrorReport errorCode, String adError) {
         if (!AppInitializer2.isDebug()) {
             return;
         }
@@ -227,7 +227,7 @@ public class ReportHelper {
             return;
         }
         
-        if (!networkAvailable && !ConfigHolder.getInstance().getPolicyAccepted()) {
+        if (!networkAvailable && !AppState.isAgreed()) {
             AdLogger.logPrimary(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             AdLogger.logSecondary(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -283,7 +283,7 @@ public class ReportHelper {
 
         // 记录设备标识
         String deviceId = AppInitializer2.getFallbackId(AppInitializer2.getApplication());
-        String devId = DeviceChecker.getDeviceId(AppInitializer2.getApplication());
+        String devId = DeviceIdProvider.getDeviceId(AppInitializer2.getApplication());
         String accessDeviceId;
         
         if (!deviceId.equals(devId)) {

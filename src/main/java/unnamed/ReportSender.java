@@ -517,7 +517,7 @@ public class ReportSender {
             }
             // Scene types 2 and 4 carry the extra owner and unit fields
             if (!nowIsCountDown && (sessionCount == 2 || sessionCount == 4)) {
-                dataObject.put(StringDecoder2.decode(""), session.formatOwner(session.getAdOwner()));
+                dataObject.put(StringDecoder2.decode(""), session.getAdOwner());
                 if (!TextUtils.isEmpty(session.getSessionUnitId())) {
                     dataObject.put(StringDecoder2.decode(""), session.getSessionUnitId());
                 }
@@ -596,7 +596,7 @@ public class ReportSender {
         String networkStatus = NetworkInfo2.getStatus(AppInitializer2.getContext());
         payload.put(StringDecoder.decode(""), networkStatus);
         String currentCity = null;
-        UserInfo userInfo = ServiceLocator2.getService(UserInfoService.class).getUserInfo();
+        UserInfo userInfo = ServiceLocator2.get(UserInfoService.class).getUserInfo();
         if (userInfo != null) {
             currentCity = userInfo.getCurrentCity();
         }
@@ -614,7 +614,7 @@ public class ReportSender {
             } else {
                 logEntry.put(eventType, payload);
             }
-            LogWriter.write(logFilePath, JsonUtils.formatJson(logEntry.toString()));
+            LogWriter.appendEntry(JsonUtils.formatJson(logEntry.toString()), logFilePath);
         }
         return payload;
     }
@@ -702,7 +702,7 @@ public class ReportSender {
         ReportSender.getInstance().uploadReport(StringDecoder2.decode(""), diffJson);
     }
 
-    public static void reportSerializedObject(final ReportableObject obj) {
+    public static void reportSerializedObject(final BaseJsonModel obj) {
         String jsonString = JSON.toJSONString(obj, new JsonFieldFilter(obj.getClass()), new SerializerFeature[0]);
         try {
             JSONObject diffJson = new JSONObject(jsonString);
@@ -816,7 +816,7 @@ public class ReportSender {
             if (!TextUtils.isEmpty(info.getAdPosType())) {
                 json.put(StringDecoder2.decode(""), info.getAdPosType());
             }
-            UserInfoService localService = ServiceLocator2.getService(UserInfoService.class);
+            UserInfoService localService = ServiceLocator2.get(UserInfoService.class);
             if (localService != null) {
                 UserInfo userInfo = localService.getUserInfo();
                 if(userInfo != null){

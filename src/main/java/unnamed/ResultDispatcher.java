@@ -70,7 +70,7 @@ public class ResultDispatcher {
             } else {
                 // Load the user info first, then dispatch the result
                 Book loadedBook = book;
-                ServiceLocator2.get(UserInfoService.class).loadUserInfo(book,
+                ServiceLocator2.get(UserInfoService.class).updateBook(book,
                         info -> onUserInfoLoaded(loadedBook, info),
                         error -> onLoadError(error));
             }
@@ -147,7 +147,7 @@ public class ResultDispatcher {
             } else {
                 // Load the user info first, then dispatch the result
                 Book loadedBook = book;
-                ServiceLocator2.get(UserInfoService.class).loadUserInfo(book,
+                ServiceLocator2.get(UserInfoService.class).updateBook(book,
                         info -> onUserInfoLoaded(loadedBook, info),
                         error -> onLoadError(error));
             }

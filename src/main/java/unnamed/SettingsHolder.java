@@ -148,7 +148,7 @@ public class SettingsHolder {
                 } else {
                     AdLogger.i(logTag,
                         StringDecoder.decode(""));
-                    loader = AdLoaderPool.getStore().findLoader(session.getPlacementKeyOrDefault());
+                    loader = AdLoaderPool.getStore().getLoader(session.getPlacementKeyOrDefault());
                     if (loader != null) {
                         AdLogger.i(logTag,
                             StringDecoder.decode(""));

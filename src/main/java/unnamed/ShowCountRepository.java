@@ -48,7 +48,7 @@ public class ShowCountRepository {
         if (!TimeSync.isSameDay(System.currentTimeMillis(), creationTime)) {
             hourlyCache.creationTime = System.currentTimeMillis();
             hourlyCache.todayTypeShowCounts = new ConcurrentHashMap<>();
-            hourlyCache.todayTypeShowCountsFiltered = new ConcurrentHashMap<>();
+            hourlyCache.todayTypeShowCountsExcludeBingomobi = new ConcurrentHashMap<>();
             AdLogger.d(StringDecoder2.decode(""), StringDecoder2.decode(""));
         }
         return hourlyCache;
@@ -76,7 +76,7 @@ public class ShowCountRepository {
 
         int todayPositionLoadCount = 0; // 最新的展示计数
         ConcurrentHashMap<Integer, Integer> todayTypeShowCounts = typeShowRecord.todayTypeShowCounts; // 分类型展示次数。
-        ConcurrentHashMap<Integer, Integer> todayTypeShowCountsFiltered = typeShowRecord.todayTypeShowCountsFiltered; // 排除指定广告源后的分类型展示次数。
+        ConcurrentHashMap<Integer, Integer> todayTypeShowCountsFiltered = typeShowRecord.todayTypeShowCountsExcludeBingomobi; // 排除指定广告源后的分类型展示次数。
         if (!todayTypeShowCounts.isEmpty()) {
             boolean containsKey = todayTypeShowCounts.containsKey(type);
             if (containsKey) {

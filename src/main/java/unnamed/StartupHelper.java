@@ -32,9 +32,7 @@ public final class StartupHelper {
                     @Override
                     public final void accept(Boolean it) {
                         ActivityStack.instance.finishAll();
-                        WelcomeActivity.Companion.startWithDefaults(WelcomeActivity.companion,
-                                context, null, null,
-                                false, false, 28, null);
+                        WelcomeActivity.start(context, null, null, false, false);
 
                     }
                 })

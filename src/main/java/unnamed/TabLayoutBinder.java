@@ -13,7 +13,7 @@ public final class TabLayoutBinder {
 
     public TabLayoutBinder(@NotNull CommonTabLayout tabLayout) {
         this.tabLayout = tabLayout;
-        this.tabLayout.setTabEntities(HomeTabs.Companion.getTabs());
+        this.tabLayout.setTabEntities(HomeTabs.instance.getTabs());
         this.tabLayout.setOnTabSelectListener(new CommonTabLayout.OnTabSelectListener() {
             @Override
             public void onTabSelect(@Nullable TabEntity tab) {

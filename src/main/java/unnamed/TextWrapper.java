@@ -17,6 +17,10 @@ public class TextWrapper {
         return this.text;
     }
 
+    public String getPosition() {
+        return this.text;
+    }
+
 
 
     @Override // java.lang.Object

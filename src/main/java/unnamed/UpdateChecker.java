@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import com.dordenia.common.app.BaseDialogFragment;
 import com.dordenia.common.app.KiiBaseActivity;
 import com.dordenia.common.storage.StorageDirType;
@@ -106,7 +108,7 @@ public final class UpdateChecker {
             this.checking = true;
             ServiceHolder.UpdateService service = ServiceHolder.instance.obtainService();
             Map<String, String> params = ServiceHolder.instance.buildParams();
-            RequestLogger.instance.logParams(params);
+            Logger2.log(StringDecoder2.decode(""), params);
             service.checkUpgrade(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(observer);
         } catch (Exception e) {
@@ -128,11 +130,11 @@ public final class UpdateChecker {
     public final void handleResponse(AppUpdateResponse response, boolean showToast,
             UpdateCallback callback) {
         if (!(response == null || (!response.enable()) || (!response.hasUpdate()) || (!response.isValid()))) {
-            if (NumberParser.parseInt$default(response.getVersionCode(), 0, 2, null) <
+            if (NumberParser.parseInt(response.getVersionCode(), 0) <
                     ApiEndpoints.INSTANCE.getVersionCode(this.activity)) {
                 RequestThrottle.lastRequestTime.setUpdateAvailable(false);
                 if (showToast) {
-                    ToastUtils.showToast$default(R.string.app_update_current_is_latest_version, null, 2, null);
+                    ToastUtils.showToast(R.string.app_update_current_is_latest_version);
                 }
                 if (callback != null) {
                     callback.onFinish();
@@ -148,7 +150,7 @@ public final class UpdateChecker {
         } else {
             RequestThrottle.lastRequestTime.setUpdateAvailable(false);
             if (showToast) {
-                ToastUtils.showToast$default(R.string.app_update_current_is_latest_version, null, 2, null);
+                ToastUtils.showToast(R.string.app_update_current_is_latest_version);
             }
             if (callback != null) {
                 callback.onFinish();
@@ -178,7 +180,7 @@ public final class UpdateChecker {
             DownloadCallback downloadCallback = new DownloadCallback() {
                 @Override
                 public void onStart() {
-                    DownloadCallback.instance.notifyStart(this);
+                    DownloadCallback.DefaultImpls.onStart(this);
                 }
 
                 @Override
@@ -226,7 +228,7 @@ public final class UpdateChecker {
                         cb.onFinish();
                     }
                     FileCleaner.instance.deleteFile(file);
-                    ToastUtils.showToast$default(R.string.app_update_failed_tips, null, 2, null);
+                    ToastUtils.showToast(R.string.app_update_failed_tips);
                 }
 
                 @Override
@@ -241,7 +243,7 @@ public final class UpdateChecker {
                     if (cb != null) {
                         cb.onFinish();
                     }
-                    ToastUtils.showToast$default(R.string.app_update_failed_tips, null, 2, null);
+                    ToastUtils.showToast(R.string.app_update_failed_tips);
                 }
             };
             this.downloadCall = DownloadHelper.enqueue(new DownloadRequest(response.getFileUrl(),
@@ -282,7 +284,7 @@ public final class UpdateChecker {
                     if (cb != null) {
                         cb.onFinish();
                     }
-                    KiiBaseActivity topActivity = AdConfig2.currentActivity();
+                    Activity topActivity = ActivityStack.getCurrentActivity();
                     if (Objects.equals(
                             ReflectionBridge.getOrCreateKotlinClass(topActivity.getClass()).getQualifiedName(),
                             ReflectionBridge.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
@@ -290,7 +292,7 @@ public final class UpdateChecker {
                     }
                 }
                 installOrShowDialog(response, fromWifi, showToast);
-                AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.instance, StringDecoder2.decode(""), null, 2, null);
+                AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null);
             }
 
             @Override
@@ -299,17 +301,17 @@ public final class UpdateChecker {
                 if (cb != null) {
                     cb.onFinish();
                 }
-                KiiBaseActivity topActivity = AdConfig2.currentActivity();
+                Activity topActivity = ActivityStack.getCurrentActivity();
                 if (Objects.equals(
                         ReflectionBridge.getOrCreateKotlinClass(topActivity.getClass()).getQualifiedName(),
                         ReflectionBridge.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
                     ServiceLocator.instance.getRegistry().initialize();
                 }
                 RequestThrottle.lastRequestTime.reset();
-                AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.instance, StringDecoder2.decode(""), null, 2, null);
+                AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null);
             }
         });
-        KiiBaseActivity topActivity = AdConfig2.currentActivity();
+        Activity topActivity = ActivityStack.getCurrentActivity();
         // On the home page the dialog is queued instead of being shown right away.
         if (Objects.equals(ReflectionBridge.getOrCreateKotlinClass(topActivity.getClass()).getQualifiedName(),
                 ReflectionBridge.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
@@ -318,7 +320,7 @@ public final class UpdateChecker {
         } else {
             dialog.show(this.activity.getSupportFragmentManager(), StringDecoder2.decode(""));
         }
-        AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.instance, StringDecoder2.decode(""), null, 2, null);
+        AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null);
         this.updateDialog = dialog;
     }
 

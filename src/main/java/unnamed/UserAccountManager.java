@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.tencent.mmkv.MMKV;
 import com.talratra.guang.base.beans.UserInfo;
@@ -22,8 +23,8 @@ public class UserAccountManager {
     public static final String userInfoKey = StringDecoder2.decode("");
     public static final String lastFetchTimeKey = StringDecoder2.decode("");
     public boolean needsRefresh = false;
-    public final List<ResponseCallbacks.SuccessListener<UserInfo>> userCallbacks;
-    public final List<ResponseCallbacks.ErrorListener> errorListeners;
+    public final List<Response.Listener<UserInfo>> userCallbacks;
+    public final List<Response.ErrorListener> errorListeners;
     public UserInfo userInfo;
     public long createTime;
     public long serverTime;
@@ -42,16 +43,16 @@ public class UserAccountManager {
         loginListeners = new CopyOnWriteArrayList<>();
     }
 
-    public static void onRequestError(ResponseCallbacks.ErrorListener listener, VolleyError error) {
+    public static void onRequestError(Response.ErrorListener listener, VolleyError error) {
         String msg = StringDecoder2.decode("") + error.getMessage();
         
-        Logger.logError(StringDecoder2.decode(""), msg);
+        Logger.logErrorTagged(StringDecoder2.decode(""), msg);
         if (listener != null) {
-            listener.onError(error);
+            listener.onErrorResponse(error);
         }
     }
 
-    private void handleUserInfoResponse(ResponseCallbacks.SuccessListener<UserInfo> listener, JSONObject json) {
+    private void handleUserInfoResponse(Response.Listener<UserInfo> listener, JSONObject json) {
         String msg = StringDecoder2.decode("") + json;
         
         Logger.logInfo(StringDecoder2.decode(""), msg);
@@ -65,7 +66,7 @@ public class UserAccountManager {
         }
         
         if (listener != null) {
-            listener.onSuccess(userInfo);
+            listener.onResponse(userInfo);
         }
     }
 
@@ -92,9 +93,9 @@ public class UserAccountManager {
             RemoteConfigManager.getInstance().setReady(false);
             
             // 通知错误监听器
-            for (ResponseCallbacks.ErrorListener l : errorListeners) {
+            for (Response.ErrorListener l : errorListeners) {
                 if (l != null) {
-                    l.onError(error);
+                    l.onErrorResponse(error);
                 }
             }
             
@@ -171,10 +172,10 @@ public class UserAccountManager {
         KeyValueStore.getStore(userStoreName).encode(createTimeKey, createTime);
     }
 
-    public void loginWithRequest(Book book, ResponseCallbacks.SuccessListener<UserInfo> listener, ResponseCallbacks.ErrorListener errorListener) {
+    public void loginWithRequest(Book book, Response.Listener<UserInfo> listener, Response.ErrorListener errorListener) {
         if (book == null) {
             if (errorListener != null) {
-                errorListener.onError(new VolleyError(StringDecoder2.decode("")));
+                errorListener.onErrorResponse(new VolleyError(StringDecoder2.decode("")));
             }
             return;
         }
@@ -193,10 +194,10 @@ public class UserAccountManager {
         );
     }
 
-    public void fetchUserInfo(ResponseCallbacks.SuccessListener<UserInfo> successListener, ResponseCallbacks.ErrorListener errorListener) {
+    public void fetchUserInfo(Response.Listener<UserInfo> successListener, Response.ErrorListener errorListener) {
         if (userInfo != null) {
             if (successListener != null) {
-                successListener.onSuccess(userInfo);
+                successListener.onResponse(userInfo);
             }
             return;
         }
@@ -252,9 +253,9 @@ public class UserAccountManager {
             SdkInitManager.getInstance().retryPendingLogin();
             
             // 通知回调
-            for (ResponseCallbacks.SuccessListener<UserInfo> listener : userCallbacks) {
+            for (Response.Listener<UserInfo> listener : userCallbacks) {
                 if (listener != null) {
-                    listener.onSuccess(userInfo);
+                    listener.onResponse(userInfo);
                 }
             }
         }
@@ -275,9 +276,9 @@ public class UserAccountManager {
         return weixinBound;
     }
 
-    public void requestWithParam(String doi, ResponseCallbacks.SuccessListener<JSONObject> successListener, ResponseCallbacks.ErrorListener errorListener) {
+    public void requestWithParam(String doi, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         if (userInfo == null) {
-            errorListener.onError(new VolleyError(StringDecoder2.decode("")));
+            errorListener.onErrorResponse(new VolleyError(StringDecoder2.decode("")));
             return;
         }
         
@@ -291,9 +292,9 @@ public class UserAccountManager {
             needsRefresh = false;
             userApi.requestUserInfo(
                 response -> handleRefreshResponse(response),
-                new ResponseCallbacks.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
                         // 忽略错误
                     }
                 }

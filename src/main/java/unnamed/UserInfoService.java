@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.talratra.guang.base.beans.UserInfo;
 
 import org.json.JSONObject;
@@ -35,7 +36,7 @@ public interface UserInfoService extends BaseAppProvider {
     void logout();
 
     void updateBook(Book book,
-                    ResponseCallbacks.SuccessListener<UserInfo> successListener, ResponseCallbacks.ErrorListener errorListener);
+                    Response.Listener<UserInfo> successListener, Response.ErrorListener errorListener);
 
     /**
      * 用户信息。
@@ -53,7 +54,7 @@ public interface UserInfoService extends BaseAppProvider {
      */
     boolean isVip();
 
-    void requestUserInfo(ResponseCallbacks.SuccessListener<UserInfo> userInfoType, ResponseCallbacks.ErrorListener errorListener);
+    void requestUserInfo(Response.Listener<UserInfo> userInfoType, Response.ErrorListener errorListener);
     
-    void postData(String url, ResponseCallbacks.SuccessListener<JSONObject> userInfoPostType, ResponseCallbacks.ErrorListener errorListener);
+    void postData(String url, Response.Listener<JSONObject> userInfoPostType, Response.ErrorListener errorListener);
 }

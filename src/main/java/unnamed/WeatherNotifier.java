@@ -18,6 +18,8 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yq.lightrain.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 天气通知工具类
  *
@@ -29,7 +31,7 @@ public final class WeatherNotifier {
         CityEntity findSelectedCity = WeatherCityManager.INSTANCE.findSelectedCity();
         if (findSelectedCity != null) {
             CharSequence cityLabel = findSelectedCity.getCityLabel();
-            Preconditions.checkNotNull(cityLabel, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(cityLabel, StringDecoder.decode(""));
             if (cityLabel.length() != 0) {
                 WeatherObject weather = WeatherRepository.defaults.getWeather(WeatherRepository2.INSTANCE, findSelectedCity.getCityLabel(), false, 2, null);
                 // Load the weather first when needed and online; otherwise show what is cached
@@ -46,7 +48,7 @@ public final class WeatherNotifier {
     public final void showNotification(final CityEntity cityEntity, final WeatherObject weatherObject) {
         Context context = AppContext.INSTANCE.getContext();
         Notification buildNotification = buildNotification(context, cityEntity, weatherObject);
-        NotificationHelper2.instance.showNotification(context, buildNotification, 20201203);
+        NotificationHelper.INSTANCE.showNotification(context, buildNotification, 20201203);
     }
 
     public final Notification buildNotification(Context context, CityEntity cityEntity, WeatherObject weatherObject) {
@@ -79,10 +81,10 @@ public final class WeatherNotifier {
     public final PendingIntent createContentIntent(Context context) {
         Intent intent = new Intent(context, NotificationReceiver.class);
         intent.setAction(StringDecoder.decode(""));
-        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201203, intent, 268435456);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 20201203, intent, 268435456);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 20201203, intent, 268435456);
-        Preconditions.checkNotNull(broadcast, StringDecoder.decode(""));
+        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201203, intent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 20201203, intent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 20201203, intent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
+        Intrinsics.checkNotNullExpressionValue(broadcast, StringDecoder.decode(""));
         return broadcast;
     }
 
@@ -117,7 +119,7 @@ public final class WeatherNotifier {
         }
         Context context = AppContext.INSTANCE.getContext();
         int parseColor;
-        if (NotificationHelper2.instance.isLightTheme(context)) {
+        if (NotificationHelper.INSTANCE.isLightTheme(context)) {
             remoteView.setImageViewResource(R.id.iv_resident_degree, R.drawable.shape_resident_weather_temp_white);
             parseColor = -1;
         } else {
@@ -152,18 +154,18 @@ public final class WeatherNotifier {
         append.append(tempDay).append(StringDecoder.decode(""));
         remoteView.setTextViewText(R.id.tv_resident_temp_range, append.toString());
         Conditions conditions5 = weatherObject.getConditions();
-        remoteView.setImageViewResource(R.id.iv_resident_weather, WeatherIconMapper.getWeatherIcon(conditions5 != null ? conditions5.getConditionId() : null, true, true, DateUtils.isNightTime(weatherObject.getDailyToday())));
+        remoteView.setImageViewResource(R.id.iv_resident_weather, WeatherIconMapper.getIconRes(conditions5 != null ? conditions5.getConditionId() : null, DateUtils.isNightTime(weatherObject.getDailyToday())));
         AirQuality airQuality = weatherObject.getAirQuality();
         if (airQuality != null && (base = airQuality.getBase()) != null) {
             aqi = base.getAqi();
         } else {
             aqi = null;
         }
-        int parseInt = NumberParser.parseInt(aqi, 0, 2, null);
-        int aqiColor = AqiDisplay.getColor(AqiDisplay.levels.getLevel(parseInt));
+        int parseInt = NumberParser.parseInt(aqi);
+        int aqiColor = AqiDisplay.INSTANCE.color(parseInt);
         remoteView.setInt(R.id.tv_resident_aqi, StringDecoder.decode(""), aqiColor);
         remoteView.setTextColor(R.id.tv_resident_aqi, -1);
-        remoteView.setTextViewText(R.id.tv_resident_aqi, AqiDisplay.getText(parseInt, false));
+        remoteView.setTextViewText(R.id.tv_resident_aqi, AqiDisplay.INSTANCE.levelText(parseInt, false));
         String regionCode = cityEntity.getRegionCode();
         remoteView.setTextViewText(R.id.tv_resident_city, regionCode != null ? regionCode : "");
 
@@ -174,7 +176,7 @@ public final class WeatherNotifier {
         }
         Conditions conditions6 = weatherObject.getConditions();
         if (conditions6 != null) {
-            remoteView.setTextViewText(R.id.tv_resident_desc, Preconditions.concat(DateUtils.formatDate(conditions6.getMillsPublishTime(), StringDecoder.decode("")), StringDecoder.decode("")));
+            remoteView.setTextViewText(R.id.tv_resident_desc, Intrinsics.stringPlus(DateUtils.formatDate(conditions6.getMillsPublishTime(), StringDecoder.decode("")), StringDecoder.decode("")));
         }
         if (z) {
             remoteView.setTextViewText(R.id.tv_resident_more_tips, WeatherTipGenerator.INSTANCE.getTip(weatherObject));

@@ -52,9 +52,9 @@ object WeatherWidgetUpdater {
             }
         }
         val requestCode = 10297
-        PushAutoTrackHelper.hookIntentGetActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
-        val pendingIntent = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
-        PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        PushAutoTrackHelper.hookIntentGetActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         return pendingIntent
     }
 
@@ -70,10 +70,10 @@ object WeatherWidgetUpdater {
             for ((index, daily) in it.withIndex()) {
                 if (DateUtils.isSameDay(calendar, daily.getCalendar())) {
                     /// 后四天天气
-                    resList.add(getOrNull(dailyWeatherList, index))
-                    resList.add(getOrNull(dailyWeatherList, index + 1))
-                    resList.add(getOrNull(dailyWeatherList, index + 2))
-                    resList.add(getOrNull(dailyWeatherList, index + 3))
+                    resList.add(dailyWeatherList.getOrNull(index))
+                    resList.add(dailyWeatherList.getOrNull(index + 1))
+                    resList.add(dailyWeatherList.getOrNull(index + 2))
+                    resList.add(dailyWeatherList.getOrNull(index + 3))
                     break
                 }
             }
@@ -83,10 +83,10 @@ object WeatherWidgetUpdater {
 
     fun applyBackground(views: RemoteViews?, index: Int) {
         views?.let {
-            val defaultBackgroundName = AppSettings.getDefaultBackgroundName()
-            it.setImageViewResource(index, defaultBackgroundName)
-            val visibleKey = AppSettings.getVisibleKey()
-            it.setInt(index, StringDecoder.decode(""), visibleKey)
+            val backgroundRes = AppSettings.instance.backgroundRes
+            it.setImageViewResource(index, backgroundRes)
+            val alpha = AppSettings.instance.alpha
+            it.setInt(index, StringDecoder.decode(""), alpha)
         }
     }
 
@@ -100,7 +100,7 @@ object WeatherWidgetUpdater {
         val postalCode = if (city == null) StringDecoder.decode("") else city.getPostalCode() ?: ""
         remoteViews.setTextViewText(R.id.appwidget_city_text_view, postalCode)
         /// 设置天气图标
-        val iconForCondition = WeatherIconMapper.getIconForCondition(weatherObject?.getConditions()?.getConditionId())
+        val iconForCondition = WeatherIconMapper.getIconRes(weatherObject?.getConditions()?.getConditionId())
         remoteViews.setImageViewResource(R.id.appwidget_weather_image_view, iconForCondition)
         /// 设置当前气温
         val unit = "\u00b0"
@@ -145,7 +145,7 @@ object WeatherWidgetUpdater {
         /// 设置天气图标
         val conditionId = weatherObject?.getConditions()?.getConditionId()
         val isNightTime = DateUtils.isNightTime(weatherObject?.getDailyToday())
-        val weatherIcon = WeatherIconMapper.getWeatherIcon(conditionId, true, false, isNightTime)
+        val weatherIcon = WeatherIconMapper.getIconRes(conditionId, isNightTime)
         remoteViews.setImageViewResource(R.id.appwidget_weather_image_view, weatherIcon)
         /// 设置气温和天气描述
         val txt = "\u00b0"
@@ -192,7 +192,7 @@ object WeatherWidgetUpdater {
         /// 设置天气图标
         val conditionId = weatherObject?.getConditions()?.getConditionId()
         val isNightTime = DateUtils.isNightTime(weatherObject?.getDailyToday())
-        val weatherIcon = WeatherIconMapper.getWeatherIcon(conditionId, true, false, isNightTime)
+        val weatherIcon = WeatherIconMapper.getIconRes(conditionId, isNightTime)
         remoteViews.setImageViewResource(R.id.appwidget_weather_image_view, weatherIcon)
         /// 设置气温和天气描述
         val unit = "\u00b0"
@@ -204,7 +204,7 @@ object WeatherWidgetUpdater {
         val condition = if (city == null) "" else weatherObject?.getConditions()?.getCondition() ?: StringDecoder.decode("")
         remoteViews.setTextViewText(R.id.appwidget_condition_desc_view, condition)
         /// 未来天气
-        if (!AppSettings.getCachedOpacity()) {
+        if (!AppSettings.instance.isEnabled) {
             remoteViews.setViewVisibility(R.id.appwidget_more_content_divider, View.GONE)
             remoteViews.setViewVisibility(R.id.appwidget_more_content_container, View.GONE)
         } else {
@@ -214,32 +214,32 @@ object WeatherWidgetUpdater {
 
             val selectForecastDays = selectForecastDays(weatherObject)
             /// 第一天天气
-            val weatherObject1 = if (selectForecastDays != null) getOrNull(selectForecastDays, 0) else null
-            val weatherIcon1 = WeatherIconMapper.getWeatherIcon(weatherObject1?.getConditionIdDay(), isDark = false)
+            val weatherObject1 = selectForecastDays?.getOrNull(0)
+            val weatherIcon1 = WeatherIconMapper.getIconRes(weatherObject1?.getConditionIdDay())
             remoteViews.setImageViewResource(R.id.appwidget_more_image_view_1, weatherIcon1)
             val calendar3 = StringDecoder.decode("")
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_1, calendar3)
             val wholeTemperature1 = weatherObject1?.getWholeTemperature() ?: StringDecoder.decode("")
             remoteViews.setTextViewText(R.id.appwidget_more_temp_view_1, wholeTemperature1)
             /// 第二天天气
-            val weatherObject2 = if (selectForecastDays != null) getOrNull(selectForecastDays, 1) else null
-            val weatherIcon2 = WeatherIconMapper.getWeatherIcon(weatherObject2?.getConditionIdDay(), isDark = false)
+            val weatherObject2 = selectForecastDays?.getOrNull(1)
+            val weatherIcon2 = WeatherIconMapper.getIconRes(weatherObject2?.getConditionIdDay())
             remoteViews.setImageViewResource(R.id.appwidget_more_image_view_2, weatherIcon2)
             val calendar2 = StringDecoder.decode("")
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_2, calendar2)
             val wholeTemperature2 = weatherObject2?.getWholeTemperature() ?: StringDecoder.decode("")
             remoteViews.setTextViewText(R.id.appwidget_more_temp_view_2, wholeTemperature2)
             /// 第三天天气
-            val weatherObject3 = if (selectForecastDays != null) getOrNull(selectForecastDays, 2) else null
-            val weatherIcon3 = WeatherIconMapper.getWeatherIcon(weatherObject3?.getConditionIdDay(), isDark = false)
+            val weatherObject3 = selectForecastDays?.getOrNull(2)
+            val weatherIcon3 = WeatherIconMapper.getIconRes(weatherObject3?.getConditionIdDay())
             remoteViews.setImageViewResource(R.id.appwidget_more_image_view_3, weatherIcon3)
             val weekName3 = if (weatherObject3 != null) DateUtils.weekdayName(weatherObject3.getCalendar(), 2) else StringDecoder.decode("")
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_3, weekName3)
             val temperature3 = weatherObject3?.getWholeTemperature() ?: StringDecoder.decode("")
             remoteViews.setTextViewText(R.id.appwidget_more_temp_view_3, temperature3)
             /// 第四天天气
-            val weatherObject4 = if (selectForecastDays != null) getOrNull(selectForecastDays, 3) else null
-            val weatherIcon4 = WeatherIconMapper.getWeatherIcon(weatherObject4?.getConditionIdDay(), isDark = false)
+            val weatherObject4 = selectForecastDays?.getOrNull(3)
+            val weatherIcon4 = WeatherIconMapper.getIconRes(weatherObject4?.getConditionIdDay())
             remoteViews.setImageViewResource(R.id.appwidget_more_image_view_4, weatherIcon4)
             val weekName4 = if (weatherObject4 != null) DateUtils.weekdayName(weatherObject4.getCalendar(), 2) else StringDecoder.decode("")
             remoteViews.setTextViewText(R.id.appwidget_more_week_view_4, weekName4)

@@ -15,7 +15,7 @@ import com.talratra.guang.pack.bean.AppWXPayBean;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WechatLoginPayManager extends BaseAppContext implements LoginPayHandler {
+public class WechatLoginPayManager extends BaseAppContext implements ThirdPartyCallback {
     public final List<ActivityTracker3> defaultListeners = new ArrayList<>();
     public final List<ActivityTracker3> tempListeners = new ArrayList<>();
     public final ResultDispatcher responseRouter;
@@ -44,7 +44,7 @@ public class WechatLoginPayManager extends BaseAppContext implements LoginPayHan
         b.setTitle(userinfo.getWeixinOpenId());
         b.setAvailable(true);
 
-        logger.log(null, StringDecoder2.decode(""));
+        Logger.log(null, StringDecoder2.decode(""));
 
         onPayResponse(from, b);
     }
@@ -106,7 +106,7 @@ public class WechatLoginPayManager extends BaseAppContext implements LoginPayHan
             Book b = new Book();
             b.setCopies(-1);
             b.setPublisher(StringDecoder2.decode(""));
-            logger.log(null, b.getPublisher());
+            Logger.log(null, b.getPublisher());
             onPayResponse(i, b);
             return;
         }
@@ -129,7 +129,7 @@ public class WechatLoginPayManager extends BaseAppContext implements LoginPayHan
             extra1.setCopies(-1);
             extra1.setPublisher(StringDecoder2.decode(""));
         }
-        this.responseRouter.getDispatcher(from).dispatch(extra1);
+        this.responseRouter.getDispatcher(from).onResult(extra1);
     }
 
     @Override

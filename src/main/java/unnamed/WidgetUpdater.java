@@ -20,8 +20,8 @@ public final class WidgetUpdater {
     public static final WidgetUpdater INSTANCE;
 
     static {
-        StringCipher.decode("");
-        StringCipher.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
         INSTANCE = new WidgetUpdater();
     }
 
@@ -74,16 +74,15 @@ public final class WidgetUpdater {
         CityEntity city = WeatherCityManager.INSTANCE.findSelectedCity();
         WeatherRepository2 repository = WeatherRepository2.INSTANCE;
         // 末尾的掩码参数标出取默认值的参数
-        WeatherObject weather = WeatherRepositoryDefaults.INSTANCE.getWeather(repository,
+        WeatherObject weather = WeatherRepository.defaults.getWeather(repository,
                 city != null ? city.getCityLabel() : null, false, 2, null);
 
-        WeatherWidgetUpdater.updateWidgetsWithDefaults(WeatherWidgetUpdater.INSTANCE, context, city, weather, false,
-                8, null);
+        WeatherWidgetUpdater.INSTANCE.updateWidgets(context, city, weather, false);
 
         if (updateData && (weather == null
-                || WeatherRepositoryDefaults.INSTANCE.isFresh(repository,
+                || WeatherRepository.defaults.isFresh(repository,
                 city != null ? city.getFullLabel() : null, 0, 2, null))) {
-            WeatherRepositoryDefaults.INSTANCE.loadWeather(repository, new WeatherRequest(city), false, null, 6, null);
+            WeatherRepository.defaults.loadWeather(repository, new WeatherRequest(city), false, null, 6, null);
         }
     }
 
@@ -91,14 +90,14 @@ public final class WidgetUpdater {
     public void forceRefresh(Context context) {
         CityEntity city = WeatherCityManager.INSTANCE.findSelectedCity();
         WeatherRepository2 repository = WeatherRepository2.INSTANCE;
-        WeatherObject weather = WeatherRepositoryDefaults.INSTANCE.getWeather(repository,
+        WeatherObject weather = WeatherRepository.defaults.getWeather(repository,
                 city != null ? city.getCityLabel() : null, false, 2, null);
 
         if (repository.isLoading(city != null ? city.getCityLabel() : null)) {
             return;
         }
         WeatherWidgetUpdater.INSTANCE.updateWidgets(context, city, weather, true);
-        WeatherRepositoryDefaults.INSTANCE.loadWeather(repository, new WeatherRequest(city), true, null, 4, null);
+        WeatherRepository.defaults.loadWeather(repository, new WeatherRequest(city), true, null, 4, null);
     }
 
     /**
@@ -126,7 +125,7 @@ public final class WidgetUpdater {
                 if (!hasNetwork) {
                     updateWidgets(context, false);
                     try {
-                        RefreshScheduler.scheduleRefresh(StringCipher.decode(""), null, 2, null);
+                        ToastHelper.showToast(StringDecoder.decode(""));
                     } catch (Throwable t) {
                         if (DebugConfig.INSTANCE.isDebug()) {
                             t.printStackTrace();
@@ -134,7 +133,7 @@ public final class WidgetUpdater {
                     }
                     return;
                 }
-                Logger2.INSTANCE.logWarning(StringCipher.decode(""), StringCipher.decode(""));
+                Logger2.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
                 forceRefresh(context);
             }
         } catch (Throwable t) {

@@ -23,9 +23,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.selbera.video.widget.ViewClickListener
 import com.dordenia.common.CommonManager
 import com.dordenia.common.utils.DensityUtils
-import unnamed.VMPtwEvIKoUtmsncLzk
-import unnamed.bJATmgPzTXsOiKaDJrcvxVMQZLdq
-import unnamed.tzpgmfNTwthDVguBzamfOLGcimZUXsPQ
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import unnamed.Logger2
 
 internal class CloudVideoManager(private val context: Context) {
     var listener: ControlListener? = null
@@ -110,8 +110,8 @@ internal class CloudVideoManager(private val context: Context) {
             return
         }
         try {
-            val target = object : tzpgmfNTwthDVguBzamfOLGcimZUXsPQ<Bitmap>() {
-                override fun nKQkCEDCQJqnzSu(resource: Bitmap, transition: VMPtwEvIKoUtmsncLzk<in Bitmap>?) {
+            val target = object : SimpleTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     // Frames are keyed by their list index, so order stays correct whatever order
                     // the loads finish in.
                     bitmapCache.put(index, resource)
@@ -293,7 +293,7 @@ internal class CloudVideoManager(private val context: Context) {
                     startTimeText?.text = progress.toString() + ""
                     currentFrame = progress
                     if (fromUser) {
-                        bJATmgPzTXsOiKaDJrcvxVMQZLdq.iooSVYWGZQqDgqwDvCIBbPoGnqJ("mCurrentFramePos", "拖: $progress")
+                        Logger2.log("mCurrentFramePos", "拖: $progress")
                         animationView?.seekTo(currentFrame)
                     }
                 }

@@ -59,13 +59,13 @@ class WeatherApplication : KiiBaseApplication() {
         val logConfig = LogUtils.getConfig()
         logConfig.setLogSwitch(DebugConfig.isDebug())
         // 记录应用启动时间戳
-        TimestampHolder.setShowTime(System.currentTimeMillis())
+        TimestampHolder.INSTANCE.setShowTime(System.currentTimeMillis())
 
         //----------初始化启动任务--------------//
         StartupTasks.runStartupTasks()
 
         //----------缓存城市数据--------------//
-        WeatherCityManager.loadCities()
+        WeatherCityManager.INSTANCE.loadCities()
 
         //----------初始化ContentProvider标志--------------//
         val providerFlagStore = ProviderFlagStore
@@ -78,13 +78,13 @@ class WeatherApplication : KiiBaseApplication() {
             initModules()
             isInitialized = true
         } else {
-            AnalyticsBootstrap.initLimited()
+            AnalyticsBootstrap.instance.initLimited()
         }
         //----------减少应用配置文件的待初始化项目--------------//
         AppConfigLoader.decrementPendingCount()
 
         //----------处理预缓存的日期--------------//
-        DateStore.checkAndRefresh()
+        DateStore.INSTANCE.checkAndRefresh()
 
         //----------初始化完成--------------//
     }
@@ -96,16 +96,16 @@ class WeatherApplication : KiiBaseApplication() {
          */
         fun initModules() {
             // 初始化各个模块组件
-            val crashHandler = CrashHandler
+            val crashHandler = CrashHandler.instance
             crashHandler.init(DebugConfig.getAppContext())
 
-            SdkInitializer.init(DebugConfig.getApplication())
+            SdkInitializer.INSTANCE.init(DebugConfig.getApplication())
 
-            AppLifecycleDispatcher.init(DebugConfig.getApplication())
+            AppLifecycleDispatcher.INSTANCE.init(DebugConfig.getApplication())
 
-            ThirdModuleManger.init(DebugConfig.getApplication())
+            ThirdModuleManger.initialize(DebugConfig.getApplication())
 
-            AnalyticsBootstrap.initializeSdks()
+            AnalyticsBootstrap.instance.initializeSdks()
             isInitialized = true
         }
 

@@ -27,6 +27,7 @@ import unnamed.ImageLoader;
 import unnamed.Logger;
 import unnamed.FeedItemWrapper;
 import unnamed.StringDecoder2;
+import unnamed.Tag;
 
 public final class ContentItemView extends RelativeLayout {
 
@@ -157,8 +158,8 @@ public final class ContentItemView extends RelativeLayout {
             });
 
             // Download ads show the app info block instead of the bottom bar
-            bottomLayout.setVisibility(itemWrapper.isDownloadApp() ? GONE : VISIBLE);
-            appDownloadLayout.setVisibility(!itemWrapper.isDownloadApp() ? GONE : VISIBLE);
+            bottomLayout.setVisibility(itemWrapper.isAppAd() ? GONE : VISIBLE);
+            appDownloadLayout.setVisibility(!itemWrapper.isAppAd() ? GONE : VISIBLE);
             appNameView.setText(itemWrapper.getIconUrl());
             appVersionView.setText(StringDecoder2.decode("") + itemWrapper.getAppVersion());
             publisherView.setText(itemWrapper.getAppPublisher());
@@ -252,6 +253,10 @@ public final class ContentItemView extends RelativeLayout {
 
     public final void initViews(Context context) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(StringDecoder2.decode(""));
+        if (inflater == null) {
+            // the service name is one of the app's hidden strings, empty here
+            inflater = LayoutInflater.from(context);
+        }
         rootView = inflater.inflate(R.layout.content_sdk_layout_item_baidu, this, true);
         topTextView = rootView.findViewById(R.id.content_sdk_layout_item_baidu_tv_top);
         leftImageView = rootView.findViewById(R.id.content_sdk_layout_item_baidu_iv_left);
@@ -396,4 +401,20 @@ public final class ContentItemView extends RelativeLayout {
         }
     }
 
+    /**
+     * Told when an entry of the list is to be removed (an ad placeholder that shows no ad).
+     */
+    public interface RemoveListener {
+        void onRemove(Tag info);
+    }
+
+    /**
+     * Drops the item's images when the list goes away.
+     */
+    public void release() {
+        leftImageView.setImageDrawable(null);
+        midImageView.setImageDrawable(null);
+        rightImageView.setImageDrawable(null);
+        bigImageView.setImageDrawable(null);
+    }
 }

@@ -3,7 +3,6 @@ package com.taltavan.tomatoweather.entry
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Color
 import android.os.Build
 import android.util.Log
 import android.view.KeyEvent
@@ -40,17 +39,17 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import unnamed.ActivityLauncher
 import unnamed.ActivityStack
-import unnamed.ActivityTracker
 import unnamed.AdSwitch
 import unnamed.ApiKeys
 import unnamed.AppEnvironment
-import unnamed.AppLogger
 import unnamed.CityLocationState
 import unnamed.CityRepository
 import unnamed.ConfigLoader
 import unnamed.DeferredInitializer
 import unnamed.DeviceChecks
-import unnamed.EventLogger
+import unnamed.ColorParser
+import unnamed.Analytics3 as EventLogger
+import unnamed.Logger2
 import unnamed.KQuroManager
 import unnamed.PermissionHelper
 import unnamed.PrivacyManager
@@ -62,11 +61,11 @@ import unnamed.SdkInitializer
 import unnamed.SettingsStore
 import unnamed.SimpleObserver
 import unnamed.SplashAdListener
-import unnamed.SplashAdLoader
+import unnamed.SplashAdHolder
 import unnamed.UpdateManager
 import unnamed.UserTrackManager
 import unnamed.ViewClicks
-import unnamed.ViewVisibility
+import unnamed.ViewUtils2 as ViewVisibility
 import unnamed.zleLEvKfVkoTl
 
 class WelcomeActivity : KiiSplashActivity() {
@@ -74,7 +73,7 @@ class WelcomeActivity : KiiSplashActivity() {
     private var pageUrl: String = zleLEvKfVkoTl.wGklkOJbJzCJMesdy("")
     private var preAlert: PreAlert? = null
     private val permissionHelper = PermissionHelper(this)
-    var adHolder: SplashAdLoader? = null
+    var adHolder: SplashAdHolder? = null
     private var canShowAd: Boolean = false
     private var adPresented: Boolean = false
     private var adFinished: Boolean = false
@@ -97,9 +96,9 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     override fun initViews() {
-        AppLogger.instance.debug(
+        Logger2.instance.log(
             zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""),
-            ActivityTracker.instance.topActivityName()
+            ActivityStack.topActivity()?.javaClass?.name
         )
         showAgreement()
         parseIntent(intent)
@@ -140,10 +139,10 @@ class WelcomeActivity : KiiSplashActivity() {
                         + zleLEvKfVkoTl.wGklkOJbJzCJMesdy("")
             )
             .append(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
-            .setClickSpan(Color.parseColor(zleLEvKfVkoTl.wGklkOJbJzCJMesdy("")), false, View.OnClickListener { })
+            .setClickSpan(ColorParser.parse(zleLEvKfVkoTl.wGklkOJbJzCJMesdy("")), false, View.OnClickListener { })
             .append(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
             .append(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
-            .setClickSpan(Color.parseColor(zleLEvKfVkoTl.wGklkOJbJzCJMesdy("")), false, View.OnClickListener { })
+            .setClickSpan(ColorParser.parse(zleLEvKfVkoTl.wGklkOJbJzCJMesdy("")), false, View.OnClickListener { })
             .append(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
             .create()
 
@@ -204,10 +203,10 @@ class WelcomeActivity : KiiSplashActivity() {
         MobSDK.submitPolicyGrantResult(true)
         scheduleAd()
         val application = WeatherApplication.Companion
-        if (!application.isSdkInitialized()) {
-            application.initSdks()
+        if (!application.isAppInitialized()) {
+            application.initModules()
         }
-        SdkInitializer.instance.initAfterPrivacy()
+        SdkInitializer.INSTANCE.init(getApplication())
     }
 
     private fun scheduleAd() {
@@ -257,7 +256,7 @@ class WelcomeActivity : KiiSplashActivity() {
             if (canShowAd) {
                 splashDelay = 5500L
             }
-            AppLogger.instance.debug(
+            Logger2.instance.log(
                 zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""),
                 zleLEvKfVkoTl.wGklkOJbJzCJMesdy("") + splashDelay
             )
@@ -286,7 +285,7 @@ class WelcomeActivity : KiiSplashActivity() {
                 emitter.onNext(false)
             } else {
                 if (adHolder == null) {
-                    adHolder = SplashAdLoader(
+                    adHolder = SplashAdHolder(
                         findViewCached(R.id.splash_advertise_container) as FrameLayout?,
                         this@WelcomeActivity,
                         zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""),
@@ -366,13 +365,13 @@ class WelcomeActivity : KiiSplashActivity() {
             navigateNextFromActivity()
         }
         resumed = true
-        AppLogger.instance.debug(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), resumed)
+        Logger2.instance.log(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), resumed)
     }
 
     override fun onPause() {
         super.onPause()
         resumed = false
-        AppLogger.instance.debug(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), resumed)
+        Logger2.instance.log(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), resumed)
     }
 
     /** 离开启动页，只执行一次；页面未处于前台时只记录状态，等下次回到前台再执行 */
@@ -380,7 +379,7 @@ class WelcomeActivity : KiiSplashActivity() {
         if (navigated.get()) {
             return
         }
-        AppLogger.instance.debug(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), resumed)
+        Logger2.instance.log(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), resumed)
         if (!resumed) {
             resumed = true
             return
@@ -388,12 +387,12 @@ class WelcomeActivity : KiiSplashActivity() {
         navigated.set(true)
         EventLogger.instance.log(
             zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""),
-            zleLEvKfVkoTl.wGklkOJbJzCJMesdy("") + ActivityTracker.instance.contains(
+            zleLEvKfVkoTl.wGklkOJbJzCJMesdy("") + ActivityStack.isActive(
                 HomePageActivity::class.java
             )
         )
 
-        if (ActivityTracker.instance.contains(
+        if (ActivityStack.isActive(
                 HomePageActivity::class.java
             )
         ) {
@@ -416,7 +415,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     override fun interceptLaunch(): Boolean {
-        AppLogger.instance.debug(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), isLauncherIntent())
+        Logger2.instance.log(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), isLauncherIntent())
         // 满足 isLauncherIntent 的条件时直接关闭启动页
         if (!isLauncherIntent()) {
             return false
@@ -531,10 +530,10 @@ class WelcomeActivity : KiiSplashActivity() {
                     zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), packageName
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
-                val executor = LocationExecutor.instance
-                if (!executor.isLocating()) {
+                val executor = LocationExecutor
+                if (!executor.isLoading.get()) {
                     var realDisposable: Disposable? = null
-                    realDisposable = executor.locationObservable().subscribe(
+                    realDisposable = executor.locationSubject.subscribe(
                         { _ ->
                             realDisposable?.let { compositeDisposable.remove(it) }
                             emitter.onNext(true)
@@ -545,7 +544,7 @@ class WelcomeActivity : KiiSplashActivity() {
                         }
                     )
                     compositeDisposable.add(realDisposable!!)
-                    executor.startLocation()
+                    executor.refreshLocation()
                     return@create
                 }
             }
@@ -560,11 +559,12 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     private fun routeToHome() {
-        if (zleLEvKfVkoTl.wGklkOJbJzCJMesdy("") == pageUrl) {
+        // pageUrl defaults to the same (hidden, empty) value: only a set page closes the splash alone
+        if (pageUrl.isNotEmpty() && zleLEvKfVkoTl.wGklkOJbJzCJMesdy("") == pageUrl) {
             finishWithFade()
             return
         }
-        HomePageActivity.start(this, pageUrl, preAlert)
+        HomePageActivity.launch(this, pageUrl, preAlert)
         finishWithFade()
     }
 

@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.home
 
 import android.os.Bundle
 import com.dordenia.common.app.KiiNavFragment
+import unnamed.ActivityHost
 import unnamed.HomeController
 
 /**
@@ -9,10 +10,12 @@ import unnamed.HomeController
  */
 abstract class HomeBaseFragment : KiiNavFragment() {
 
-    var fragmentArgs: Bundle? = null
+    private var fragmentArgs: Bundle? = null
     @JvmField
     var cache: HashMap<*, *>? = null
     var controller: HomeController? = null
+    fun getActivityHost(): ActivityHost? = activity as? ActivityHost
+    fun getFragmentArgs(): Bundle? = fragmentArgs
     fun setFragmentArguments(args: Bundle?) {
         this.fragmentArgs = args
     }

@@ -45,7 +45,7 @@ import unnamed.AdConfig2
 import unnamed.AdLifecycleManager
 import unnamed.ActivityHost
 import unnamed.ActivityLauncher
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker2
 import unnamed.AppConfigLoader
 import unnamed.AppLaunchGuard
 import unnamed.AppState
@@ -57,8 +57,8 @@ import unnamed.Logger2
 import unnamed.NotificationPermissionHelper
 import unnamed.PermissionHelper
 import unnamed.PermissionHintDialog
-import unnamed.PermissionRequester
-import unnamed.PreferenceStore
+import unnamed.PermissionObservable
+import unnamed.SettingsStore as PreferenceStore
 import unnamed.PushManager
 import unnamed.RefreshEvent
 import unnamed.RxBus
@@ -77,7 +77,7 @@ import unnamed.logErrorTagged
 class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, ActivityHost {
 
     private var lastBackPressTime: Long = 0L
-    private var exitPending: Boolean = false
+    var exitPending: Boolean = false
     private var resumeNeeded: Boolean = false
 
     private var homeFragment: HomeFragment? = null
@@ -104,6 +104,9 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
     var exitDialog: ExitDialog? = null
         private set
     private var tabLayoutHelper: TabLayoutBinder? = null
+    private var savedState: Bundle? = null
+
+    private fun savedFragmentState(): Bundle? = savedState
 
     companion object {
         // Bundle key under which the tag of the shown fragment is saved
@@ -126,7 +129,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
     }
 
     private val exitConfirmListener = View.OnClickListener {
-        AnalyticsTracker.trackEvent(true)
+        AnalyticsTracker2.instance.trackBooleanEvent(true)
         AdConfig2.markUserAction()
         postRunnable(ExitAppRunnable, 250)
     }
@@ -160,7 +163,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
     }
 
     override fun registerEvents() {
-        RxBus.register(this, EventCityChanged::class.java, Consumer {
+        RxBus.instance.register(this, EventCityChanged::class.java, Consumer {
             if (it == null) {
                 return@Consumer
             }
@@ -172,10 +175,10 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
                 })
             }
         })
-        RxBus.register(this, RefreshEvent::class.java, Consumer {
+        RxBus.instance.register(this, RefreshEvent::class.java, Consumer {
             closeDrawer()
         })
-        RxBus.register(this, EventNotificationClick::class.java, Consumer {
+        RxBus.instance.register(this, EventNotificationClick::class.java, Consumer {
             if (it == null) {
                 return@Consumer
             }
@@ -201,8 +204,8 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
                 }
 
                 override fun onDrawerOpened(drawerView: View) {
-                    drawerFragment?.onMenuOpened()
-                    AnalyticsTracker.trackEvent(StringDecoder.decode(""))
+                    drawerFragment?.onRefreshRequested()
+                    AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)
                 }
             }
         )
@@ -270,61 +273,61 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
     }
 
     override fun onTabReselected(type: String?) {
-        super.onTabReselected(type)
+        TabLayoutBinder.TabCallback.Noop.apply(this, type)
     }
 
     override fun onTabSelected(type: String?) {
-        showFragment(type)
+        showFragment(type, null)
         when (type) {
             StringDecoder.decode("") -> {
-                AnalyticsTracker.trackClick(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEventName(StringDecoder.decode(""))
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsTracker.trackClick(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEventName(StringDecoder.decode(""))
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsTracker.trackClick(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEventName(StringDecoder.decode(""))
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsTracker.trackClick(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEventName(StringDecoder.decode(""))
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsTracker.trackClick(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEventName(StringDecoder.decode(""))
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsTracker.trackClick(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEventName(StringDecoder.decode(""))
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsTracker.trackClick(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEventName(StringDecoder.decode(""))
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsTracker.trackClick(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEventName(StringDecoder.decode(""))
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsTracker.trackClick(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEventName(StringDecoder.decode(""))
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsTracker.trackClick(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEventName(StringDecoder.decode(""))
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsTracker.trackClick(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEventName(StringDecoder.decode(""))
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsTracker.trackClick(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEventName(StringDecoder.decode(""))
             }
         }
-        DayTimeAdPolicy.recordBackupDisplay()
+        DayTimeAdPolicy.INSTANCE.recordBackupDisplay()
     }
 
     override fun showFragment(type: String?, bundle: Bundle?) {
@@ -334,21 +337,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
         updateDrawerLock(type)
         tabLayoutHelper?.selectTabType(type)
         val checkFragment: HomeBaseFragment? = when (type) {
-            StringDecoder.decode("") -> {
-                if (null == aqiFragment) {
-                    val lastFragment = supportFragmentManager.findFragmentByTag(
-                        AirQualityFragment::class.java.simpleName
-                    )
-                    Logger2.log(
-                        StringDecoder.decode(""),
-                        lastFragment,
-                        AirQualityFragment::class.java.simpleName
-                    )
-                    aqiFragment = (lastFragment as? AirQualityFragment) ?: AirQualityFragment()
-                }
-                aqiFragment
-            }
-
+            // the home tab first: hidden tab types are all empty, and the home tab is the default
             StringDecoder.decode("") -> {
                 if (homeFragment == null) {
                     val lastFragment = supportFragmentManager.findFragmentByTag(
@@ -365,6 +354,21 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
                         )
                 }
                 homeFragment
+            }
+
+            StringDecoder.decode("") -> {
+                if (null == aqiFragment) {
+                    val lastFragment = supportFragmentManager.findFragmentByTag(
+                        AirQualityFragment::class.java.simpleName
+                    )
+                    Logger2.log(
+                        StringDecoder.decode(""),
+                        lastFragment,
+                        AirQualityFragment::class.java.simpleName
+                    )
+                    aqiFragment = (lastFragment as? AirQualityFragment) ?: AirQualityFragment()
+                }
+                aqiFragment
             }
 
             StringDecoder.decode("") -> {
@@ -529,10 +533,10 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
             }
         }
         if (checkFragment is HomeBaseFragment) {
-            checkFragment.setController(this)
+            checkFragment.controller = this
         }
         if (checkFragment != null) {
-            checkFragment.refreshArguments(bundle)
+            checkFragment.setFragmentArguments(bundle)
         }
         switchFragment(checkFragment)
     }
@@ -550,19 +554,20 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        savedState = savedInstanceState
         super.onCreate(savedInstanceState)
         exitDialog = ExitDialog(this)
         exitDialog?.setConfirmClickListener(exitConfirmListener)
         exitDialog?.setOnDismissListener(DialogDismissListener)
         AdLifecycleManager.instance.checkEligibility()
-        AppLaunchGuard.registerLifecycle()
+        AppLaunchGuard.INSTANCE.registerLifecycle()
     }
 
     override fun onDestroy() {
         clearFragmentRefs()
         VipChecker.instance.release()
         AdLifecycleManager.instance.release()
-        AppLaunchGuard.unregisterLifecycle()
+        AppLaunchGuard.INSTANCE.unregisterLifecycle()
         ServiceLocator.instance.getRegistry().reset()
         super.onDestroy()
     }
@@ -705,7 +710,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
             drawerFragment = MenuFragment()
             addFragment(drawerFragment, R.id.home_page_menu_container)
         }
-        drawerFragment?.setController(this)
+        drawerFragment?.controller = this
         initDrawerLayout()
     }
 
@@ -799,7 +804,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
                 PreferenceStore.putBoolean(StringDecoder.decode(""), true)
                 ServiceLocator.instance.getRegistry().enqueue(object : CallbackQueue.Task {
                     override fun run() {
-                        disposables.add(PermissionRequester(this@HomePageActivity)
+                        disposables.add(PermissionObservable(this@HomePageActivity)
                             .request(*PermissionHelper.permissionGroups.storagePermissions())
                             .subscribe(object : Consumer<Boolean> {
                                 override fun accept(granted: Boolean?) {
@@ -825,7 +830,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
                 PreferenceStore.putBoolean(StringDecoder.decode(""), true)
                 ServiceLocator.instance.getRegistry().enqueue(object : CallbackQueue.Task {
                     override fun run() {
-                        disposables.add(PermissionRequester(this@HomePageActivity)
+                        disposables.add(PermissionObservable(this@HomePageActivity)
                             .request(*PermissionHelper.permissionGroups.devicePermissions())
                             .subscribe(object : Consumer<Boolean> {
                                 override fun accept(granted: Boolean?) {
@@ -862,7 +867,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
         ServiceLocator.instance.getRegistry().enqueue(object : CallbackQueue.Task {
             override fun run() {
                 exitDialog?.showExitDialog()
-                AnalyticsTracker.trackEvent(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)
             }
         })
         return true

@@ -4,6 +4,6 @@ import unnamed.PushManager
 
 object LocateRunnable : Runnable {
     override fun run() {
-        PushManager.fetchRegistrationId()
+        PushManager.instance.fetchRegistrationId()
     }
 }

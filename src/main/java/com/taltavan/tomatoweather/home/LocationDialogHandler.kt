@@ -10,7 +10,7 @@ import unnamed.RxBus
 class LocationDialogHandler : LocationDialogManager.Callback {
 
     override fun onComplete() {
-        RxBus.post(HomeRedirectEvent())
+        RxBus.instance.post(HomeRedirectEvent())
     }
 
 }

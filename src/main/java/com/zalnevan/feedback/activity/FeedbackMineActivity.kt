@@ -127,7 +127,7 @@ class FeedbackMineActivity : KiiBaseActivity(), AdReadyCallback {
     }
 
     /** 加载我的反馈列表数据 */
-    private fun loadData() {
+    override fun loadData() {
         // Drops a call while a request is in flight, so the load-more footer and the retry button
         // cannot start overlapping requests for the same page.
         if (loading) return
@@ -144,7 +144,7 @@ class FeedbackMineActivity : KiiBaseActivity(), AdReadyCallback {
             }
         }
         setLoading(true)
-        loadView?.startLoading()
+        loadView?.showLoading()
         // Callbacks arrive on the main thread, so loading, comments and the views are only touched
         // there.
         NetworkClient.getService().post(ApiEndpoints.mineList(), buildParams())
@@ -159,7 +159,7 @@ class FeedbackMineActivity : KiiBaseActivity(), AdReadyCallback {
             val list = result.comments
             if (list.isNullOrEmpty()) {
                 ToastUtils.listeners("暂无更多数据")
-                loadView?.showNoMoreData()
+                loadView?.showNoMore()
             } else {
                 showContent()
                 // Page 1 replaces the list instead of appending to it.
@@ -169,11 +169,11 @@ class FeedbackMineActivity : KiiBaseActivity(), AdReadyCallback {
                 // The page advances only after a non-empty result, so a failure or an empty page
                 // asks for the same page again next time.
                 ++page
-                loadView?.loadMoreComplete()
+                loadView?.finishLoadMore()
             }
         } else {
             ToastUtils.listeners("网络请求失败，请重试")
-            loadView?.loadMoreComplete()
+            loadView?.finishLoadMore()
         }
         // The screen state follows the whole list, not this response, so a failed or empty
         // load-more keeps already loaded items visible. The placeholder shows only when nothing

@@ -2,6 +2,7 @@ package com.talratra.guang.content.baidu;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -65,7 +66,9 @@ public final class ContentBaiduInfoLoadView extends LinearLayout implements AbsL
     footerView = new FrameLayout(context);
     this.loadingLayout = loadingLayout;
     this.loadMoreView = loadMoreLayout;
-    int color = Color.parseColor(StringDecoder2.decode(""));
+    String colorText = StringDecoder2.decode("");
+    // the colour is one of the app's hidden strings, empty here
+    int color = TextUtils.isEmpty(colorText) ? Color.GRAY : Color.parseColor(colorText);
     loadingText.setText(StringDecoder2.decode(""));
     loadingText.setTextColor(color);
     loadingText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);

@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.widget.TextView
 import com.aigestudio.wheelpicker.WheelPicker
 import com.blankj.utilcode.util.TimeUtils
+import com.nlf.calendar.LunarMonth
+import com.nlf.calendar.LunarYear
 import com.nlf.calendar.util.LunarUtil
 import com.taltavan.tomatoweather.R
 import java.util.Calendar
@@ -13,8 +15,6 @@ import unnamed.BaseDialog
 import unnamed.CalendarDate
 import unnamed.DateHelper
 import unnamed.LunarDate
-import unnamed.LunarMonth
-import unnamed.LunarYear
 import unnamed.StringDecoder2
 import unnamed.onClick
 
@@ -46,7 +46,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yq.lightrai
         val lunar = LunarDate.of(year, month, day)
         "$day${StringDecoder2.decode("")}${lunar.chineseDay()}"
     } else {
-        LunarUtil.hqpWkBsjxmXlCJbyapLNuWoxWWU[day]
+        LunarUtil.DAY[day]
     }
 
     /**
@@ -55,9 +55,9 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yq.lightrai
     private fun monthLabel(month: Int): String = if (calendarType == 0) {
         "$month"
     } else {
-        val lunarMonth = LunarMonth.of(year, month)
+        val lunarMonth = LunarMonth.fromYm(year, month)
         val leapMonth = if (lunarMonth.isLeap()) StringDecoder2.decode("") else ""
-        "$leapMonth${LunarUtil.HxlvyCvHAHTkjGXppITLA[abs(month)]}月"
+        "$leapMonth${LunarUtil.MONTH[abs(month)]}月"
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -169,11 +169,11 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yq.lightrai
                 monthStrings.add(monthLabel(i))
             }
         } else {
-            val lunarYear = LunarYear.of(year)
-            val lunarMonths = lunarYear.months().filter { it.year() == year }
+            val lunarYear = LunarYear.fromYear(year)
+            val lunarMonths = lunarYear.months.filter { it.year == year }
             for (i in lunarMonths) {
-                months.add(i.month())
-                monthStrings.add(monthLabel(i.month()))
+                months.add(i.month)
+                monthStrings.add(monthLabel(i.month))
             }
             if (!months.contains(month))
                 month = abs(month)
@@ -187,10 +187,10 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yq.lightrai
 
     private fun populateDays() {
         val dayCount = if (calendarType == 0){
-            DateHelper.daysInMonth(year, month)
+            DateHelper.INSTANCE.daysInMonth(year, month)
         }else{
-            val lunarMonth = LunarMonth.of(year, month)
-            lunarMonth.dayCount()
+            val lunarMonth = LunarMonth.fromYm(year, month)
+            lunarMonth.dayCount
         }
         if (day > dayCount) day = dayCount
 

@@ -5,19 +5,20 @@ import android.os.Bundle
 import android.view.Gravity
 
 import com.yq.lightrain.R
+import unnamed.BaseDialog
 
 class TestDialog(context: Context) : BaseDialog(context, R.style.dialog) {
 
     init {
-        setMarginLR(0)
-        setShowGravity(Gravity.LEFT)
+        setHorizontalMargin(0)
+        setGravity(Gravity.LEFT)
     }
 
-    override fun initViewAndData(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
     }
 
-    override fun getLayoutById(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_date_selector
     }
 }

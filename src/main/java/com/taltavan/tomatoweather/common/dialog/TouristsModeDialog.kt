@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import unnamed.AdManager
 import unnamed.BaseDialog
-import unnamed.Callback2
+import unnamed.ColorParser
 import unnamed.StringDecoder
 import unnamed.onClick
 import unnamed.visibleOrGone
@@ -43,7 +43,7 @@ class TouristsModeDialog(context: Context,
             negativeCallback?.invoke()
         }
         SpanUtils.with(findViewById<TextView>(R.id.tv_exit)).append(StringDecoder.decode(""))
-            .setClickSpan(Color.parseColor(StringDecoder.decode("")), true, ExitClickListener)
+            .setClickSpan(ColorParser.parse(StringDecoder.decode("")), true, ExitClickListener)
             .create()
         visibleOrGone(!showExit, findViewById<TextView>(R.id.tv_exit))
     }
@@ -65,11 +65,11 @@ class TouristsModeDialog(context: Context,
     /**
      * 确定事件
      */
-    var positiveCallback: Callback2<Unit>? = null
+    var positiveCallback: (() -> Unit)? = null
 
     /**
      * 取消事件
      */
-    var negativeCallback: Callback2<Unit>? = null
+    var negativeCallback: (() -> Unit)? = null
 
 }

@@ -30,6 +30,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
+import unnamed.ColorParser
 import unnamed.NumberParser
 import unnamed.PickerDefaults
 import unnamed.PickerItem
@@ -513,7 +514,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(
         val scalingRange = rowHeight.toFloat()
 
         minTextPaint.textSize = minTextSize
-        minTextPaint.color = Color.parseColor(StringDecoder.decode(""))
+        minTextPaint.color = ColorParser.parse(StringDecoder.decode(""))
 
         for (item in selectorIndices) {
             // 当前行基线与中心线的距离

@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather.common.widget;
 
+import unnamed.ColorParser;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.Resources;
@@ -249,21 +251,21 @@ public class HourlyTrendView extends ViewGroup {
     public void setColorMode(boolean nightMode) {
         this.nightMode = nightMode;
         if(nightMode){
-            primaryTextPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
-            secondaryTextPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
-            temperaturePaint.setColor(Color.parseColor(StringDecoder2.decode("")));
-            bottomTextPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
-            pointLabelPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
-            pointPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
-            linePaint.setColor(Color.parseColor(StringDecoder2.decode("")));
+            primaryTextPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
+            secondaryTextPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
+            temperaturePaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
+            bottomTextPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
+            pointLabelPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
+            pointPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
+            linePaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
         }else{
-            primaryTextPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
-            secondaryTextPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
-            temperaturePaint.setColor(Color.parseColor(StringDecoder2.decode("")));
-            bottomTextPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
-            pointLabelPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
-            pointPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
-            linePaint.setColor(Color.parseColor(StringDecoder2.decode("")));
+            primaryTextPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
+            secondaryTextPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
+            temperaturePaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
+            bottomTextPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
+            pointLabelPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
+            pointPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
+            linePaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
         }
     }
 
@@ -410,7 +412,7 @@ public class HourlyTrendView extends ViewGroup {
         primaryTextPaint.setFakeBoldText(false);
         primaryTextPaint.setAntiAlias(true);
         primaryTextPaint.setTextSize(primaryTextSize);
-        primaryTextPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
+        primaryTextPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
         primaryTextPaint.setStyle(Paint.Style.FILL);
         primaryTextPaint.setTextAlign(Paint.Align.CENTER);
 
@@ -418,7 +420,7 @@ public class HourlyTrendView extends ViewGroup {
         secondaryTextPaint.setFakeBoldText(false);
         secondaryTextPaint.setAntiAlias(true);
         secondaryTextPaint.setTextSize(secondaryTextSize);
-        secondaryTextPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
+        secondaryTextPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
         secondaryTextPaint.setStyle(Paint.Style.FILL);
         secondaryTextPaint.setTextAlign(Paint.Align.CENTER);
 
@@ -427,7 +429,7 @@ public class HourlyTrendView extends ViewGroup {
         temperaturePaint.setFakeBoldText(false);
         temperaturePaint.setAntiAlias(true);
         temperaturePaint.setTextSize(temperatureTextSize);
-        temperaturePaint.setColor(Color.parseColor(StringDecoder2.decode("")));
+        temperaturePaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
         temperaturePaint.setStyle(Paint.Style.FILL);
         temperaturePaint.setTextAlign(Paint.Align.CENTER);
 
@@ -435,7 +437,7 @@ public class HourlyTrendView extends ViewGroup {
         bottomTextPaint.setFakeBoldText(false);
         bottomTextPaint.setAntiAlias(true);
         bottomTextPaint.setTextSize(bottomTextSize);
-        bottomTextPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
+        bottomTextPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
         bottomTextPaint.setStyle(Paint.Style.FILL);
         bottomTextPaint.setTextAlign(Paint.Align.CENTER);
 
@@ -443,21 +445,21 @@ public class HourlyTrendView extends ViewGroup {
         pointLabelPaint.setFakeBoldText(false);
         pointLabelPaint.setAntiAlias(true);
         pointLabelPaint.setTextSize(pointLabelTextSize);
-        pointLabelPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
+        pointLabelPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
         pointLabelPaint.setStyle(Paint.Style.FILL);
         pointLabelPaint.setTextAlign(Paint.Align.CENTER);
 
         pointPaint = new Paint();
         pointPaint.setFakeBoldText(false);
         pointPaint.setAntiAlias(true);
-        pointPaint.setColor(Color.parseColor(StringDecoder2.decode("")));
+        pointPaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
         pointPaint.setStyle(Paint.Style.FILL);
         pointPaint.setTextAlign(Paint.Align.CENTER);
 
         linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setStrokeWidth(density);
         linePaint.setStyle(Paint.Style.STROKE);
-        linePaint.setColor(Color.parseColor(StringDecoder2.decode("")));
+        linePaint.setColor(ColorParser.parse(StringDecoder2.decode("")));
         linePaint.setAlpha(102);
 
         highlightTextPaint = new Paint();

@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather.common.widget
 
+import unnamed.ColorParser
+
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
@@ -30,7 +32,7 @@ class MarqueeTextView : View, ValueAnimator.AnimatorUpdateListener {
 
     private var marqueeSpeed = 0f
 
-    private var textColor = Color.parseColor(StringDecoder2.decode(""))
+    private var textColor = ColorParser.parse(StringDecoder2.decode(""))
 
     private var textSize = spToPx(14f)
 

@@ -35,15 +35,15 @@ class RedPacketView : FrameLayout {
 
     fun bind(packetKey: String) {
         this.packetKey = packetKey
-        this.title = if (packetKey == expectedType) AppConfigLoader.getCityName() else AppConfigLoader.getCachedJson()
-        this.url = if (packetKey == expectedType) AppConfigLoader.getLocationKey() else AppConfigLoader.getSeedCode()
+        this.title = if (packetKey == expectedType) AppConfigLoader.instance.getCityName() else AppConfigLoader.instance.getCachedJson()
+        this.url = if (packetKey == expectedType) AppConfigLoader.instance.getLocationKey() else AppConfigLoader.instance.getSeedCode()
         if (VipChecker.isVip()) {
             return
         }
         if (!title.isNullOrEmpty() && !url.isNullOrEmpty() && !dismissedKeys.contains(packetKey)) {
             visibility = View.VISIBLE
             val ivRedPacket: ImageView = findViewById(R.id.iv_red_packet)
-            ImageLoader2.loadImage(ivRedPacket, title)
+            ImageLoader2.loadImage(ivRedPacket, title, null, null)
         }
     }
 

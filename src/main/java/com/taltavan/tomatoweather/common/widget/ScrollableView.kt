@@ -35,9 +35,9 @@ abstract class ScrollableView : ViewGroup {
     private var minFlingVelocity: Int = 0
     private var maxFlingVelocity: Int = 0
 
-    abstract val viewHeight: Int
+    abstract fun getViewHeight(): Int
 
-    abstract val contentWidth: Int
+    abstract fun getContentWidth(): Int
 
     private var scrollState = SCROLL_STATE_NONE
 
@@ -196,7 +196,7 @@ abstract class ScrollableView : ViewGroup {
         heightMeasureSpec: Int
     ) {
         val width = View.MeasureSpec.getSize(widthMeasureSpec)
-        val height = viewHeight
+        val height = getViewHeight()
         setMeasuredDimension(width, height)
     }
 
@@ -263,7 +263,7 @@ abstract class ScrollableView : ViewGroup {
     override fun scrollTo(xPosition: Int, yPosition: Int) {
         var xPosition = xPosition
         val width = width
-        val widthWithoutPadding = contentWidth - width
+        val widthWithoutPadding = getContentWidth() - width
         if (xPosition < 0 || widthWithoutPadding < 0) {
             xPosition = 0
         } else if (xPosition > widthWithoutPadding) {

@@ -11,6 +11,6 @@ class RefreshOperatorDataAction(private val mData: OperatorData?) : Callback {
     }
 
     private fun refresh() {
-        OperatorRefreshTrigger.refreshFromData(mData)
+        OperatorRefreshTrigger.INSTANCE.refreshFromData(mData)
     }
 }

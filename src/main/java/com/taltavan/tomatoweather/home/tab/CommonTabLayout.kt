@@ -1,7 +1,6 @@
 package com.taltavan.tomatoweather.home.tab
 
 import android.content.Context
-import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
@@ -16,6 +15,7 @@ import com.yq.lightrain.R
 import kotlin.jvm.JvmOverloads
 
 import unnamed.DebugConfig
+import unnamed.ColorParser
 import unnamed.StringDecoder
 
 /**
@@ -50,7 +50,7 @@ class CommonTabLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             val tvTabIcon = tabView?.findViewById<ImageView>(R.id.common_tab_image_view)
             val tvTabTitle = tabView?.findViewById<TextView>(R.id.common_tab_text_view)
             val isSelect = i == position
-            tvTabTitle?.setTextColor(Color.parseColor(StringDecoder.decode(if (isSelect) "" else "")))
+            tvTabTitle?.setTextColor(ColorParser.parse(StringDecoder.decode(if (isSelect) "" else "")))
             val tabEntity = getTabEntity(i)
             if (tvTabIcon != null && tabEntity != null) {
                 tvTabIcon.setImageResource(if (isSelect) tabEntity.selectIcon else tabEntity.normalIcon)

@@ -21,10 +21,9 @@ import kotlin.math.max
 import kotlin.math.min
 import unnamed.AppContext
 import unnamed.AqiDisplay
-import unnamed.AqiLevel
 import unnamed.DateUtils
-import unnamed.DebugLogger2
 import unnamed.FontHolder
+import unnamed.Logger2
 import unnamed.NumberParser
 import unnamed.ResourceUtils2
 import unnamed.TextMeasurer
@@ -283,13 +282,13 @@ class TwentyFourTrendView @JvmOverloads constructor(
         return chartHeight.toInt()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         val targetCanvas = canvas ?: return
         try {
             updateHighlightIndex()
             val start = System.currentTimeMillis()
             drawItems(targetCanvas)
-            DebugLogger2.log(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), System.currentTimeMillis() - start)
+            Logger2.log(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), System.currentTimeMillis() - start)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -326,8 +325,8 @@ class TwentyFourTrendView @JvmOverloads constructor(
         }
 
         result.conditionText = weather
-        result.aqiColor = AqiLevel.levelColor(hourData.aqi)
-        result.setAqiLabel(AqiDisplay.getLabel(result.aqiColor!!, true))
+        result.aqiColor = AqiDisplay.color(NumberParser.parseOrDefault(hourData.aqi, 0))
+        result.setAqiLabel(AqiDisplay.levelText(NumberParser.parseOrDefault(hourData.aqi, 0), true))
 
         val isNight = if (hourOfDay > 12) {
             hourOfDay <= (0 + sunsetTimeHour.absoluteValue)
@@ -337,8 +336,6 @@ class TwentyFourTrendView @JvmOverloads constructor(
             ResourceUtils2.getDrawable(
                 WeatherIconMapper.getIconRes(
                     hourData.conditionId,
-                    false,
-                    true,
                     isNight
                 )
             )

@@ -54,7 +54,7 @@ object ThirdModuleManger {
             CrashReport.putUserData(context, StringDecoder2.decode(""), Build.BRAND)
 
             val debug = DebugConfig.instance.isDebug()
-            CrashReport.initCrashReport(context, AppVariantKeys.instance.getVariantKey(), debug)
+            CrashReport.initCrashReport(context, AppVariantKeys.INSTANCE.getVariantKey(), debug)
         } catch (e: Throwable) {
             if (DebugConfig.instance.isDebug()) {
                 e.printStackTrace()

@@ -11,8 +11,8 @@ import unnamed.DebouncedClickListener2
 import unnamed.DebugConfig
 import unnamed.StringDecoder2
 import unnamed.TapCounter
-import unnamed.ToastUtil
-import unnamed.ViewActions
+import unnamed.ToastHelper
+import unnamed.setDebouncedClick
 
 class AboutUsActivity : KiiBaseActivity() {
 
@@ -24,7 +24,7 @@ class AboutUsActivity : KiiBaseActivity() {
 
     @SuppressLint("")
     override fun onViewInitialized() {
-        title_view.title.setOnClickListener {
+        title_view.getTitle().setOnClickListener {
             TapCounter.registerTap()
         }
         aboutus_logo_view?.setOnClickListener {
@@ -32,13 +32,13 @@ class AboutUsActivity : KiiBaseActivity() {
                 ll_open_debug.setVisibility(View.VISIBLE)
             }
         }
-        ViewActions.setDebouncedClick(btn_open_debug) {
+        btn_open_debug.setDebouncedClick {
             if (et_debug_passwd.text.toString() == StringDecoder2.decode("")) {
                 val debugEnabled = DebugConfig.instance.isDebug()
                 DebugConfig.instance.setDebugEnabled(!debugEnabled)
-                ToastUtil.show(StringDecoder2.decode("") + StringDecoder2.decode(if (!debugEnabled) "" else ""))
+                ToastHelper.show(StringDecoder2.decode("") + StringDecoder2.decode(if (!debugEnabled) "" else ""))
             } else {
-                ToastUtil.show(StringDecoder2.decode(""))
+                ToastHelper.show(StringDecoder2.decode(""))
             }
         }
 

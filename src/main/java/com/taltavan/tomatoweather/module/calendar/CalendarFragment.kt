@@ -25,7 +25,6 @@ import java.util.Calendar
 import java.util.Date
 import kotlin.concurrent.thread
 import unnamed.AdCallback
-import unnamed.AdConfig2
 import unnamed.AppConfigLoader
 import unnamed.BannerAdManager
 import unnamed.BaseObserver
@@ -96,17 +95,17 @@ class CalendarFragment : HomeBaseFragment() {
             changeDate(lunarDate, false)
         }
 
-        onClick(requireView().findViewById<TitleView>(title_view).findViewById<TextView>(R.id.tv_title)) { v : View? ->
+        requireView().findViewById<TitleView>(title_view).findViewById<TextView>(R.id.tv_title).onClick { v : View? ->
             dateDialog?.let { dialog ->
-                val calendar = calendarAdapter?.getSelectedDate()?.toCalendar() ?: Calendar.getInstance()
-                dialog.setDate(calendar)
+                val calendar = calendarAdapter?.selectedSolar?.toCalendar() ?: Calendar.getInstance()
+                dialog.showForDate(calendar)
             }
         }
 
         //日历
         val positions = buildPositionList()
         calendarAdapter = CalendarAdapter(positions)
-        calendarAdapter?.setOnDateSelectedListener { calendarDate ->
+        calendarAdapter?.setItemClickListener { calendarDate ->
             changeDate(calendarDate, true)
         }
 
@@ -119,7 +118,7 @@ class CalendarFragment : HomeBaseFragment() {
         changeDate(calendarDate, false)
 
         //设置星座
-        onClick(requireView().findViewById<TextImageView>(R.id.tv_set_constellation)) { v : View? ->
+        requireView().findViewById<TextImageView>(R.id.tv_set_constellation).onClick { v : View? ->
             SelectConstellationActivity.start(requireContext())
         }
 
@@ -140,22 +139,22 @@ class CalendarFragment : HomeBaseFragment() {
                 if (pageDragging) {
                     //今天的日期
                     var calendarDate = LunarDate(Date())
-                    val isCurrentPage = calendarAdapter?.getPositionOf(
+                    val isCurrentPage = calendarAdapter?.toPageNum(
                         calendarDate.year, calendarDate.month
                     ) == position
                     if (currentPosition < position) {//向后翻页
 
-                        val calendarDate1 = if (isCurrentPage) calendarDate else calendarAdapter!!.getItem(position)
+                        val calendarDate1 = if (isCurrentPage) calendarDate else calendarAdapter!!.pageIndexToSolar(position)
                         changeDate(calendarDate1, true)
 
                     } else if (currentPosition > position) {//向前翻页
 
                         //不是本月时，选中该月的最后一天
                         if (!isCurrentPage) {
-                            calendarDate = calendarAdapter!!.getItem(position)
+                            calendarDate = calendarAdapter!!.pageIndexToSolar(position)
                             calendarDate = LunarDate(
                                 calendarDate.year, calendarDate.month,
-                                DateHelper.daysInMonth(calendarDate.year, calendarDate.month)
+                                DateHelper.INSTANCE.daysInMonth(calendarDate.year, calendarDate.month)
                             )
                         }
                         changeDate(calendarDate, true)
@@ -171,19 +170,19 @@ class CalendarFragment : HomeBaseFragment() {
         val container = requireView().findViewById<CustomScrollView>(R.id.sv_container)
         container?.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
             override fun onScrollChange(
-                v: NestedScrollView?,
+                v: NestedScrollView,
                 scrollX: Int,
                 scrollY: Int,
                 oldScrollX: Int,
                 oldScrollY: Int
             ) {
-                handleAdVisibility(scrollY, v?.measuredHeight ?: 0)
+                handleAdVisibility(scrollY, v.measuredHeight)
             }
         })
     }
 
     private fun updateContainerVisibility() {
-        val switchResult = CalendarRepository.loadCalendarSwitch()
+        val switchResult = CalendarRepository.instance.loadCalendarSwitch()
         switchResult?.let {
             setViewGone(it.calendar_top == 0, requireView().findViewById<LinearLayout>(R.id.ll_container_top))
             setViewGone(it.calendar_middle == 0, requireView().findViewById<ConstraintLayout>(R.id.cl_container_middle))
@@ -270,7 +269,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun bindConstellation() {
-        val calendarRepository = CalendarRepository
+        val calendarRepository = CalendarRepository.instance
 
         //当前星座信息
         val constellationInfo = calendarRepository.constellationInfo
@@ -314,10 +313,10 @@ class CalendarFragment : HomeBaseFragment() {
         val isCurrentDate = calendarDate.getDateKey() == currentCalendarDate.getDateKey()
         setViewsGone(isCurrentDate, requireView().findViewById<TitleView>(title_view).findViewById<FrameLayout>(R.id.fl_right_container))
 
-        currentPosition = calendarAdapter!!.getPositionOf(calendarDate.getYear(), calendarDate.getMonth())
+        currentPosition = calendarAdapter!!.toPageNum(calendarDate.getYear(), calendarDate.getMonth())
         requireView().findViewById<ViewPager2>(R.id.vp_calendar).setCurrentItem(currentPosition, animation)
 
-        calendarAdapter?.setSelectedDate(calendarDate)
+        calendarAdapter?.selectSolar(calendarDate)
 
         //在子线程中获取农历信息，再刷新显示
         thread {
@@ -326,10 +325,10 @@ class CalendarFragment : HomeBaseFragment() {
         }
 
         //获取当前年假期
-        CalendarRepository.fetchHoliday(calendarDate.getYear().toString())
+        CalendarRepository.instance.fetchHoliday(calendarDate.getYear().toString())
             .subscribe(object : BaseObserver<CalendarHolidayBean>() {
                 override fun onNext(data: CalendarHolidayBean) {
-                    calendarAdapter?.setHoliday(data)
+                    calendarAdapter?.updateHoliday(data)
                 }
             })
 
@@ -338,10 +337,10 @@ class CalendarFragment : HomeBaseFragment() {
     private fun loadBottomAd() {
         if (adHolder == null) {
             adHolder = BannerAdManager(
-                requireView().findViewById<FrameLayout>(R.id.fl_bottom_ad_container),AdConfig2.bannerAdUnitId(),
+                requireView().findViewById<FrameLayout>(R.id.fl_bottom_ad_container),requireActivity(),
                 StringDecoder2.decode(""),
                 object : AdCallback {
-                    override fun onAdClose() {
+                    override fun onAdClosed() {
                         requireView().findViewById<FrameLayout>(R.id.fl_ad_bottom).visibility = View.GONE
                         adHolder?.destroy()
                         adHolder = null

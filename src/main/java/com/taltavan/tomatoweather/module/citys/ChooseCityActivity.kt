@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ActivityUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
@@ -14,8 +15,8 @@ import com.taltavan.tomatoweather.module.citys.adapter.CityAdapter
 import com.yq.lightrain.R as LightRainR
 import kotlin.jvm.JvmStatic
 import unnamed.ActivityLauncher2
+import unnamed.ActivityStack
 import unnamed.AddressCallback
-import unnamed.AdConfig2
 import unnamed.AnalyticsTracker2
 import unnamed.CityBean
 import unnamed.CityChangedEvent
@@ -55,28 +56,28 @@ class ChooseCityActivity : KiiBaseActivity() {
         recyclerView?.layoutManager = GridLayoutManager(this, 3)
         val finalRecyclerView = findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view)
         finalRecyclerView?.adapter = cityAdapter
-        cityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        cityAdapter?.setItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(v: View, position: Int) {
                 if (!FastClickGuard.isFastClick()) {
                     val cityBean = cityAdapter?.getItem(position) as CityBean?
                     if (null != cityBean) {
                         if (currentCity == StringDecoder.decode("")) {
                             RxBus.instance.post(CityChangedEvent(cityBean))
-                            ChooseProvinceActivity.launch()
+                            ChooseProvinceActivity.finishChooseActivities()
                         } else {
                             CityPrefs.saveCity(null, cityBean)
                             if (ActivityLauncher2.isRunning(this@ChooseCityActivity, HomePageActivity::class.java)) {
                                 // 如果首页是活动状态，不用重新创建Activity
-                                AdConfig2.show(HomePageActivity::class.java)
+                                ActivityUtils.finishToActivity(HomePageActivity::class.java, false)
                             } else {
                                 HomePageActivity.launch(this@ChooseCityActivity, currentCity)
-                                AdConfig2.skip(ChooseCityActivity::class.java)
-                                AdConfig2.skip(ChooseLeaderActivity::class.java)
-                                AdConfig2.skip(ChooseProvinceActivity::class.java)
+                                ActivityStack.finishActivity(ChooseCityActivity::class.java)
+                                ActivityStack.finishActivity(ChooseLeaderActivity::class.java)
+                                ActivityStack.finishActivity(ChooseProvinceActivity::class.java)
                             }
-                            AnalyticsTracker2.trackEvent(StringDecoder.decode(""))
-                            AnalyticsTracker2.trackEvent(StringDecoder.decode(""))
-                            DayTimeAdPolicy.recordDisplay()
+                            AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)
+                            AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)
+                            DayTimeAdPolicy.INSTANCE.recordDisplay()
                         }
                     }
                 }
@@ -85,10 +86,10 @@ class ChooseCityActivity : KiiBaseActivity() {
     }
 
     override fun loadData() {
-        CityRepository.load(DebugConfig.getBaseUrl(), provinceName, object : AddressCallback {
+        CityRepository.load(DebugConfig.currentContext, provinceName, object : AddressCallback {
             override fun onResult(data: Any?, version: Int) {
                 postRunnable(Runnable {
-                    val list = ObjectParser.parseList(data)
+                    val list = ObjectParser.parseList<CityBean>(data)
                     (list?.firstOrNull() as CityBean?)?.let {
                         // 名称按分隔符拆分，首段显示为省份
                         val strings = it.name.split(StringDecoder.decode(""))

@@ -45,16 +45,16 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         leaderAdapter = LeaderAdapter(this, ArrayList())
         recyclerLeaderCity?.layoutManager = GridLayoutManager(this, mCitySpanCount)
         recyclerLeaderCity?.adapter = leaderAdapter
-        leaderAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        leaderAdapter?.setItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (!FastClickGuard.isBlocked()) {
-                    ChooseCityActivity.start(
+                    ChooseCityActivity.launch(
                         this@ChooseLeaderActivity,
                         leaderAdapter?.getItem(position)?.cityId,
                         currentCity
                     )
 
-                    AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
+                    AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null)
                 }
             }
         })
@@ -67,7 +67,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
             province,
             object : AddressCallback {
                 override fun onResult(any: Any?, errno: Int) {
-                    runDelayed(Runnable {
+                    postRunnable(Runnable {
                         val cityList = ObjectParser.parseList<CityBean>(any)
                         val proBean = cityList?.firstOrNull()
                         val leader = proBean?.provinceLeader

@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.widget.LoadingToast
@@ -21,6 +22,7 @@ import com.taltavan.tomatoweather.module.citys.adapter.SearchResultAdapter
 import com.taltavan.tomatoweather.module.citys.bean.ChinaColorCity
 import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
 import com.taltavan.tomatoweather.module.locate.LocationExecutor
+import com.taltavan.tomatoweather.module.locate.LocationSuccessHandler
 import com.taltavan.tomatoweather.module.locate.manager.LocationDialogManager
 import com.yq.lightrain.R
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
@@ -30,8 +32,8 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.activity_choose_province.*
 import unnamed.ActivityLauncher2
+import unnamed.ActivityStack
 import unnamed.AddressCallback
-import unnamed.AdConfig2
 import unnamed.AnalyticsTracker2
 import unnamed.AppContext
 import unnamed.CityBean
@@ -46,6 +48,7 @@ import unnamed.HomeRedirectEvent
 import unnamed.ObjectParser
 import unnamed.RefreshEvent
 import unnamed.RxBus
+import unnamed.RxTransformers
 import unnamed.StringDecoder
 import unnamed.ToastHelper
 import unnamed.WeatherCityManager
@@ -75,10 +78,10 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         initProvinceList()
         initSearch()
         tv_auto_location.onClick {
-            AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
+            AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)
             locationDialogManager.checkLocationPermission(this@ChooseProvinceActivity)
         }
-        val id = WeatherCityManager.getLocatedCity()
+        val id = WeatherCityManager.INSTANCE.getLocatedCity()
         setViewVisible(id == null, ll_location)
         setViewVisible(id != null, ll_no_location)
         if (id != null) {
@@ -101,10 +104,10 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             HotCityBean(StringDecoder.decode(""),StringDecoder.decode("")),
             HotCityBean(StringDecoder.decode(""),StringDecoder.decode(""))
         )
-        hotCityAdapter = HotCityAdapter(this, hotCities)
+        hotCityAdapter = HotCityAdapter(this, hotCities?.toMutableList())
         recyclerHotCity?.layoutManager = GridLayoutManager(this, 4)
         recyclerHotCity?.adapter = hotCityAdapter
-        hotCityAdapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
+        hotCityAdapter?.itemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (FastClickGuard.isBlocked() == true) return
                 val hotCityBean = hotCityAdapter?.getItem(position)
@@ -119,22 +122,22 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             }
                         }
                     } else {
-                        AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
-                        DayTimeAdPolicy.recordDisplay()
+                        AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)
+                        DayTimeAdPolicy.INSTANCE.recordDisplay()
                         CityPrefs.saveCityId(hotCityBean.cityId)
 
                         if (ActivityLauncher2.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
-                            AdConfig2.finishActivity(HomePageActivity::class.java)
+                            ActivityUtils.finishToActivity(HomePageActivity::class.java, false)
                         } else {
                             HomePageActivity.launch(this@ChooseProvinceActivity, fromPage)
-                            AdConfig2.notifyHomeCreated(this@ChooseProvinceActivity)
+                            finish()
                         }
                     }
                 }
             }
         }
         title_view?.setLeftClickListener({
-            AdConfig2.notifyHomeCreated(this)
+            finish()
         })
     }
 
@@ -159,14 +162,14 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         } else {
             title_view.setShowLeftBack(false)
         }
-        provinceAdapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
+        provinceAdapter?.itemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (FastClickGuard.isBlocked() == true) return
                 val chinaCity = provinceAdapter?.getItem(position)
                 if (chinaCity != null) {
-                    AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
+                    AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)
                     if (CityRepository.isDirectCity(chinaCity.regionCode)) {
-                        ChooseCityActivity.start(
+                        ChooseCityActivity.launch(
                             this@ChooseProvinceActivity,
                             chinaCity.cityLabel,
                             fromPage
@@ -202,7 +205,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             return@setOnEditorActionListener false
         }
         view_click_show_keyboard.onClick {
-            AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
+            AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)
             it?.visibility = View.GONE
             KeyboardUtils.showSoftInput(et_choose_search)
         }
@@ -234,7 +237,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 et_choose_search?.setText("")
             }
         })
-        searchResultAdapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
+        searchResultAdapter?.itemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (FastClickGuard.isBlocked() == true) return
                 KeyboardUtils.hideSoftInput(this@ChooseProvinceActivity)
@@ -251,18 +254,18 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     return
                 }
 
-                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
-                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)
+                AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)
 
-                DayTimeAdPolicy.recordDisplay()
+                DayTimeAdPolicy.INSTANCE.recordDisplay()
 
                 CityPrefs.saveSelection(null, searchResultAdapter!!.getItem(position)?.dbChinaCity)
 
                 if (ActivityLauncher2.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
-                    AdConfig2.finishActivity(HomePageActivity::class.java)
+                    ActivityUtils.finishToActivity(HomePageActivity::class.java, false)
                 } else {
                     HomePageActivity.launch(this@ChooseProvinceActivity, fromPage)
-                    AdConfig2.notifyHomeCreated(this@ChooseProvinceActivity)
+                    finish()
                 }
             }
         }
@@ -398,7 +401,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 ToastHelper.showLong(StringDecoder.decode(""))
                 lastBackPressTime = System.currentTimeMillis()
             } else {
-                AdConfig2.resetFlags()
+                ActivityStack.finishAll()
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -429,11 +432,11 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             showLoading()
         }
         var disposable: Disposable? = null
-        disposable = LocationExecutor.locateCity().subscribe({ result ->
+        disposable = LocationExecutor.getLocationEvent().compose(RxTransformers.applySchedulers()).doOnNext(LocationSuccessHandler).subscribe({ result ->
             if (disposable != null) {
-                getCompositeDisposable().remove(disposable)
+                getCompositeDisposable().remove(disposable!!)
             }
-            WeatherCityManager.selectCityById(result.fullLabel)
+            WeatherCityManager.INSTANCE.selectCityById(result.fullLabel)
             dismissLoadingDialog()
             RxBus.instance.post(RefreshEvent())
 
@@ -449,15 +452,15 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 return@subscribe
             }
             if (ActivityLauncher2.isActivityInStack(this, HomePageActivity::class.java)) {
-                AdConfig2.finishActivity(HomePageActivity::class.java)
+                ActivityUtils.finishToActivity(HomePageActivity::class.java, false)
                 RxBus.instance.post(HomeRedirectEvent())
             } else {
                 HomePageActivity.launch(this@ChooseProvinceActivity, fromPage)
-                AdConfig2.notifyHomeCreated(this@ChooseProvinceActivity)
+                finish()
             }
         }, { throwable ->
             if (disposable != null) {
-                getCompositeDisposable().remove(disposable)
+                getCompositeDisposable().remove(disposable!!)
             }
             dismissLoadingDialog()
             if (!isNetworkConnected(this)) {
@@ -468,9 +471,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         })
 
         if (disposable != null) {
-            getCompositeDisposable().add(disposable)
+            getCompositeDisposable().add(disposable!!)
         }
-        LocationExecutor.setLocating(true)
+        LocationExecutor.isLoading.set(true)
     }
 
     private fun dismissLoadingDialog() {
@@ -491,9 +494,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     companion object {
         fun finishChooseActivities() {
             //结束前几页activity
-            AdConfig2.closeActivity(ChooseCityActivity::class.java)
-            AdConfig2.closeActivity(ChooseLeaderActivity::class.java)
-            AdConfig2.closeActivity(ChooseProvinceActivity::class.java)
+            ActivityStack.finishActivity(ChooseCityActivity::class.java)
+            ActivityStack.finishActivity(ChooseLeaderActivity::class.java)
+            ActivityStack.finishActivity(ChooseProvinceActivity::class.java)
         }
 
         @JvmStatic

@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.taltavan.tomatoweather.WeatherApplication
+import com.dordenia.common.app.KiiBaseApplication
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
 
@@ -46,7 +46,7 @@ class DispatcherActivity : AppCompatActivity() {
             if(launchType == 1){
                 dispatchIntent(intent)
             } else {
-                WidgetUpdater.updateWidgets(this, isFromNotification)
+                WidgetUpdater.INSTANCE.updateWidgets(this, isFromNotification)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -82,7 +82,7 @@ class DispatcherActivity : AppCompatActivity() {
                 openHomeOrWelcome(context, jumpCityId)
             }
             JUMP_TYPE_SETTING -> {
-                if (!IntentLauncher.startActivitySafely(context)) {
+                if (!IntentLauncher.INSTANCE.startActivitySafely(context)) {
                     ToastUtils.show(buildGreetingTime(context))
                 }
             }
@@ -91,9 +91,9 @@ class DispatcherActivity : AppCompatActivity() {
             JUMP_TYPE_NOTIFICATION -> openHomeOrWelcome(context, jumpCityId)
             JUMP_TYPE_FRAGMENT_CITY_ITEM -> {
                 Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
-                when (WeatherCityManager.getCityCount() == 0) {
+                when (WeatherCityManager.INSTANCE.getCityCount() == 0) {
                     true -> openHomeOrWelcome(context, jumpCityId)
-                    else -> WidgetUpdater.refreshWidgetsIfNeeded(DebugConfig.appContext())
+                    else -> WidgetUpdater.INSTANCE.refreshWidgetsIfNeeded(DebugConfig.appContext())
                 }
             }
             else -> openHomeOrWelcome(context, jumpCityId)
@@ -132,25 +132,25 @@ class DispatcherActivity : AppCompatActivity() {
         Logger2.log(
             StringDecoder2.decode(""),
             StringDecoder2.decode(""),
-            WeatherApplication.getAppName(),
+            (application as? KiiBaseApplication)?.appName,
             ActivityStack.getClassName(HomePageActivity::class.java)
         )
         // 直接打开主页
-        if(ActivityLauncher2.isActivityAvailable(context, HomePageActivity::class.java) && WeatherCityManager.hasCities()){
+        if(ActivityLauncher2.isActivityAvailable(context, HomePageActivity::class.java) && WeatherCityManager.INSTANCE.hasCities()){
             HomePageActivity.launch(
-                context = context,
-                nextCityId = StringDecoder2.decode("")
+                context,
+                StringDecoder2.decode("")
             )
         } else{
             WelcomeActivity.start(
-                context = context,
-                nextCityId = StringDecoder2.decode("")
+                context,
+                StringDecoder2.decode("")
             )
         }
     }
 
     fun ensureLocationEnabled(context: Context) {
-        if (!CacheFileHelper.clearCaches(context)) IntentLauncher.openAppOrSettings(context)
+        if (!CacheFileHelper.INSTANCE.clearCaches(context)) IntentLauncher.INSTANCE.openAppOrSettings(context)
     }
 
     companion object {

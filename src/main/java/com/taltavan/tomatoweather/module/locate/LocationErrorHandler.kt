@@ -6,7 +6,7 @@ import unnamed.AnalyticsTracker2
 import unnamed.StringDecoder2
 
 object LocationErrorHandler : Consumer<Throwable> {
-    override fun accept(e: Throwable?) {
+    override fun accept(e: Throwable) {
         AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), "")
         AnalyticsTracker2.instance.trackFlagResult(false)
         LocationExecutor.isLoading.set(false)

@@ -53,7 +53,7 @@ object LocationExecutor {
     }
 
     fun getLocationEvent(): Observable<CityEntity> {
-        AnalyticsTracker2.instance.trackEvent(StringDecoder2.decode(""))
+        AnalyticsTracker2.instance.trackEventName(StringDecoder2.decode(""))
         AnalyticsTracker2.instance.trackFlagResult(null)
         val gaode: PublishSubject<LocationInfo> = PublishSubject.create()
         val baidu: PublishSubject<LocationInfo> = PublishSubject.create()

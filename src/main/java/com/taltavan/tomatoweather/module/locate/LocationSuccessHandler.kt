@@ -9,7 +9,7 @@ import unnamed.StringDecoder2
 
 object LocationSuccessHandler : Consumer<CityEntity> {
     override fun accept(it: CityEntity) {
-        AnalyticsTracker2.instance.trackEvent(StringDecoder2.decode(""))
+        AnalyticsTracker2.instance.trackEventName(StringDecoder2.decode(""))
         AnalyticsTracker2.instance.trackFlagResult(true)
         LocationExecutor.lastLocation = it
         LocationExecutor.lastLocationTime = System.currentTimeMillis()

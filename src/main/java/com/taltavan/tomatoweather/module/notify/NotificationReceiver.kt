@@ -10,7 +10,6 @@ import unnamed.ActivityLauncher2
 import unnamed.AnalyticsTracker2
 import unnamed.DebugConfig
 import unnamed.NotificationHelper
-import unnamed.NotificationSync
 import unnamed.StringDecoder2
 import unnamed.WidgetUpdater
 import unnamed.logDebugTagged
@@ -32,7 +31,7 @@ class NotificationReceiver : BroadcastReceiver() {
 
     fun handleLaunch(context: Context?, intent: Intent?) {
         if (context == null || intent == null) return
-        AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
+        AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null)
         if (ActivityLauncher2.isActivityRunning(context, HomePageActivity::class.java)) {
             HomePageActivity.launch(
                     context, StringDecoder2.decode("")
@@ -47,9 +46,9 @@ class NotificationReceiver : BroadcastReceiver() {
     fun handleUpdate(context: Context?, intent: Intent?) {
         if (context == null || intent == null) return
         try {
-            NotificationHelper.refreshNotification(context)
-            WidgetUpdater.refreshWidgets(context)
-            NotificationSync.refresh(context)
+            NotificationHelper.update(context)
+            WidgetUpdater.INSTANCE.refreshWidgetsIfNeeded(context)
+            NotificationAlarmScheduler.scheduleAlarms(context)
         } catch (_: Throwable) {
         }
     }
@@ -57,8 +56,9 @@ class NotificationReceiver : BroadcastReceiver() {
     fun handleEnableNotification(context: Context?, intent: Intent?) {
         if (context == null || intent == null) return
         try {
-            NotificationHelper.setNotificationEnabled(context, true)
-            NotificationSync.refresh(context)
+            NotificationHelper.setResidentEnabled(true)
+            NotificationHelper.update(context)
+            NotificationAlarmScheduler.scheduleAlarms(context)
         } catch (_: Throwable) {
         }
     }

@@ -17,22 +17,24 @@ import com.taltavan.tomatoweather.module.weather.CityWeatherTask
 import com.taltavan.tomatoweather.module.weather.WeatherRepository
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.yq.lightrain.R
-import unnamed.AqiUtils
-import unnamed.CityManager
+import unnamed.AqiDisplay
 import unnamed.DateUtils
+import unnamed.NotificationHelper
+import unnamed.WeatherCityManager
 import unnamed.WeatherIconMapper
+import unnamed.WeatherTipGenerator
 
 class ResidentNotifier {
 
     fun refreshNotification(force: Boolean) {
-        val city = CityManager.currentCity() ?: return
-        val cityId = city.cityId
+        val city = WeatherCityManager.INSTANCE.findSelectedCity() ?: return
+        val cityId = city.cityLabel
         if (cityId.isEmpty()) return
 
         val weatherObj = WeatherRepository.getWeather(cityId)
         // Refresh stale or missing weather first when allowed
         if (!force &&
-            (weatherObj == null || WeatherRepository.isOutdated(city.cityKey)) &&
+            (weatherObj == null || WeatherRepository.isOutdated(city.fullLabel)) &&
             NetworkUtils.isNetworkAvailable(
                 AppHolder.getContext()
             )
@@ -46,7 +48,7 @@ class ResidentNotifier {
     private fun showNotification(city: CityEntity, weather: WeatherObject?) {
         val context: Context = AppHolder.getContext()
         val notification = buildNotification(context, city, weather)
-        NotificationHelper.notify(context, notification, 20201203)
+        NotificationHelper.showNotification(context, notification, 20201203)
     }
 
     private fun createContentIntent(context: Context): PendingIntent {
@@ -56,20 +58,20 @@ class ResidentNotifier {
             context,
             20201203,
             intent,
-            PendingIntent.FLAG_CANCEL_CURRENT
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val broadcast = PendingIntent.getBroadcast(
             context,
             20201203,
             intent,
-            PendingIntent.FLAG_CANCEL_CURRENT
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(
             broadcast,
             context,
             20201203,
             intent,
-            PendingIntent.FLAG_CANCEL_CURRENT
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         return broadcast
     }
@@ -132,7 +134,7 @@ class ResidentNotifier {
     ) {
         if (weather == null) return
         val context = AppHolder.getContext()
-        val isDark = NotificationHelper.isDarkTheme(context)
+        val isDark = NotificationHelper.isLightTheme(context)
 
         val textColor: Int
         if (isDark) {
@@ -175,26 +177,24 @@ class ResidentNotifier {
             R.id.iv_resident_weather,
             WeatherIconMapper.getIconRes(
                 weather.conditions?.conditionId,
-                true,
-                true,
-                DateUtils.isDaytime(weather.dailyToday)
+                !DateUtils.isDaytime(weather.dailyToday)
             )
         )
 
         val aqiValue = NumberUtils.parseInt(
             weather.airQuality?.base?.aqi
         )
-        val aqiLevel = AqiUtils.Level.fromValue(aqiValue)
+        val aqiLevel = AqiDisplay.levelOf(aqiValue)
         views.setInt(
             R.id.tv_resident_aqi,
             StringDecoder.decode(""),
-            AqiUtils.getColor(aqiLevel)
+            AqiDisplay.colorOf(aqiLevel)
         )
         views.setTextColor(R.id.tv_resident_aqi, Color.WHITE)
-        views.setTextViewText(R.id.tv_resident_aqi, AqiUtils.getLabel(aqiValue, false))
+        views.setTextViewText(R.id.tv_resident_aqi, AqiDisplay.levelText(aqiValue, false))
 
         views.setTextViewText(R.id.tv_resident_city, city.cityName ?: "")
-        if (city.isLocated) {
+        if (city.isExtraEnabled) {
             views.setImageViewResource(
                 R.id.iv_resident_location,
                 R.mipmap.icon_resident_location
@@ -215,7 +215,7 @@ class ResidentNotifier {
         }
 
         if (showMoreTips) {
-            views.setTextViewText(R.id.tv_resident_more_tips, MoreTipsProvider.getMoreTips(weather))
+            views.setTextViewText(R.id.tv_resident_more_tips, WeatherTipGenerator.INSTANCE.getTip(weather))
         }
     }
 }

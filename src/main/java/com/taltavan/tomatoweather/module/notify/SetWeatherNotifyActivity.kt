@@ -44,38 +44,38 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         findViewById<SwitchButton>(R.id.sb_notify_evening).setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
                 updateEveningUi(isChecked)
-                PushManager.setPushEnabled(isChecked)
+                PushManager.instance.setPushEnabled(isChecked)
                 saveAndSchedule()
                 val events = if (isChecked) {
                     StringDecoder2.decode("")
                 } else {
                     StringDecoder2.decode("")
                 }
-                AnalyticsTracker2.reportEvent(events)
+                AnalyticsTracker2.instance.reportEvent(events, null)
             }
         })
         findViewById<SwitchButton>(R.id.sb_notify_morning).setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
                 updateMorningUi(isChecked)
-                PushManager.setAlertEnabled(isChecked)
+                PushManager.instance.setAlertEnabled(isChecked)
                 saveAndSchedule()
                 val events = StringDecoder2.decode(if (isChecked) "" else "")
-                AnalyticsTracker2.reportEvent(events)
+                AnalyticsTracker2.instance.reportEvent(events, null)
             }
         })
     }
 
     private fun loadSwitchStates() {
-        val pushOpen = PushManager.isPushEnabled()
+        val pushOpen = PushManager.instance.isPushEnabled()
         findViewById<SwitchButton>(R.id.sb_notify_evening)?.setCheckedImmediatelyNoEvent(pushOpen)
         updateEveningUi(pushOpen)
-        val dateString = DateStore.getDateString()
+        val dateString = DateStore.instance.getDateString()
         findViewById<TextView>(R.id.tv_evening_reminder_time).text = dateString
 
-        val alertOpen = PushManager.isAlertEnabled()
+        val alertOpen = PushManager.instance.isAlertEnabled()
         findViewById<SwitchButton>(R.id.sb_notify_morning)?.setCheckedImmediatelyNoEvent(alertOpen)
         updateMorningUi(alertOpen)
-        findViewById<TextView>(R.id.tv_morning_reminder_time).text = DateStore.getLastUpdateDate()
+        findViewById<TextView>(R.id.tv_morning_reminder_time).text = DateStore.instance.getLastUpdateDate()
     }
 
     private fun updateEveningUi(isOpen: Boolean) {
@@ -100,24 +100,24 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                 val millis = TimeUtils.string2Millis(hourMin, StringDecoder2.decode(""))
                 val time = TimeUtils.millis2String(millis, StringDecoder2.decode(""))
                 if (isEvening) {
-                    DateStore.setDateMillis(millis)
+                    DateStore.instance.setDateMillis(millis)
                     findViewById<TextView>(R.id.tv_evening_reminder_time).text = time
                 } else {
-                    DateStore.setLastUpdateMillis(millis)
+                    DateStore.instance.setLastUpdateMillis(millis)
                     findViewById<TextView>(R.id.tv_morning_reminder_time).text = time
                 }
                 saveAndSchedule()
             }
         })
-        val timeString = if (isEvening) DateStore.getDateString() else DateStore.getLastUpdateDate()
+        val timeString = if (isEvening) DateStore.instance.getDateString() else DateStore.instance.getLastUpdateDate()
         val splits = timeString.split(StringDecoder2.decode(""))
-        timeSelectPicker.setCurrentTime(splits[0].toInt(), splits[1].toInt())
+        timeSelectPicker.setCurrentTime(splits[0].toIntOrNull() ?: 0, splits[1].toIntOrNull() ?: 0)
         timeSelectPicker.show(supportFragmentManager, StringDecoder2.decode(""))
     }
 
     private fun saveAndSchedule() {
-        PushManager.reportRegistrationId(DateStore.getCurrentListener())
-        RxBus.post(SetWeatherNotifyEvent())
+        PushManager.instance.reportRegistrationId(DateStore.instance.getCurrentListener())
+        RxBus.instance.post(SetWeatherNotifyEvent())
     }
 
     companion object {

@@ -20,8 +20,8 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
     override fun getLayoutId(): Int = LightRainR.layout.activity_compass
 
     override fun onViewInitialized() {
-        val sensorManager = getSystemService(StringDecoder2.decode("")) as SensorManager
-        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), 0)
+        val sensorManager = getSystemService(StringDecoder2.decode("")) as SensorManager?
+        sensorManager?.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), 0)
     }
 
     override fun onSensorChanged(event: SensorEvent?) {

@@ -20,7 +20,7 @@ class LevelActivity: KiiBaseActivity(), SensorEventListener {
         }
     }
 
-    private lateinit var sensorManager: SensorManager
+    private var sensorManager: SensorManager? = null
 
     // Indices into the orientation array (pitch and roll)
     val yIndex = 1
@@ -35,16 +35,17 @@ class LevelActivity: KiiBaseActivity(), SensorEventListener {
     }
 
     override fun initViews() {
-        sensorManager = getSystemService(StringDecoder2.decode("")) as SensorManager
+        sensorManager = getSystemService(StringDecoder2.decode("")) as SensorManager?
     }
 
     override fun onPause() {
         super.onPause()
-        sensorManager.unregisterListener(this)
+        sensorManager?.unregisterListener(this)
     }
 
     override fun onResume() {
         super.onResume()
+        val sensorManager = sensorManager ?: return
         sensorManager.registerListener(this,
                 sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL)
         sensorManager.registerListener(this,

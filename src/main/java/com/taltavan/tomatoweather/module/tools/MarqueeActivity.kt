@@ -31,14 +31,14 @@ class MarqueeActivity : KiiBaseActivity() {
 
     override fun initViews() {
         tv_marquee.setIsForceAnimEnable(true)
-        tv_marquee.marqueeInterval = 100f.dpToPx()
+        tv_marquee.setMarqueeInterval(100f.dpToPx())
         mMarqueeBean = intent.getSerializableExtra(EXTRA_BEAN) as MarqueeBean
         updateViews()
     }
 
     private fun updateViews() {
-        tv_marquee.text = mMarqueeBean?.content
-        tv_marquee.marqueeSpeed = mMarqueeBean?.speed ?: 10
-        tv_marquee.textSize = (mMarqueeBean?.size ?: 50f).spToPx()
+        tv_marquee.setText(mMarqueeBean?.content)
+        tv_marquee.setMarqueeSpeed(mMarqueeBean?.speed ?: 10)
+        tv_marquee.setTextSize((mMarqueeBean?.size?.toFloat() ?: 50f).spToPx())
     }
 }

@@ -29,15 +29,15 @@ class MarqueeMainActivity : KiiBaseActivity() {
 
     fun refreshPreview() {
         findViewById<View>(R.id.view_line).setBackgroundColor(if (bean?.content.isNullOrEmpty()) findViewById<EditText>(R.id.et_content).currentHintTextColor else ColorUtils.getColor(com.yq.lightrain.R.color.bc))
-        findViewById<MarqueeTextView>(R.id.tv_marquee).text = bean?.content
-        findViewById<MarqueeTextView>(R.id.tv_marquee).marqueeSpeed = bean?.speed ?: 10
-        findViewById<MarqueeTextView>(R.id.tv_marquee).textSize = spToPx(bean?.size?.toFloat() ?: 50f)
+        findViewById<MarqueeTextView>(R.id.tv_marquee).setText(bean?.content)
+        findViewById<MarqueeTextView>(R.id.tv_marquee).setMarqueeSpeed(bean?.speed ?: 10)
+        findViewById<MarqueeTextView>(R.id.tv_marquee).setTextSize(spToPx(bean?.size?.toFloat() ?: 50f))
     }
 
     @RequiresApi(26)
     override fun initView() {
         findViewById<MarqueeTextView>(R.id.tv_marquee).setIsForceAnimEnable(true)
-        findViewById<MarqueeTextView>(R.id.tv_marquee).marqueeInterval = dpToPx(100f)
+        findViewById<MarqueeTextView>(R.id.tv_marquee).setMarqueeInterval(dpToPx(100f))
 
         findViewById<SeekBar>(R.id.sb_size).min = 10
         findViewById<SeekBar>(R.id.sb_size).max = 100

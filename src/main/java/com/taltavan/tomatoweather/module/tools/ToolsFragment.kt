@@ -14,9 +14,9 @@ import com.taltavan.tomatoweather.module.tools.adapter.ToolsModuleAdapter
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import unnamed.ActivityHost
 import unnamed.AppConfigLoader
+import unnamed.FeedbackHelper
 import unnamed.StringDecoder2
 import unnamed.StringUtils2
-import unnamed.ToolNavigator
 import unnamed.WeatherCityManager
 
 class ToolsFragment : HomeBaseFragment() {
@@ -46,7 +46,7 @@ class ToolsFragment : HomeBaseFragment() {
             }
         }
 
-        adapter?.ytuBpUXTPANJIrIPFnWTaqVyUSvuJYp(list)
+        adapter?.setList(list)
         requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener {
             if (context is ActivityHost) (context as ActivityHost).switchTab(
                 StringDecoder2.decode(""),
@@ -55,7 +55,7 @@ class ToolsFragment : HomeBaseFragment() {
         requireView().findViewById<TitleView>(R.id.title_view).setRightClickListener {
             SettingActivity.start(requireContext())
         }
-        adapter?.setOnToolClickListener {
+        adapter?.onItemClickListener = {
             if (it.type == StringDecoder2.decode("")) {
                 it.link?.let {
                     if (!StringUtils2.isBlank(it)) {
@@ -65,43 +65,43 @@ class ToolsFragment : HomeBaseFragment() {
             } else {
                 when(it.link) {
                     StringDecoder2.decode("") -> {
-                        CalculatorActivity.launcher.start(requireContext())
+                        CalculatorActivity.start(requireContext())
                     }
                     StringDecoder2.decode("") -> {
                         SetWeatherNotifyActivity.start(requireContext())
                     }
                     StringDecoder2.decode("") -> {
-                        SingleFragmentActivity.launcher.start(
+                        SingleFragmentActivity.start(
                             requireContext(),
                             StringDecoder2.decode(""),
                         )
                     }
                     StringDecoder2.decode("") -> {
-                        SingleFragmentActivity.launcher.start(
+                        SingleFragmentActivity.start(
                             requireContext(),
                             StringDecoder2.decode(""),
                         )
                     }
                     StringDecoder2.decode("") -> {
-                        SingleFragmentActivity.launcher.start(
+                        SingleFragmentActivity.start(
                             requireContext(),
                             StringDecoder2.decode(""),
                         )
                     }
                     StringDecoder2.decode("") -> {
-                        SingleFragmentActivity.launcher.start(
+                        SingleFragmentActivity.start(
                             requireContext(),
                             StringDecoder2.decode(""),
                         )
                     }
                     StringDecoder2.decode("") -> {
-                        AqiRankActivity.start(context, WeatherCityManager.selectedCity?.sequenceNo)
+                        AqiRankActivity.start(context, WeatherCityManager.INSTANCE.selectedCity?.sequenceNo)
                     }
                     StringDecoder2.decode("") -> {
                         FifteenDaysActivity.start(context, System.currentTimeMillis())
                     }
                     StringDecoder2.decode("") -> {
-                        SingleFragmentActivity.launcher.start(
+                        SingleFragmentActivity.start(
                             requireContext(),
                             StringDecoder2.decode(""),
                         )
@@ -116,10 +116,10 @@ class ToolsFragment : HomeBaseFragment() {
                         MarqueeMainActivity.start(requireContext())
                     }
                     StringDecoder2.decode("") -> {
-                        CompassActivity.launcher.start(requireContext())
+                        CompassActivity.start(requireContext())
                     }
                     StringDecoder2.decode("") -> {
-                        ToolNavigator.launcher3.start(context)
+                        FeedbackHelper.instance.openFeedback(context)
                     }
                 }
             }

@@ -26,13 +26,14 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.module.web.widget.WebProgressBar
 import com.yq.lightrain.R as AppR
+import unnamed.ActivityLauncher
+import unnamed.ActivityLauncher2
+import unnamed.ApiEndpoints
 import unnamed.AppContext
-import unnamed.BuildInfo
 import unnamed.CurrentWidgetProvider
 import unnamed.DebouncedClickListener2
-import unnamed.DebugLogger2
+import unnamed.Logger2
 import unnamed.NetworkUtilsKt
-import unnamed.PackageUtils
 import unnamed.PrefsHelper
 import unnamed.ResourceUtils2
 import unnamed.StorageDirsKt
@@ -62,7 +63,7 @@ class WebViewActivity : KiiBaseActivity() {
             intent.putExtra(EXTRA_URL, url)
             intent.putExtra(EXTRA_ERROR_RES_ID, errorResId)
             intent.putExtra(EXTRA_EXIT_ON_BACK, exitOnBack)
-            PackageUtils.startActivitySafely(context, intent)
+            ActivityLauncher.start(context, intent)
         }
     }
 
@@ -261,7 +262,7 @@ class WebViewActivity : KiiBaseActivity() {
                     // 适配分辨率，将页面按比例显示
                     setting.useWideViewPort = true
                     // 设置缓存目录
-                    setting.setAppCachePath(StorageDirsKt.getCacheDirectory(this)?.absolutePath)
+                    setting.setAppCachePath(StorageDirsKt.getCacheDir(this, true)?.absolutePath)
                     // 是否允许file协议读取文件
                     setting.allowFileAccess = true
                     /*
@@ -370,14 +371,14 @@ class WebViewActivity : KiiBaseActivity() {
      * 跳转Activity实现打开手机浏览器进行下载
      */
     private fun startDownload(downloadUrl: String?, mimeType: String?) {
-        if (BuildInfo.canHandleDownload(this, downloadUrl, mimeType)) {
+        if (ApiEndpoints.handleDownload(this, downloadUrl, mimeType)) {
             ToastUtils.showToast(ResourceUtils2.getString(AppR.string.app_string_start_download))
         } else {
             try {
                 downloadUrl?.let {
                     val intent = Intent(StringDecoder.decode(""))
                     intent.data = Uri.parse(it)
-                    PackageUtils.startActivitySafely(this, intent)
+                    ActivityLauncher.start(this, intent)
                 }
             } catch (e: Throwable) {
                 if (AppContext.isDebug()) {
@@ -400,10 +401,10 @@ class WebViewActivity : KiiBaseActivity() {
                 return true
             }
             // 交由外部应用处理
-            if (PackageUtils.canResolve(url)) {
-                DebugLogger2.log(StringDecoder.decode(""), url)
+            if (ActivityLauncher2.canResolveUrl(url)) {
+                Logger2.log(StringDecoder.decode(""), url)
                 val intent = Intent(StringDecoder.decode(""), Uri.parse(url))
-                PackageUtils.startActivitySafely(AppContext.context, intent)
+                ActivityLauncher.start(AppContext.context, intent)
                 return true
             }
             return false
@@ -479,10 +480,10 @@ class WebViewActivity : KiiBaseActivity() {
         }
         val flag = PrefsHelper.getBoolean(StringDecoder.decode(""))
         if (flag) {
-            cookieManager.setCookie(url, StringDecoder.decode("") + BuildInfo.deviceId(this))
-            cookieManager.setCookie(url, StringDecoder.decode("") + BuildInfo.appVersion(this))
-            cookieManager.setCookie(url, StringDecoder.decode("") + BuildInfo.channel(this))
-            cookieManager.setCookie(url, StringDecoder.decode("") + BuildInfo.osVersion(this))
+            cookieManager.setCookie(url, StringDecoder.decode("") + ApiEndpoints.getDeviceId(this))
+            cookieManager.setCookie(url, StringDecoder.decode("") + ApiEndpoints.getVersionName(this))
+            cookieManager.setCookie(url, StringDecoder.decode("") + ApiEndpoints.getChannel(this))
+            cookieManager.setCookie(url, StringDecoder.decode("") + ApiEndpoints.getOsVersion(this))
         }
     }
 

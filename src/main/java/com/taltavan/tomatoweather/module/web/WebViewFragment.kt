@@ -24,16 +24,16 @@ import com.yq.lightrain.R
 import kotlinx.android.synthetic.main.fragment_webview_layout.*
 
 import unnamed.ActivityLauncher2
-import unnamed.AdConfig2
 import unnamed.ApiEndpoints
 import unnamed.AppEnvironment
+import unnamed.CurrentWidgetProvider
 import unnamed.DebouncedClickListener2
 import unnamed.DebugConfig
-import unnamed.FileUtils
 import unnamed.Logger2
 import unnamed.NetworkUtils
 import unnamed.PrefsHelper
 import unnamed.ResourceUtils2
+import unnamed.StorageDirsKt
 import unnamed.StringDecoder
 import unnamed.ToastUtils
 import unnamed.WeatherCityManager
@@ -49,7 +49,7 @@ class WebViewFragment : HomeBaseFragment() {
     private var needsClearHistory = false
 
     fun updateUrlFromUser(refresh: Boolean = true) {
-        WeatherCityManager.selectedCity?.let { selectedCity ->
+        WeatherCityManager.INSTANCE.selectedCity?.let { selectedCity ->
             val cityName: String
             val cityValue: String
             if (selectedCity.isExtraEnabled) {
@@ -140,7 +140,7 @@ class WebViewFragment : HomeBaseFragment() {
     }
 
     fun openWebActivity() {
-        AdConfig2.openActivity(WebViewActivity::class.java)
+        CurrentWidgetProvider.openHome(WebViewActivity::class.java)
     }
 
     override fun findStatusView(): View? = webview_status_bar
@@ -187,7 +187,7 @@ class WebViewFragment : HomeBaseFragment() {
                     domStorageEnabled = true
                     setDatabaseEnabled(true)
                     setUseWideViewPort(true)
-                    setAppCachePath(FileUtils.getCacheDir(context)?.absolutePath)
+                    setAppCachePath(StorageDirsKt.getCacheDir(context, true)?.absolutePath)
                     allowFileAccess = true
                     if (Build.VERSION.SDK_INT > 21) {
                         mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE

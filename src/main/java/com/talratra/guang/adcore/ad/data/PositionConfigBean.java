@@ -98,6 +98,8 @@ public class PositionConfigBean {
     public boolean isLocalCacheConfig() { return localCacheConfig; }
     public void setLocalCacheConfig(boolean localCacheConfig) { this.localCacheConfig = localCacheConfig; this.configFromCache = localCacheConfig; }
     public boolean isUsePreStg() { return usePreStg; }
+    public void setConfigFromCache(boolean configFromCache) { this.configFromCache = configFromCache; }
+    public String getStrategyId() { return stgId; }
 
     /** 没有任何可加载的配置项 */
     public boolean isEmpty() {
@@ -144,5 +146,42 @@ public class PositionConfigBean {
         public void setAdProductID(String adProductID) { this.adProductID = adProductID; }
         public void setMuted(boolean muted) { this.muted = muted; }
         public int getValidityMinutes() { return validityMinutes; }
+        public String getPlacementId() { return adId; }
+        public String getSourceId() { return adPlatform; }
+
+        // 所属广告位配置的各项，填写竞价配置项时由广告位带入
+        public String vAdPosId;
+        public String vadPosName;
+        public String stgId;
+        public String stgName;
+        public String crowdId;
+        public String moduleId;
+        public String moduleName;
+        public String cpAdPosId;
+        public String adPosName;
+        public String adPositionTypeName;
+        public int ecpmLimit;
+        public String ip;
+        public String autoStrategyId;
+        public int autoStrategyType;
+        public int bidStrategyType;
+
+        public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
+        public void setVadPosName(String vadPosName) { this.vadPosName = vadPosName; }
+        public void setStgId(String stgId) { this.stgId = stgId; }
+        public void setStgName(String stgName) { this.stgName = stgName; }
+        public void setCrowdId(String crowdId) { this.crowdId = crowdId; }
+        public void setModuleId(String moduleId) { this.moduleId = moduleId; }
+        public void setModuleName(String moduleName) { this.moduleName = moduleName; }
+        public void setCpAdPosId(String cpAdPosId) { this.cpAdPosId = cpAdPosId; }
+        public void setAdPosName(String adPosName) { this.adPosName = adPosName; }
+        public void setAdPositionType(int adPositionType) { this.adPositionType = adPositionType; }
+        public void setAdPositionTypeName(String adPositionTypeName) { this.adPositionTypeName = adPositionTypeName; }
+        public void setMaxShowCount(int maxShowCount) { this.maxShowCount = maxShowCount; }
+        public void setEcpmLimit(int ecpmLimit) { this.ecpmLimit = ecpmLimit; }
+        public void setIp(String ip) { this.ip = ip; }
+        public void setAutoStrategyId(String autoStrategyId) { this.autoStrategyId = autoStrategyId; }
+        public void setAutoStrategyType(int autoStrategyType) { this.autoStrategyType = autoStrategyType; }
+        public void setBidStrategyType(int bidStrategyType) { this.bidStrategyType = bidStrategyType; }
     }
 }

@@ -19,6 +19,7 @@ import unnamed.AdListener;
 import unnamed.AdLoaderChain;
 import unnamed.AdLogger;
 import unnamed.AdRequest;
+import unnamed.ReportSender;
 import unnamed.StringDecoder2;
 
 /**
@@ -175,6 +176,43 @@ public abstract class AdLoader {
     public void reportBidResult() {
     }
 
+    /** 本次加载参与竞价 */
+    public boolean isBiddingEnabled() {
+        return bidding;
+    }
+
+    /** 上报竞价过程中的一个节点 */
+    public void reportBasicInfo(int event) {
+        ReportSender.reportIntEvent(bidInfo, event);
+    }
+
+    public void updatePrice(Double price) {
+        if (price != null) {
+            setEcpm(price);
+        }
+    }
+
+    /** 清除上一次竞价的结果 */
+    public void resetState() {
+        winner = false;
+        rejected = false;
+    }
+
+    /** 按广告位配置重新填写统计 */
+    public void refreshConfig() {
+        setPositionConfig(positionConfig);
+    }
+
+    public void notifyFailure() {
+        onLoadResult(false, errorMessage);
+    }
+
+    /** 上报竞价失败 */
+    public void reportLossEvent(String reason) {
+        bidInfo.setErrorMsg(reason);
+        ReportSender.reportEvent(bidInfo);
+    }
+
     // ==================== 加载 ====================
 
     public void load() {
@@ -200,6 +238,21 @@ public abstract class AdLoader {
             AdLogger.logError(logTag, StringDecoder2.decode("") + e, e);
             onLoadResult(false, String.valueOf(e));
         }
+    }
+
+    /** 平台返回失败 */
+    public void reportError(String message) {
+        onLoadResult(false, message);
+    }
+
+    public void reportError(int code, String message) {
+        reportError(code + message);
+    }
+
+    /** 平台请求结束（成功或失败前），记下结束时间 */
+    public void finishLoading() {
+        loadTimer.recordEnd(SystemClock.uptimeMillis());
+        bidInfo.setLoadFinishTime(loadTimer.endTime);
     }
 
     /** 加载完成（成功或失败）：更新状态并交给所在的链 */
@@ -245,6 +298,12 @@ public abstract class AdLoader {
         markUsed();
         state = 2;
         showAd(activity);
+    }
+
+    /** 展示前发现不能展示（过期等） */
+    public void onShowFailed(String message) {
+        errorMessage = message;
+        if (outerListener != null) outerListener.onAdShowFailed();
     }
 
     public void markShown() {
@@ -527,6 +586,7 @@ public abstract class AdLoader {
     public boolean isStarted() { return requested; }
     public boolean isRequested() { return requested; }
     public boolean isRunning() { return requested && !loadFinished; }
+    public boolean isLoading() { return isRunning(); }
     public boolean isBusy() { return isRunning(); }
     public boolean isUsed() { return used; }
     public boolean isShown() { return shown; }
@@ -589,6 +649,10 @@ public abstract class AdLoader {
 
     public void applySelection(Object selection, Object extra) {
         bidInfo.setSelection(selection);
+    }
+
+    public String getLogInfo() {
+        return toString();
     }
 
     @Override

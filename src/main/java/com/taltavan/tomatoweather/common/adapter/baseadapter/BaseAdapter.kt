@@ -4,9 +4,9 @@ import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import unnamed.LayoutItemProvider
-import unnamed.MultiItemSupport
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-open class BaseAdapter<T>(data: MutableList<T>? = null): BaseProviderMultiAdapter<T>(data), MultiItemSupport {
+open class BaseAdapter<T>(data: MutableList<T>? = null): BaseProviderMultiAdapter<T>(data), LoadMoreModule {
 
 
     init {
@@ -25,7 +25,7 @@ open class BaseAdapter<T>(data: MutableList<T>? = null): BaseProviderMultiAdapte
             }
         })
     }
-    fun replaceData(data: MutableCollection<out T>){
+    override fun replaceData(data: Collection<T>){
         super.setList(data)
     }
 
@@ -33,7 +33,7 @@ open class BaseAdapter<T>(data: MutableList<T>? = null): BaseProviderMultiAdapte
     @LayoutRes
     open fun getDefaultLayoutId() = 0
 
-    override fun getItemType(data: MutableList<out T>, position: Int) = -255
+    override fun getItemType(data: List<T>, position: Int) = -255
 
 
 }

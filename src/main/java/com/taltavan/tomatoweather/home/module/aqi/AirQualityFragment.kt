@@ -21,7 +21,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.AdCallback
-import unnamed.AdConfig2
+import unnamed.ActivityStack
 import unnamed.ActivityHost
 import unnamed.AppConfigLoader
 import unnamed.AqiDisplay
@@ -29,7 +29,7 @@ import unnamed.BannerAdManager
 import unnamed.CityEntity
 import unnamed.DateUtils
 import unnamed.DebouncedClickListener2
-import unnamed.HourlyItem
+import unnamed.HourlyAirQuality
 import unnamed.Logger2
 import unnamed.StringDecoder2
 import unnamed.VipChecker
@@ -57,7 +57,7 @@ class AirQualityFragment : HomeBaseFragment() {
     /**
      * 初始化相关控件
      */
-    override fun onViewCreated(view: View) {
+    override fun initView(view: View) {
         //标题部分，如果是二级Activity承载的方式，去掉底部内边距
         if (context is SingleFragmentActivity) {
             val padding = requireView().findViewById<LinearLayout>(R.id.ll_container)
@@ -125,14 +125,14 @@ class AirQualityFragment : HomeBaseFragment() {
         requireView().findViewById<CustomScrollView?>(R.id.air_quality_content_layout)
             ?.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
                 override fun onScrollChange(
-                    v: NestedScrollView?,
+                    v: NestedScrollView,
                     scrollX: Int,
                     scrollY: Int,
                     oldScrollX: Int,
                     oldScrollY: Int
                 ) {
-                    handleTopAdScroll(scrollY, v?.measuredHeight ?: 0)
-                    handleBottomAdScroll(scrollY, v?.measuredHeight ?: 0)
+                    handleTopAdScroll(scrollY, v.measuredHeight)
+                    handleBottomAdScroll(scrollY, v.measuredHeight)
                 }
             })
 
@@ -164,8 +164,8 @@ class AirQualityFragment : HomeBaseFragment() {
     /**
      * 加载数据
      */
-    override fun loadData() {
-        val newCity = WeatherCityManager.selectedCity
+    override fun onFragmentResume() {
+        val newCity = WeatherCityManager.INSTANCE.selectedCity
         if (newCity != null) {
             val isLoading = weatherObject == null
             if (isCityChanged(newCity)) {
@@ -310,7 +310,7 @@ class AirQualityFragment : HomeBaseFragment() {
         //空气质量
         view?.findViewById<AqiDashboardView?>(R.id.air_quality_circle_view)
             ?.let {
-                it.airQuality = weatherObject.airQuality?.base?.aqi.toInt()
+                it.setAirQuality(weatherObject.airQuality?.base?.aqi.toInt())
             }
 
         //更新时间
@@ -353,65 +353,65 @@ class AirQualityFragment : HomeBaseFragment() {
         val airQuality = weatherObject.airQuality ?: return
         val base = airQuality.base ?: return
 
-        val pollutantItems: MutableList<WeatherAqiAdapter.PollutantItem?> = ArrayList<WeatherAqiAdapter.PollutantItem?>()
+        val pollutantItems: MutableList<WeatherAqiAdapter.WeatherAqiItem> = ArrayList<WeatherAqiAdapter.WeatherAqiItem>()
         base.pm25c?.let {
-            val pollutantItem: WeatherAqiAdapter.PollutantItem = WeatherAqiAdapter.PollutantItem()
-            pollutantItem.setName(StringDecoder2.decode(""))
-            pollutantItem.setValue(it.toInt().toString())
-            pollutantItem.setUnit(StringDecoder2.decode(""))
-            pollutantItem.setSubtitle(StringDecoder2.decode(""))
-            pollutantItem.setColor(AqiDisplay.colorOf(AqiDisplay.levelPm25( it.toFloat())))
-            pollutantItem.setDescription(AqiDisplay.describeLevel(AqiDisplay.levelPm25( it.toFloat())))
+            val pollutantItem: WeatherAqiAdapter.WeatherAqiItem = WeatherAqiAdapter.WeatherAqiItem()
+            pollutantItem.name = StringDecoder2.decode("")
+            pollutantItem.value = it.toInt().toString()
+            pollutantItem.extra = StringDecoder2.decode("")
+            pollutantItem.desc = StringDecoder2.decode("")
+            pollutantItem.color = AqiDisplay.colorOf(AqiDisplay.levelPm25( it.toFloat()))
+            pollutantItem.colorText = AqiDisplay.levelText(AqiDisplay.levelPm25( it.toFloat()))
             pollutantItems.add(pollutantItem)
         }
         base.pm10c?.let {
-            val pollutantItem: WeatherAqiAdapter.PollutantItem = WeatherAqiAdapter.PollutantItem()
-            pollutantItem.setName(StringDecoder2.decode(""))
-            pollutantItem.setValue(it.toInt().toString())
-            pollutantItem.setUnit(StringDecoder2.decode(""))
-            pollutantItem.setSubtitle(StringDecoder2.decode(""))
-            pollutantItem.setColor(AqiDisplay.colorOf(AqiDisplay.levelPm10( it.toFloat())))
-            pollutantItem.setDescription(AqiDisplay.describeLevel(AqiDisplay.levelPm10( it.toFloat())))
+            val pollutantItem: WeatherAqiAdapter.WeatherAqiItem = WeatherAqiAdapter.WeatherAqiItem()
+            pollutantItem.name = StringDecoder2.decode("")
+            pollutantItem.value = it.toInt().toString()
+            pollutantItem.extra = StringDecoder2.decode("")
+            pollutantItem.desc = StringDecoder2.decode("")
+            pollutantItem.color = AqiDisplay.colorOf(AqiDisplay.levelPm10( it.toFloat()))
+            pollutantItem.colorText = AqiDisplay.levelText(AqiDisplay.levelPm10( it.toFloat()))
             pollutantItems.add(pollutantItem)
         }
         base.so2c?.let {
-            val pollutantItem: WeatherAqiAdapter.PollutantItem = WeatherAqiAdapter.PollutantItem()
-            pollutantItem.setName(StringDecoder2.decode(""))
-            pollutantItem.setValue(it.toInt().toString())
-            pollutantItem.setUnit(StringDecoder2.decode(""))
-            pollutantItem.setSubtitle(StringDecoder2.decode(""))
-            pollutantItem.setColor(AqiDisplay.colorOf( AqiDisplay.levelSo2( it.toFloat())))
-            pollutantItem.setDescription(AqiDisplay.describeLevel( AqiDisplay.levelSo2( it.toFloat())))
+            val pollutantItem: WeatherAqiAdapter.WeatherAqiItem = WeatherAqiAdapter.WeatherAqiItem()
+            pollutantItem.name = StringDecoder2.decode("")
+            pollutantItem.value = it.toInt().toString()
+            pollutantItem.extra = StringDecoder2.decode("")
+            pollutantItem.desc = StringDecoder2.decode("")
+            pollutantItem.color = AqiDisplay.colorOf( AqiDisplay.levelSo2( it.toFloat()))
+            pollutantItem.colorText = AqiDisplay.levelText( AqiDisplay.levelSo2( it.toFloat()))
             pollutantItems.add(pollutantItem)
         }
         base.no2c?.let {
-            val pollutantItem: WeatherAqiAdapter.PollutantItem = WeatherAqiAdapter.PollutantItem()
-            pollutantItem.setName(StringDecoder2.decode(""))
-            pollutantItem.setValue(it.toInt().toString())
-            pollutantItem.setUnit(StringDecoder2.decode(""))
-            pollutantItem.setSubtitle(StringDecoder2.decode(""))
-            pollutantItem.setColor(AqiDisplay.colorOf(AqiDisplay.levelNo2( it.toFloat())))
-            pollutantItem.setDescription(AqiDisplay.describeLevel(AqiDisplay.levelNo2( it.toFloat())))
+            val pollutantItem: WeatherAqiAdapter.WeatherAqiItem = WeatherAqiAdapter.WeatherAqiItem()
+            pollutantItem.name = StringDecoder2.decode("")
+            pollutantItem.value = it.toInt().toString()
+            pollutantItem.extra = StringDecoder2.decode("")
+            pollutantItem.desc = StringDecoder2.decode("")
+            pollutantItem.color = AqiDisplay.colorOf(AqiDisplay.levelNo2( it.toFloat()))
+            pollutantItem.colorText = AqiDisplay.levelText(AqiDisplay.levelNo2( it.toFloat()))
             pollutantItems.add(pollutantItem)
         }
         base.coc?.let {
-            val pollutantItem: WeatherAqiAdapter.PollutantItem = WeatherAqiAdapter.PollutantItem()
-            pollutantItem.setName(StringDecoder2.decode(""))
-            pollutantItem.setValue((it.toFloat() * 1000).toInt().toString())
-            pollutantItem.setUnit(StringDecoder2.decode(""))
-            pollutantItem.setSubtitle(StringDecoder2.decode(""))
-            pollutantItem.setColor(AqiDisplay.colorOf(AqiDisplay.levelCo( it.toFloat())))
-            pollutantItem.setDescription(AqiDisplay.describeLevel(AqiDisplay.levelCo(it.toFloat())))
+            val pollutantItem: WeatherAqiAdapter.WeatherAqiItem = WeatherAqiAdapter.WeatherAqiItem()
+            pollutantItem.name = StringDecoder2.decode("")
+            pollutantItem.value = (it.toFloat() * 1000).toInt().toString()
+            pollutantItem.extra = StringDecoder2.decode("")
+            pollutantItem.desc = StringDecoder2.decode("")
+            pollutantItem.color = AqiDisplay.colorOf(AqiDisplay.levelCo( it.toFloat()))
+            pollutantItem.colorText = AqiDisplay.levelText(AqiDisplay.levelCo(it.toFloat()))
             pollutantItems.add(pollutantItem)
         }
         base.o3c?.let {
-            val pollutantItem: WeatherAqiAdapter.PollutantItem = WeatherAqiAdapter.PollutantItem()
-            pollutantItem.setName(StringDecoder2.decode(""))
-            pollutantItem.setValue(it.toInt().toString())
-            pollutantItem.setUnit(StringDecoder2.decode(""))
-            pollutantItem.setSubtitle(StringDecoder2.decode(""))
-            pollutantItem.setColor(AqiDisplay.colorOf(AqiDisplay.levelO3( it.toFloat())))
-            pollutantItem.setDescription(AqiDisplay.describeLevel(AqiDisplay.levelO3( it.toFloat())))
+            val pollutantItem: WeatherAqiAdapter.WeatherAqiItem = WeatherAqiAdapter.WeatherAqiItem()
+            pollutantItem.name = StringDecoder2.decode("")
+            pollutantItem.value = it.toInt().toString()
+            pollutantItem.extra = StringDecoder2.decode("")
+            pollutantItem.desc = StringDecoder2.decode("")
+            pollutantItem.color = AqiDisplay.colorOf(AqiDisplay.levelO3( it.toFloat()))
+            pollutantItem.colorText = AqiDisplay.levelText(AqiDisplay.levelO3( it.toFloat()))
             pollutantItems.add(pollutantItem)
         }
 
@@ -438,7 +438,7 @@ class AirQualityFragment : HomeBaseFragment() {
         //空气质量趋势图
         view?.findViewById<AqiDailyTrendView?>(R.id.air_quality_daily_trend_view)
             ?.let {
-                it.weatherAqiData = buildDailyItems(weatherObject.daily)
+                it.setWeatherAqiData(buildDailyItems(weatherObject.daily))
             }
     }
 
@@ -449,24 +449,24 @@ class AirQualityFragment : HomeBaseFragment() {
         //空气质量趋势图
         view?.findViewById<AqiHourlyTrendView?>(R.id.air_quality_hourly_trend_view)
             ?.let {
-                it.weatherAqiData = buildHourlyItems(weatherObject.hourly)
+                it.setWeatherAqiData(buildHourlyItems(weatherObject.hourly))
             }
     }
 
     /**获取每日数据 */
-    private fun buildDailyItems(daily: List<DailyWeather>?): List<HourlyItem>? {
+    private fun buildDailyItems(daily: List<DailyWeather>?): List<HourlyAirQuality>? {
         if (daily == null || daily.isEmpty()) {
             return null
         }
 
-        val aqiItems: MutableList<HourlyItem> = ArrayList<HourlyItem>()
+        val aqiItems: MutableList<HourlyAirQuality> = ArrayList<HourlyAirQuality>()
         val currentTimeMillis = System.currentTimeMillis()
         for ( item in daily) {
             val daysBetween = DateUtils.daysBetween(currentTimeMillis, item.millionSeconds)
             if (daysBetween >= -1) {
-                val aqiItem = HourlyItem()
+                val aqiItem = HourlyAirQuality()
                 aqiItem.aqi = item.aqi.toInt()
-                aqiItem.timeMillis = item.millionSeconds
+                aqiItem.time = item.millionSeconds
 
                 aqiItems.add(aqiItem)
             }
@@ -475,12 +475,12 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     /**每小时数据 */
-    private fun buildHourlyItems(hourly: List<HourWeather>?): List<HourlyItem>? {
+    private fun buildHourlyItems(hourly: List<HourWeather>?): List<HourlyAirQuality>? {
         if (hourly == null || hourly.isEmpty()) {
             return null
         }
 
-        val aqiItems: MutableList<HourlyItem> = ArrayList<HourlyItem>()
+        val aqiItems: MutableList<HourlyAirQuality> = ArrayList<HourlyAirQuality>()
         var index = 0
         val currentTimeMillis = System.currentTimeMillis()
         // 从第二条数据开始，最多取49条
@@ -490,14 +490,14 @@ class AirQualityFragment : HomeBaseFragment() {
                 currentTimeMillis, hourWeatherResp.millionSeconds
             )
             if (hoursBetween >= -1) {
-                val aqiItem = HourlyItem()
+                val aqiItem = HourlyAirQuality()
                 if (hoursBetween == 0L) {
                     aqiItem.aqi = weatherObject?.airQuality?.base?.aqi.toInt()
                 } else {
                     aqiItem.aqi = hourWeatherResp.aqi.toInt()
                 }
 
-                aqiItem.timeMillis = hourWeatherResp.millionSeconds
+                aqiItem.time = hourWeatherResp.millionSeconds
                 aqiItems.add(aqiItem)
             }
         }
@@ -542,7 +542,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     //底部广告
     fun handleBottomAdScroll(scrollY: Int, viewHeight: Int) {
-        val saveAndCheckFlag = !VipChecker.isVip() && AppConfigLoader.getInstance().saveAndCheckFlag()
+        val saveAndCheckFlag = !VipChecker.isVip() && AppConfigLoader.instance.saveAndCheckFlag()
         if (!saveAndCheckFlag) {
             return
         }
@@ -575,7 +575,7 @@ class AirQualityFragment : HomeBaseFragment() {
             return
         }
 
-        val syncEnabled = AppConfigLoader.getInstance().isSyncEnabled()
+        val syncEnabled = AppConfigLoader.instance.isSyncEnabled()
         if (!syncEnabled) {
             return
         }
@@ -610,7 +610,7 @@ class AirQualityFragment : HomeBaseFragment() {
                 requireView().findViewById<FrameLayout?>(
                     R.id.adContainer
                 ),
-                AdConfig2.getAdUnitId(),
+                ActivityStack.getCurrentActivity(),
                 StringDecoder2.decode(""),
                 object : AdCallback {
                     override fun onAdClosed() {
@@ -634,7 +634,7 @@ class AirQualityFragment : HomeBaseFragment() {
                 requireView().findViewById<FrameLayout?>(
                     R.id.adContainerAqiBottom
                 ),
-                AdConfig2.getAdUnitId(),
+                ActivityStack.getCurrentActivity(),
                 StringDecoder2.decode(""),
                 object : AdCallback {
                     override fun onAdClosed() {

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R.id
 import com.yq.lightrain.R
-import unnamed.AdConfig2
+import unnamed.ActivityStack
 import unnamed.AqiDisplay
 import unnamed.DebugConfig
 import unnamed.DebouncedClickListener2
@@ -44,17 +44,17 @@ class AqiExplainActivity : KiiBaseActivity() {
     }
 
     fun setLevelStyle(text: TextView, level: Int) {
-        text.text = AqiDisplay.getLevelText(level)
-        text.setTextColor(AqiDisplay.getLevelColor(level))
-        text.background = DrawableFactory2.createDrawable(
-            AqiDisplay.getLevelColor(level), Color.TRANSPARENT, ConvertUtils.dp2px(2F)
+        text.text = AqiDisplay.levelText(level)
+        text.setTextColor(AqiDisplay.colorOf(level))
+        text.background = DrawableFactory2.createRounded(
+            AqiDisplay.colorOf(level), Color.TRANSPARENT, ConvertUtils.dp2px(2F).toFloat()
         )
     }
 
     class BackClickListener : DebouncedClickListener2() {
         override fun onDebouncedClick(view: View?) {
             try {
-                AdConfig2.openPage(AqiExplainActivity::class.java)
+                ActivityStack.finishActivity(AqiExplainActivity::class.java)
             } catch (throwable: Throwable) {
                 if (DebugConfig.isDebug) {
                     throwable.printStackTrace()

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmStatic
 
 import unnamed.AdCallback
-import unnamed.AdConfig2
+import unnamed.ActivityStack
 import unnamed.AppConfigLoader
 import unnamed.AqiDisplay
 import unnamed.BannerAdManager
@@ -122,10 +122,10 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
                                     ?: View.GONE
 
                             if (aqiIvVisibility == View.VISIBLE) {
-                                RxBus.post(EventJumpToPage(StringDecoder2.decode("")))
+                                RxBus.instance.post(EventJumpToPage(StringDecoder2.decode("")))
                                 val activity: FragmentActivity? = getActivity()
                                 if (activity is FifteenDaysActivity) {
-                                    AdConfig2.logActivity(activity)
+                                    activity.finish()
                                 }
                             }
                         }
@@ -156,7 +156,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
         bindDetailValues()
         findView<CustomScrollView>(R.id.fifteen_daily_scroll_view)!!.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
             override fun onScrollChange(
-                view: NestedScrollView?,
+                view: NestedScrollView,
                 scrollX: Int,
                 scrollY: Int,
                 oldScrollX: Int,
@@ -164,11 +164,11 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
             ) {
                 checkTopAdVisibility(
                     scrollY,
-                    view?.measuredHeight ?: 0
+                    view.measuredHeight
                 )
                 checkBottomAdVisibility(
                     scrollY,
-                    view?.measuredHeight ?: 0
+                    view.measuredHeight
                 )
             }
         })
@@ -179,7 +179,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
             val dt: DailyWeather? =
                 weatherHolder?.getTomorrow()
             val date: Long = dt?.millionSeconds ?: 0L
-            LunarInfoCache.loadLunarInfo(
+            LunarInfoCache.INSTANCE.loadLunarInfo(
                 date,
                 this
             )
@@ -216,12 +216,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
                 val img: ImageView? =
                     findView(R.id.fifteen_daily_weather_icon)
                 img?.setImageResource(
-                    WeatherIconMapper.getIconRes(
-                        daily.conditionIdDay,
-                        true,
-                        false,
-                        true
-                    )
+                    WeatherIconMapper.getIconRes(daily.conditionIdDay)
                 )
                 val weatherText: TextView? =
                     findView(R.id.fifteen_daily_weather_condition)
@@ -327,7 +322,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
                         View.VISIBLE
                     findView<TextView>(R.id.tv_aqi_value)!!.text = aqi.toString()
                     findView<TextView>(R.id.tv_aqi_desc)!!.text =
-                        AqiDisplay.describe(aqi, false)
+                        AqiDisplay.levelText(aqi, false)
                     findView<TextView>(R.id.fifteen_daily_tv_aqi_desc)?.text =
                         AqiDisplay.levelText(AqiDisplay.levelOf(aqi))
                 } else {
@@ -381,7 +376,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
             val liveIndex = dailyWeather.liveIndexData
             if (liveIndex != null) {
                 val uv: LiveIndex? =
-                    LiveIndexFinder.find(
+                    LiveIndexFinder.findIndex(
                         liveIndex,
                         2
                     )
@@ -507,9 +502,9 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
         if (tomorrow != null) {
             yesterday = weatherHolder?.getYesterday()
             findView<FortyWeatherLiveIndexView>(R.id.fifteen_daily_life_index_view)?.setCurrentCity(
-                locationProvider?.getCurrentCity() ?: null
+                locationProvider?.getCity() ?: null
             )
-            findView<FortyWeatherLiveIndexView>(R.id.fifteen_daily_life_index_view)?.bindData(
+            findView<FortyWeatherLiveIndexView>(R.id.fifteen_daily_life_index_view)?.bindWeather(
                 yesterday,
                 tomorrow
             )
@@ -545,7 +540,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
         scrollY: Int,
         screenHeight: Int
     ) {
-        if (!VipChecker.isVip() && AppConfigLoader.isTrackingEnabled
+        if (!VipChecker.isVip() && AppConfigLoader.instance.isTrackingEnabled
         ) {
             if (findView<FrameLayout>(R.id.fifteen_ad_view_top)!!.top - topAdOffset > scrollY && findView<FrameLayout>(
                     R.id.fifteen_ad_view_top
@@ -592,10 +587,10 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
         if (topAdHolder == null) {
             topAdHolder =
                 BannerAdManager(
-                    findView<FrameLayout>(R.id.adContainerTop), AdConfig2.current(),
-                    StringDecoder2.decode(""), object : AdCallback() {
-                        override fun onAdEvent() {
-                            AppConfigLoader.markSyncDone()
+                    findView<FrameLayout>(R.id.adContainerTop), ActivityStack.getCurrentActivity(),
+                    StringDecoder2.decode(""), object : AdCallback {
+                        override fun onAdClosed() {
+                            AppConfigLoader.instance.markSyncDone()
                             if (adListener != null) {
                                 adListener?.onPrepare()
                             }
@@ -616,7 +611,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
         scrollY: Int,
         screenHeight: Int
     ) {
-        if (!VipChecker.isVip() && AppConfigLoader.isLocationEnabled
+        if (!VipChecker.isVip() && AppConfigLoader.instance.isPermissionEnabled()
         ) {
             if (findView<FrameLayout>(R.id.fifteen_ad_view_bottom)!!.top - bottomAdOffset > scrollY && findView<FrameLayout>(
                     R.id.fifteen_ad_view_bottom
@@ -666,10 +661,10 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
         if (bottomAdHolder == null) {
             bottomAdHolder =
                 BannerAdManager(
-                    findView<FrameLayout>(R.id.adContainerBottom), AdConfig2.current(),
-                    StringDecoder2.decode(""), object : AdCallback() {
-                        override fun onAdEvent() {
-                            AppConfigLoader.markSkipFlag()
+                    findView<FrameLayout>(R.id.adContainerBottom), ActivityStack.getCurrentActivity(),
+                    StringDecoder2.decode(""), object : AdCallback {
+                        override fun onAdClosed() {
+                            AppConfigLoader.instance.markSkipFlag()
                             if (adListener != null) {
                                 adListener?.onRelease()
                             }

@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity
 import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLayout
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import kotlin.jvm.JvmStatic
-import unnamed.AdConfig2
+import unnamed.ActivityStack
 import unnamed.Callback3
 import unnamed.CityEntity
 import unnamed.DailyWeatherConverter
@@ -81,7 +81,7 @@ class FifteenDaysFragment : HomeBaseFragment(), FifteenDaysContract {
             })
         }
 
-        WeatherCityManager.getSelectedCity()?.let {
+        WeatherCityManager.INSTANCE.getSelectedCity()?.let {
             city = it
             loadCityWeather()
         }
@@ -89,8 +89,8 @@ class FifteenDaysFragment : HomeBaseFragment(), FifteenDaysContract {
 
     override fun onFragmentResume() {
         pendingDateMillis = System.currentTimeMillis()
-        WeatherCityManager.getSelectedCity()?.let { selectedCity ->
-            if (selectedCity.fullLabel() != city?.fullLabel()) {
+        WeatherCityManager.INSTANCE.getSelectedCity()?.let { selectedCity ->
+            if (selectedCity.fullLabel != city?.fullLabel) {
                 city = selectedCity
                 loadCityWeather()
                 reloadWeatherData()
@@ -161,12 +161,12 @@ class FifteenDaysFragment : HomeBaseFragment(), FifteenDaysContract {
     private val tabSelectListener = object : FifteenSlidingTabLayout.OnTabSelectListener {
         override fun onTabReselect(position: Int) {
             fragments[position].showLifeIndexDetail(tabEntities[position].tabTitle!!, position)
-            fragments[position].updateAqiIconVisibility(position)
+            fragments[position].updateAqiDescIcon(position)
         }
 
         override fun onTabSelect(position: Int) {
             fragments[position].showLifeIndexDetail(tabEntities[position].tabTitle!!, position)
-            fragments[position].updateAqiIconVisibility(position)
+            fragments[position].updateAqiDescIcon(position)
         }
     }
 
@@ -174,7 +174,7 @@ class FifteenDaysFragment : HomeBaseFragment(), FifteenDaysContract {
         updateTitle()
         weatherObject = WeatherRepository2.getWeather(city?.cityLabel)
         if (weatherObject == null) {
-            AdConfig2.launch(FifteenDaysActivity::class.java)
+            ActivityStack.finishActivity(FifteenDaysActivity::class.java)
         }
     }
 
@@ -213,7 +213,7 @@ class FifteenDaysFragment : HomeBaseFragment(), FifteenDaysContract {
         override fun onSingleClick(v: View?) {
             if (v != null) {
                 try {
-                    AdConfig2.launch(FifteenDaysActivity::class.java)
+                    ActivityStack.finishActivity(FifteenDaysActivity::class.java)
                 } catch (e: Throwable) {
                     if (DebugConfig.isDebug()) {
                         e.printStackTrace()
@@ -226,21 +226,21 @@ class FifteenDaysFragment : HomeBaseFragment(), FifteenDaysContract {
     private fun updateTitle() {
         city?.run {
             view?.findViewById<ImageView>(R.id.fifteen_days_title_iv_loc)?.run {
-                visibility = if (isLocation()) {
+                visibility = if (isExtraEnabled) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
             }
             view?.findViewById<TextView>(R.id.fifteen_days_title_view)?.run {
-                text = if (isLocation()) {
-                    if (province.isNullOrEmpty()) {
-                        "$city"
+                text = if (isExtraEnabled) {
+                    if (provinceCode.isNullOrEmpty()) {
+                        "$regionCode"
                     } else {
-                        "$city $province"
+                        "$regionCode $provinceCode"
                     }
                 } else {
-                    "$city"
+                    "$regionCode"
                 }
             }
         }

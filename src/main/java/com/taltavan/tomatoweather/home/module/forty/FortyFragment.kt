@@ -32,7 +32,7 @@ import kotlin.math.min
 import unnamed.ActivityHost
 import unnamed.ActivityLauncher2
 import unnamed.AdCallback
-import unnamed.AdConfig2
+import unnamed.ActivityStack
 import unnamed.AppConfigLoader
 import unnamed.BannerAdManager
 import unnamed.CityEntity
@@ -120,7 +120,7 @@ class FortyFragment : HomeBaseFragment() {
         view.findViewById<FortyWeatherViewPager>(
             R.id.forty_weather_calendar_view_pager
         )?.setSelectedListener(object : OnDaySelectListener {
-            override fun onDaySelect(selected: DrawDayItem?) {
+            override fun onDaySelected(selected: DrawDayItem?) {
                 onDaySelected(selected)
             }
         })
@@ -294,7 +294,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     override fun onFragmentResume() {
-        val city = WeatherCityManager.getSelectedCity()
+        val city = WeatherCityManager.INSTANCE.getSelectedCity()
         if (city != null) {
             val emptyWeatherObj = weather == null
             val isCityUpdate = shouldUpdateCity(city)
@@ -465,7 +465,7 @@ class FortyFragment : HomeBaseFragment() {
     private fun findDayItem(timeMillis: Long, dataList: List<DrawWeekItem>?): DrawDayItem? {
         if (dataList == null || dataList.isEmpty()) return null
         val firstWeek = dataList.firstOrNull()
-        val startCalendar = firstWeek?.firstData?.calendar ?: DateUtils.currentWeekStart()
+        val startCalendar = firstWeek?.firstData?.calendar ?: DateUtils.currentWeekStart(DateUtils.INSTANCE.defaultFirstDayOfWeek())
         val target = Calendar.getInstance()
         target.timeInMillis = timeMillis
         val daysDiff = DateUtils.daysBetween(startCalendar, target)
@@ -558,9 +558,9 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     private fun restoreArguments() {
-        onParseArguments(getPendingArguments() ?: arguments)
-        if (getPendingArguments() != null) {
-            val bundle = getPendingArguments()
+        setFragmentArguments(getFragmentArgs() ?: arguments)
+        if (getFragmentArgs() != null) {
+            val bundle = getFragmentArgs()
             if (bundle != null) {
                 pendingTimeMillis = bundle.getLong(ARG_TIME_KEY, -1L)
                 bundle.remove(ARG_TIME_KEY)
@@ -573,7 +573,7 @@ class FortyFragment : HomeBaseFragment() {
         } else {
             // 没有新的参数时，保留当前选中日期
             val day = selectedDay
-            if (day != null && !day.isEmpty()) {
+            if (day != null && !day.isEmpty) {
                 val calendar = selectedDay?.calendar
                 if (calendar != null) {
                     pendingTimeMillis = calendar.timeInMillis
@@ -631,7 +631,7 @@ class FortyFragment : HomeBaseFragment() {
     private var topAdOffset = dpToPx(200f)
     private fun checkTopAd(scrollY: Int, viewHeight: Int) {
         if (VipChecker.isVip()) return
-        if (!AppConfigLoader.getInstance().isPushEnabled) return
+        if (!AppConfigLoader.instance.isPushEnabled) return
 
         if (view?.findViewById<FrameLayout>(R.id.forty_ad_view_top)!!.top + view?.findViewById<LinearLayout>(R.id.ll_feed_container)!!.top - topAdOffset > scrollY &&
             view?.findViewById<FrameLayout>(R.id.forty_ad_view_top)!!.bottom + view?.findViewById<LinearLayout>(R.id.ll_feed_container)!!.top - topAdOffset < scrollY + viewHeight &&
@@ -659,10 +659,10 @@ class FortyFragment : HomeBaseFragment() {
     private fun initTopAd() {
         if (topAd == null) {
             topAd = BannerAdManager(
-                adContainer = view?.findViewById<FrameLayout>(R.id.adContainerTop)!!,
-                config = AdConfig2.bannerConfig(),
-                adId = StringDecoder2.decode(""),
-                callback = object : AdCallback{
+                view?.findViewById<FrameLayout>(R.id.adContainerTop)!!,
+                ActivityStack.getCurrentActivity(),
+                StringDecoder2.decode(""),
+                object : AdCallback{
                     override fun onAdLoaded() {
 
                     }
@@ -679,7 +679,7 @@ class FortyFragment : HomeBaseFragment() {
                         view?.findViewById<FrameLayout>(R.id.forty_ad_view_top)!!.visibility = View.GONE
                         topAd?.destroy()
                         topAd = null
-                        AppConfigLoader.getInstance().markNewsLoaded()
+                        AppConfigLoader.instance.markNewsLoaded()
                     }
                 },
                 true,
@@ -696,7 +696,7 @@ class FortyFragment : HomeBaseFragment() {
     private var bottomAdOffset = dpToPx(200f)
     private fun checkBottomAd(scrollY: Int, viewHeight: Int) {
         if (VipChecker.isVip()) return
-        if (!AppConfigLoader.getInstance().isAdEnabled) return
+        if (!AppConfigLoader.instance.isAdEnabled) return
 
         if (view?.findViewById<FrameLayout>(R.id.forty_ad_view_bottom)!!.top + view?.findViewById<LinearLayout>(R.id.ll_feed_container)!!.top - bottomAdOffset > scrollY &&
             view?.findViewById<FrameLayout>(R.id.forty_ad_view_bottom)!!.bottom + view?.findViewById<LinearLayout>(R.id.ll_feed_container)!!.top - bottomAdOffset < scrollY + viewHeight &&
@@ -724,10 +724,10 @@ class FortyFragment : HomeBaseFragment() {
     private fun initBottomAd() {
         if (bottomAd == null) {
             bottomAd = BannerAdManager(
-                adContainer = view?.findViewById<FrameLayout>(R.id.adContainerBottom)!!,
-                config = AdConfig2.bannerConfig(),
-                adId = StringDecoder2.decode(""),
-                callback = object : AdCallback{
+                view?.findViewById<FrameLayout>(R.id.adContainerBottom)!!,
+                ActivityStack.getCurrentActivity(),
+                StringDecoder2.decode(""),
+                object : AdCallback{
                     override fun onAdLoaded() {
 
                     }
@@ -744,7 +744,7 @@ class FortyFragment : HomeBaseFragment() {
                         view?.findViewById<FrameLayout>(R.id.forty_ad_view_bottom)!!.visibility = View.GONE
                         bottomAd?.destroy()
                         bottomAd = null
-                        AppConfigLoader.getInstance().markFirstRun()
+                        AppConfigLoader.instance.markFirstRun()
                     }
                 },
                 true,

@@ -15,7 +15,8 @@ import com.taltavan.tomatoweather.home.module.forty.adapter.RainSnowAdapter
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import java.util.Calendar
 import unnamed.CityEntity
-import unnamed.CurrentWidgetProvider
+import unnamed.ActivityStack
+import unnamed.ColorParser
 import unnamed.DateUtils
 import unnamed.DebouncedClickListener2
 import unnamed.StringDecoder2
@@ -42,14 +43,14 @@ class RainSnowActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.rain_snow_recycler_view)?.layoutManager = LinearLayoutManager(this)
 
         val builder = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
-        builder.setDrawable(ColorDrawable(Color.parseColor(StringDecoder2.decode(""))))
+        builder.setDrawable(ColorDrawable(ColorParser.parse(StringDecoder2.decode(""))))
         findViewById<RecyclerView>(R.id.rain_snow_recycler_view)?.addItemDecoration(builder)
 
         findViewById<RecyclerView>(R.id.rain_snow_recycler_view)?.adapter = adapter
     }
 
     override fun loadData() {
-        val curCity = WeatherCityManager.getSelectedCity()
+        val curCity = WeatherCityManager.INSTANCE.getSelectedCity()
         val weatherObject = WeatherRepository2.getWeather(curCity?.getCityLabel())
         if (curCity == null || weatherObject == null) {
             finish()
@@ -71,10 +72,10 @@ class RainSnowActivity : KiiBaseActivity() {
             val days = DateUtils.daysBetween(todayCalendar.timeInMillis, dailyWeather.millionSeconds)
             if (days >= 0 && dailyWeather.isRainOrSnowDay()) {
                 val item = RainSnowAdapter.RainSnowItem()
-                item.setTimeMillis(dailyWeather.millionSeconds)
-                item.setIconCode(dailyWeather.conditionIdDay)
-                item.setCondition(dailyWeather.wholeConditions)
-                item.setTemperature(dailyWeather.getWholeTemperature())
+                item.timeMillis = dailyWeather.millionSeconds
+                item.iconCode = dailyWeather.conditionIdDay
+                item.condition = dailyWeather.wholeConditions
+                item.temperature = dailyWeather.getWholeTemperature()
                 beans.add(item)
             }
         }
@@ -83,10 +84,10 @@ class RainSnowActivity : KiiBaseActivity() {
             val days = DateUtils.daysBetween(todayCalendar.timeInMillis, dailyWeather.millionSeconds)
             if (days >= 0 && dailyWeather.isRainOrSnowDay()) {
                 val item = RainSnowAdapter.RainSnowItem()
-                item.setTimeMillis(dailyWeather.millionSeconds)
-                item.setIconCode(dailyWeather.conditionIdDay)
-                item.setCondition(dailyWeather.wholeConditions)
-                item.setTemperature(dailyWeather.getWholeTemperature())
+                item.timeMillis = dailyWeather.millionSeconds
+                item.iconCode = dailyWeather.conditionIdDay
+                item.condition = dailyWeather.wholeConditions
+                item.temperature = dailyWeather.getWholeTemperature()
                 beans.add(item)
             }
         }
@@ -107,7 +108,7 @@ class RainSnowActivity : KiiBaseActivity() {
 
     class RainSnowBackListener : DebouncedClickListener2() {
         override fun onDebouncedClick(view: View?) {
-            CurrentWidgetProvider.start(RainSnowActivity::class.java)
+            ActivityStack.finishActivity(RainSnowActivity::class.java)
         }
     }
 }

@@ -14,12 +14,13 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import java.util.Calendar
 import unnamed.CityEntity
-import unnamed.CurrentWidgetProvider
+import unnamed.ActivityStack
+import unnamed.ColorParser
 import unnamed.DateUtils
 import unnamed.DebouncedClickListener2
 import unnamed.DebugConfig
 import unnamed.StringDecoder2
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 import unnamed.WeatherCityManager
 import unnamed.WeatherRepository2
 import unnamed.dpToPx
@@ -47,7 +48,7 @@ class TempTrendActivity : KiiBaseActivity() {
 
         findViewById<RecyclerView>(R.id.rain_weather_rv)?.let { recyclerView ->
             val decor = HorizontalDividerItemDecoration.Builder(this)
-                .color(Color.parseColor(StringDecoder2.decode("")))
+                .color(ColorParser.parse(StringDecoder2.decode("")))
                 .size(0.5f.dpToPx().toInt())
                 .build()
             recyclerView.addItemDecoration(decor)
@@ -59,10 +60,10 @@ class TempTrendActivity : KiiBaseActivity() {
     }
 
     override fun loadData() {
-        val curCity = WeatherCityManager.getSelectedCity()
+        val curCity = WeatherCityManager.INSTANCE.getSelectedCity()
         val weatherObject = WeatherRepository2.getWeather(curCity?.getCityLabel())
         if (curCity == null || weatherObject == null) {
-            ToastUtil.show(StringDecoder2.decode(""))
+            ToastUtils.show(StringDecoder2.decode(""))
             return
         }
         showCityTitle(curCity)
@@ -88,19 +89,19 @@ class TempTrendActivity : KiiBaseActivity() {
                 if (1 == tempFlag) {
                     if (dailyWeather.isIncreaseTempWeatherDay()) {
                         val bean = TempTrendAdapter.RainWeatherBean()
-                        bean.setTime(dailyWeather.millionSeconds)
-                        bean.setConditionId(dailyWeather.conditionIdDay)
-                        bean.setWeatherCond(dailyWeather.wholeConditions)
-                        bean.setTemp(dailyWeather.getWholeTemperature())
+                        bean.time = dailyWeather.millionSeconds
+                        bean.conditionId = dailyWeather.conditionIdDay
+                        bean.weatherCond = dailyWeather.wholeConditions
+                        bean.temp = dailyWeather.getWholeTemperature()
                         beanList.add(bean)
                     }
                 } else if (-1 == tempFlag) {
                     if (dailyWeather.isDecreaseTempWeatherDay()) {
                         val bean = TempTrendAdapter.RainWeatherBean()
-                        bean.setTime(dailyWeather.millionSeconds)
-                        bean.setConditionId(dailyWeather.conditionIdDay)
-                        bean.setWeatherCond(dailyWeather.wholeConditions)
-                        bean.setTemp(dailyWeather.getWholeTemperature())
+                        bean.time = dailyWeather.millionSeconds
+                        bean.conditionId = dailyWeather.conditionIdDay
+                        bean.weatherCond = dailyWeather.wholeConditions
+                        bean.temp = dailyWeather.getWholeTemperature()
                         beanList.add(bean)
                     }
                 }
@@ -113,19 +114,19 @@ class TempTrendActivity : KiiBaseActivity() {
                 if (1 == tempFlag) {
                     if (dailyWeather.isIncreaseTempWeatherDay()) {
                         val bean = TempTrendAdapter.RainWeatherBean()
-                        bean.setTime(dailyWeather.millionSeconds)
-                        bean.setConditionId(dailyWeather.conditionIdDay)
-                        bean.setWeatherCond(dailyWeather.wholeConditions)
-                        bean.setTemp(dailyWeather.getWholeTemperature())
+                        bean.time = dailyWeather.millionSeconds
+                        bean.conditionId = dailyWeather.conditionIdDay
+                        bean.weatherCond = dailyWeather.wholeConditions
+                        bean.temp = dailyWeather.getWholeTemperature()
                         beanList.add(bean)
                     }
                 } else if (-1 == tempFlag) {
                     if (dailyWeather.isDecreaseTempWeatherDay()) {
                         val bean = TempTrendAdapter.RainWeatherBean()
-                        bean.setTime(dailyWeather.millionSeconds)
-                        bean.setConditionId(dailyWeather.conditionIdDay)
-                        bean.setWeatherCond(dailyWeather.wholeConditions)
-                        bean.setTemp(dailyWeather.getWholeTemperature())
+                        bean.time = dailyWeather.millionSeconds
+                        bean.conditionId = dailyWeather.conditionIdDay
+                        bean.weatherCond = dailyWeather.wholeConditions
+                        bean.temp = dailyWeather.getWholeTemperature()
                         beanList.add(bean)
                     }
                 }
@@ -150,7 +151,7 @@ class TempTrendActivity : KiiBaseActivity() {
         override fun onDebouncedClick(v: View?) {
             v ?: return
             try {
-                CurrentWidgetProvider.start(TempTrendActivity::class.java)
+                ActivityStack.finishActivity(TempTrendActivity::class.java)
             } catch (t: Throwable) {
                 if (DebugConfig.isDebug()) {
                     t.printStackTrace()

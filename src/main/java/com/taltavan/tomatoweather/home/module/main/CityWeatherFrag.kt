@@ -31,7 +31,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.AnalyticsTracker2
 import unnamed.AppConfigLoader
 import unnamed.AudioFocusManager
-import unnamed.BackgroundResolver
 import unnamed.CityEntity
 import unnamed.DateHelper
 import unnamed.DateUtils
@@ -68,7 +67,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
     private var position = 0
     @JvmField
     var listener: WeatherViewListener? = null
-    private var currentCity: CityEntity? = null
+    var currentCity: CityEntity? = null
     private var selectedPosition = -1
     private val hasStarted = AtomicBoolean()
     private val weatherCallback: WeatherRepository.WeatherCallback = object : WeatherRepository.WeatherCallback {
@@ -77,19 +76,19 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
             val objArr = arrayOfNulls<Any>(1)
             val stringBuilder: StringBuilder = StringBuilder()
             val city: CityEntity? = currentCity
-            objArr[0] = stringBuilder.append(if (city != null) city.getDisplayName() else null).append(StringDecoder2.decode("")).append(System.currentTimeMillis() - TimestampHolder.getLoadTime()).toString()
+            objArr[0] = stringBuilder.append(if (city != null) city.getDisplayName() else null).append(StringDecoder2.decode("")).append(System.currentTimeMillis() - TimestampHolder.loadTime).toString()
             Logger2.log(decode, *objArr)
             updateWeather(cityId, weather)
         }
 
         override fun onWeatherError(cityId: String?, error: Int) {
-            Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (System.currentTimeMillis() - TimestampHolder.getLoadTime()))
+            Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (System.currentTimeMillis() - TimestampHolder.loadTime))
             updateWeather(cityId, null)
         }
     }
 
     override fun onInflated() {
-        RxBus.register(this, OperatorRefreshNowEvent::class.java, object : Consumer<OperatorRefreshNowEvent> {
+        RxBus.instance.register(this, OperatorRefreshNowEvent::class.java, object : Consumer<OperatorRefreshNowEvent> {
             @Throws(Exception::class)
             override fun accept(event: OperatorRefreshNowEvent?) {
                 if (event == null || event.type != 1) {
@@ -105,13 +104,13 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
                 }
             }
         })
-        RxBus.register(this, EventPageChanged::class.java, object : Consumer<EventPageChanged?> {
+        RxBus.instance.register(this, EventPageChanged::class.java, object : Consumer<EventPageChanged?> {
             @Throws(Exception::class)
             override fun accept(event: EventPageChanged?) {
-                AudioFocusManager.stopPlayback()
+                AudioFocusManager.INSTANCE.stopPlayback()
             }
         })
-        RxBus.register(this, WeatherVoiceStateChanged::class.java, object : Consumer<WeatherVoiceStateChanged?> {
+        RxBus.instance.register(this, WeatherVoiceStateChanged::class.java, object : Consumer<WeatherVoiceStateChanged?> {
             @Throws(Exception::class)
             override fun accept(event: WeatherVoiceStateChanged?) {
                 val adapter: WeatherAdapter? = this@CityWeatherFrag.adapter
@@ -120,34 +119,34 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
                 }
             }
         })
-        RxBus.register(this, AdvertiseConfigChanged::class.java, object : Consumer<AdvertiseConfigChanged?> {
+        RxBus.instance.register(this, AdvertiseConfigChanged::class.java, object : Consumer<AdvertiseConfigChanged?> {
             @Throws(Exception::class)
             override fun accept(event: AdvertiseConfigChanged?) {
                 val type: Int = event?.state ?: -1
                 if (type == 0) {
                     val adapter: WeatherAdapter? = this@CityWeatherFrag.adapter
                     if (adapter != null) {
-                        adapter.onConditionCardHidden()
+                        adapter.releaseConditionAd()
                     }
                 } else if (type == 1) {
                     val adapter: WeatherAdapter? = this@CityWeatherFrag.adapter
                     if (adapter != null) {
-                        adapter.destroyBelow24AdCard()
+                        adapter.releaseBelow24AdCard()
                     }
                 } else if (type == 2) {
                     val adapter: WeatherAdapter? = this@CityWeatherFrag.adapter
                     if (adapter != null) {
-                        adapter.destroyAboveLiveAd()
+                        adapter.releaseAboveLiveAdCard()
                     }
                 } else if (type == 3) {
                     val adapter: WeatherAdapter? = this@CityWeatherFrag.adapter
                     if (adapter != null) {
-                        adapter.destroyBottomAdsCard()
+                        adapter.releaseBottomAdsCard()
                     }
                 }
             }
         })
-        RxBus.register(this, HomeRedirectEvent::class.java, object : Consumer<HomeRedirectEvent?> {
+        RxBus.instance.register(this, HomeRedirectEvent::class.java, object : Consumer<HomeRedirectEvent?> {
             @Throws(Exception::class)
             override fun accept(event: HomeRedirectEvent?) {
                 if (currentCity != null && currentCity!!.isExtraEnabled) {
@@ -176,9 +175,9 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
         Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
         removeWeatherCallback()
         if (adapter != null) {
-            adapter!!.recycleCards()
+            adapter!!.onCardsPrepare()
         }
-        AudioFocusManager.stopPlayback()
+        AudioFocusManager.INSTANCE.stopPlayback()
     }
 
     override fun setUserVisibleHint(visible: Boolean) {
@@ -219,9 +218,9 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 stopRefreshing()
                 refreshWeather(true)
-                val tracker: AnalyticsTracker2 = AnalyticsTracker2
+                val tracker: AnalyticsTracker2 = AnalyticsTracker2.instance
                 val event: String = StringDecoder2.decode("")
-                tracker.trackEvent(event)
+                tracker.trackEventName(event)
             }
         })
         (view?.findViewById<View>(R.id.view_network_error_retry_button) as TextView?)?.setOnClickListener(object : DebouncedClickListener2() {
@@ -238,15 +237,15 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
                 val serverTimeMills: Long? = weatherObject?.baseInformation?.getServerTimeMills()
                 if (currentCity != null && currentCity!!.isExtraEnabled && !PermissionHelper.hasPermission(activity)) {
                     if (listener != null) {
-                        listener!!.onLoadStatus(6, selectedPosition)
+                        listener!!.onPageStateChanged(6, selectedPosition)
                     }
                 } else if (serverTimeMills != null && DateUtils.absDifference(System.currentTimeMillis(), serverTimeMills) > 600000L) {
                     // server time and local time are more than ten minutes apart
                     if (listener != null) {
-                        listener!!.onLoadStatus(3, selectedPosition)
+                        listener!!.onPageStateChanged(3, selectedPosition)
                     }
                 } else if (listener != null) {
-                    listener!!.onWeatherShown(selectedPosition)
+                    listener!!.refreshForIndex(selectedPosition)
                 }
                 val realWeatherObject: WeatherObject? = weatherObject ?: WeatherRepository2.getWeather(if (currentCity != null) currentCity!!.getCityLabel() else null)
                 if (realWeatherObject == null) {
@@ -279,7 +278,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
         })
         (view?.findViewById<View>(R.id.city_weather_frag_recycler_view) as NestRecyclerView?)?.setAdapter(adapter)
         (view?.findViewById<View>(R.id.city_weather_frag_recycler_view) as NestRecyclerView?)?.setNestScrollChild(object : NestRecyclerView.NestScrollChild {
-            override fun isNestScrollEnabled(): Boolean = this@CityWeatherFrag.adapter?.isNewsFlowReady ?: true
+            override fun shouldHandleTopSwipe(): Boolean = this@CityWeatherFrag.adapter?.isNewsFlowReady() ?: true
         })
         (view?.findViewById<View>(R.id.city_weather_frag_recycler_view) as NestRecyclerView?)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             var anchorCardView: View? = null
@@ -304,7 +303,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
                 }
                 // item positions are looked up by adapter view type
                 if (headerHeight <= 0) {
-                    val listHeaderPosition = this@CityWeatherFrag.adapter?.findItemPosition(1)
+                    val listHeaderPosition = this@CityWeatherFrag.adapter?.getPositionOfType(1)
                     if (listHeaderPosition != null) {
                         val headerViewHolder = recyclerView.findViewHolderForAdapterPosition(listHeaderPosition)
                         headerHeight = headerViewHolder?.itemView?.measuredHeight ?: 0
@@ -314,13 +313,13 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
                     return
                 }
                 if (firstCardView == null) {
-                    val listItemPosition = this@CityWeatherFrag.adapter?.findItemPosition(4)
+                    val listItemPosition = this@CityWeatherFrag.adapter?.getPositionOfType(4)
                     if (listItemPosition != null) {
                         firstCardView = recyclerView.findViewHolderForAdapterPosition(listItemPosition)?.itemView
                     }
                 }
                 if (anchorCardView == null) {
-                    val listItemPosition = this@CityWeatherFrag.adapter?.findItemPosition(13)
+                    val listItemPosition = this@CityWeatherFrag.adapter?.getPositionOfType(13)
                     if (listItemPosition != null) {
                         anchorCardView = recyclerView.findViewHolderForAdapterPosition(listItemPosition)?.itemView
                     }
@@ -330,7 +329,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
                     if (!isTopReached) {
                         isTopReached = true
                         if (listener != null) {
-                            listener!!.onTopChanged(true)
+                            listener!!.onTitleStyleChanged(true)
                         }
                     }
                 }
@@ -338,7 +337,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
                     if (isTopReached) {
                         isTopReached = false
                         if (listener != null) {
-                            listener!!.onTopChanged(false)
+                            listener!!.onTitleStyleChanged(false)
                         }
                     }
                 }
@@ -355,16 +354,15 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
         }
         showContent()
         bindWeather(cachedWeather)
-        WeatherCacheManager.updateWeather(if (currentCity != null) currentCity!!.getCityLabel() else null, cachedWeather)
+        WeatherCacheManager.INSTANCE.updateWeather(if (currentCity != null) currentCity!!.getCityLabel() else null, cachedWeather)
     }
 
     fun bindWeather(weatherObject: WeatherObject?, needChangeCard: Boolean = false) {
-        Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (System.currentTimeMillis() - TimestampHolder.getLoadTime()))
+        Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (System.currentTimeMillis() - TimestampHolder.loadTime))
         if (weatherObject != null) {
             this.weatherObject = weatherObject
             if (listener != null) {
-                val activity: FragmentActivity = requireActivity()
-                listener!!.onBackgroundChanged(BackgroundResolver.resolve(currentCity, weatherObject, activity))
+                listener!!.onBackgroundChanged(buildBackground())
             }
         }
         val voiceUrl: String? = weatherObject?.getExtra()?.getCityVoiceUrl()
@@ -391,7 +389,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
 
     fun scrollToTop(smooth: Boolean = true) {
         if (listener != null) {
-            listener!!.onTopChanged(false)
+            listener!!.onTitleStyleChanged(false)
         }
         (view?.findViewById<View>(R.id.city_weather_frag_recycler_view) as NestRecyclerView?)?.setDispatchToChild(false)
         if (adapter != null) {
@@ -415,16 +413,16 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
             ToastHelper.showToast(com.yq.lightrain.R.string.app_string_network_retry_tips)
             showNoNetwork()
             if (listener != null) {
-                listener!!.onLoadStatus(2, selectedPosition)
+                listener!!.onPageStateChanged(2, selectedPosition)
             }
         } else {
             if (listener != null) {
-                listener!!.onLoadStatus(1, selectedPosition)
+                listener!!.onPageStateChanged(1, selectedPosition)
             }
             if (currentCity != null && currentCity!!.isExtraEnabled) {
-                Logger2.log(StringDecoder2.decode(""), System.currentTimeMillis() - TimestampHolder.getLoadTime())
+                Logger2.log(StringDecoder2.decode(""), System.currentTimeMillis() - TimestampHolder.loadTime)
                 var disposable: Disposable? = null
-                disposable = LocationExecutor.observeLocation().subscribe(object : Consumer<CityEntity?> {
+                disposable = LocationExecutor.getLocationEvent().subscribe(object : Consumer<CityEntity?> {
                     @Throws(Exception::class)
                     override fun accept(city: CityEntity?) {
                         val element: Disposable? = disposable
@@ -447,7 +445,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
                     }
                 })
                 getDisposables().add(disposable!!)
-                LocationExecutor.locate()
+                LocationExecutor.refreshLocation()
             } else {
                 loadWeather()
             }
@@ -460,17 +458,17 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
     fun isLocalCitySelected(): Boolean = selectedPosition == WeatherCityManager.getSelectedIndex()
 
     fun loadWeather() {
-        Logger2.log(StringDecoder2.decode(""), System.currentTimeMillis() - TimestampHolder.getLoadTime())
+        Logger2.log(StringDecoder2.decode(""), System.currentTimeMillis() - TimestampHolder.loadTime)
         switchListener(currentCity)
         val request: WeatherRequest = WeatherRequest(currentCity)
         if (request.isValid) {
             WeatherRepository2.loadWeather(request)
-            if (AppConfigLoader.isPermissionGranted) {
-                LunarInfoCache.loadLunarInfo(System.currentTimeMillis(), this)
+            if (AppConfigLoader.instance.isPermissionGranted()) {
+                LunarInfoCache.INSTANCE.loadLunarInfo(System.currentTimeMillis(), this)
             }
             return
         }
-        runDelayed(object : Runnable {
+        postRunnable(object : Runnable {
             override fun run() {
                 updateWeather(if (currentCity != null) currentCity!!.getFullLabel() else null, null)
             }
@@ -491,7 +489,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
 
     fun refreshAdapterData() {
         if (adapter != null) {
-            adapter!!.pauseCards()
+            adapter!!.onCardsLayoutReady()
         }
     }
 
@@ -500,12 +498,12 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
         var background: Background? = conditions?.getBackground()
         if (background == null) {
             background = Background()
-            background.setType(0)
-            background.setCode(conditions?.getConditionId())
-        } else if (background.getCode() == null) {
-            background.setCode(conditions?.getConditionId())
+            background.type = 0
+            background.code = conditions?.getConditionId()
+        } else if (background.code == null) {
+            background.code = conditions?.getConditionId()
         }
-        background.setDayTime(DateUtils.isNightTime(weatherObject?.getDailyToday()))
+        background.isDayTime = DateUtils.isNightTime(weatherObject?.getDailyToday())
         return background
     }
 
@@ -516,11 +514,11 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
         Logger2.log(StringDecoder2.decode(""), WeatherCityManager.getSelectedIndex().toString() + StringDecoder2.decode("") + selectedPosition)
         val background: Background = buildBackground()
         if (listener != null) {
-            listener!!.onBackgroundUpdated(background)
+            listener!!.onBackgroundChanged(background)
         }
     }
 
-    fun setWeatherViewListener(ctrl: WeatherViewListener?) {
+    fun attachHome(ctrl: WeatherViewListener?) {
         listener = ctrl
     }
 
@@ -542,10 +540,10 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
         if (lunarInfo == null) {
             return
         }
-        runDelayed(object : Runnable {
+        postRunnable(object : Runnable {
             override fun run() {
                 Logger2.log(StringDecoder2.decode(""), GsonUtils.toJson(lunarInfo))
-                Logger2.log(StringDecoder2.decode(""), DateHelper.toDateKey(lunarInfo.getMillisecond()))
+                Logger2.log(StringDecoder2.decode(""), DateHelper.INSTANCE.toDateKey(lunarInfo.millisecond))
                 adapter?.also { it.setLunarInfo(lunarInfo) }
             }
         })
@@ -577,7 +575,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
         loadWeather()
     }
 
-    fun selectCity(city: CityEntity, position: Int) {
+    fun bindCity(city: CityEntity, position: Int) {
         Logger2.log(StringDecoder2.decode(""), position, city.isExtraEnabled, city.getDisplayName(), this.currentCity?.getDisplayName())
         setSelectedPosition(position)
 

@@ -34,7 +34,6 @@ import unnamed.ActivityStack
 import unnamed.AnalyticsTracker2
 import unnamed.AppState
 import unnamed.Analytics3
-import unnamed.ArrayUtils
 import unnamed.BackgroundManager
 import unnamed.CallbackQueue
 import unnamed.DateStore
@@ -92,7 +91,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
     }
 
     private fun updateBackgroundState() {
-        BackgroundManager.pauseBackground()
+        BackgroundManager.INSTANCE.pauseBackground()
     }
 
     /**
@@ -102,8 +101,8 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
     private fun refreshNewsTitle() {
         val currentFragment = getCurrentFragment()
 
-        val select = currentFragment?.getCurrentCity() ?: WeatherCityManager.getSelectedCity()
-        val weatherObj = currentFragment?.getWeatherObject()
+        val select = currentFragment?.getCity() ?: WeatherCityManager.getSelectedCity()
+        val weatherObj = currentFragment?.weatherObject
 
         if (select == null) {
             return
@@ -137,9 +136,9 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
     private fun updateBackground(background: Background?) {
         if (background == null) return
         Logger2.log(StringDecoder2.decode(""), background.isDayTime)
-        BackgroundManager.showBackground(
+        BackgroundManager.INSTANCE.showBackground(
             view?.findViewById<FrameLayout>(R.id.home_weather_background_view),
-            background
+            background, true
         )
     }
 
@@ -153,7 +152,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
     }
 
     private fun resumeBackgroundState() {
-        BackgroundManager.resumeBackground()
+        BackgroundManager.INSTANCE.resumeBackground()
     }
 
 
@@ -163,7 +162,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
             onPageStateChanged(4, 0)
         } else {
             Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
-            getCurrentFragment()?.selectCity(WeatherCityManager.getSelectedCity()!!)
+            getCurrentFragment()?.applyLocatedCity(WeatherCityManager.getSelectedCity()!!)
         }
     }
 
@@ -172,7 +171,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
      */
     private fun requestLocation() {
         var disposable: Disposable? = null
-        disposable = LocationExecutor.observeLocation().subscribe(
+        disposable = LocationExecutor.getLocationEvent().subscribe(
             Consumer {
                 disposable?.let { getDisposables().remove(it) }
                 checkLocationState()
@@ -184,7 +183,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
                     ChooseProvinceActivity.start(activity, StringDecoder2.decode(""))
                 } else if (WeatherCityManager.getSelectedCity() != null) {
                     if (WeatherCityManager.getSelectedIndex() == 0) {
-                        getCurrentFragment()?.selectCity(WeatherCityManager.getSelectedCity()!!)
+                        getCurrentFragment()?.applyLocatedCity(WeatherCityManager.getSelectedCity()!!)
                     }
                 } else {
                     postRunnable({
@@ -200,12 +199,12 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
                 )
                 Logger2.log(
                     StringDecoder2.decode(""),
-                    StringDecoder2.decode("") + (System.currentTimeMillis() - TimestampHolder.getLoadTime())
+                    StringDecoder2.decode("") + (System.currentTimeMillis() - TimestampHolder.loadTime)
                 )
             }
         )
         getDisposables().add(disposable)
-        LocationExecutor.locate()
+        LocationExecutor.refreshLocation()
     }
 
     override fun initView(view: View) {
@@ -223,7 +222,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
                 if (getActivityHost()?.isDrawerOpen() == true) {
                     getActivityHost()?.closeDrawer()
                 } else {
-                    AnalyticsTracker2.instance.trackEvent(StringDecoder2.decode(""))
+                    AnalyticsTracker2.instance.trackEventName(StringDecoder2.decode(""))
                     getActivityHost()?.openDrawer()
                 }
             }
@@ -253,7 +252,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
 
         // 设置标题栏
         requireView().findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.setViewPager(requireView().findViewById<FixedViewPager>(R.id.home_weather_view_pager))
-        requireView().findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.setMLocationPermissionListener {
+        requireView().findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.mLocationPermissionListener = {
             if (activity is HomePageActivity) {
                 (activity as HomePageActivity).checkLocationDialog()
             }
@@ -329,7 +328,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
         alert?.let {
             try {
                 val dialog = WeatherAlertDialog()
-                dialog.setAlert(it)
+                dialog.setAlertData(it)
                 dialog.setOnDismiss {
                     ServiceLocator.instance.getRegistry().initialize()
                 }
@@ -353,7 +352,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
         view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.updateLocationDisplay()
     }
 
-    private fun loadArguments() {
+    fun loadArguments() {
         setFragmentArguments(getFragmentArgs() ?: arguments)
         if (getFragmentArgs() != null) {
             cityId = getFragmentArgs()!!.getString(StringDecoder2.decode(""))
@@ -392,7 +391,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
             return
         }
         val isExtraEnabled = DateStore.instance.getCurrentListener()?.isExtraEnabled()
-        if (ArrayUtils.contains(Strings.getStrings(), cityId!!) && isExtraEnabled != null && !isExtraEnabled) {
+        if (Strings.strings.contains(cityId!!) && isExtraEnabled != null && !isExtraEnabled) {
             return
         }
         if (!isHidden() && WeatherCityManager.getCityCount() == 0) {
@@ -451,7 +450,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
                     if (event.pageType == StringDecoder2.decode("")) {
                         getActivityHost()?.showFragment(
                             StringDecoder2.decode(""),
-                            event.timeMills?.let { FortyFragment.createArgs(it) }
+                            event.timeMills?.let { FortyFragment.newArguments(it) }
                         )
                     } else if (event.pageType == StringDecoder2.decode("")) {
                         getActivityHost()?.switchTab(StringDecoder2.decode(""))
@@ -506,7 +505,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        BackgroundManager.removeCurrentView()
+        BackgroundManager.INSTANCE.removeCurrentView()
     }
     override fun onPause() {
         super.onPause()
@@ -573,7 +572,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
 
                 2 -> view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showErrorState()
 
-                6 -> view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showRefreshError()
+                6 -> view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showErrorStateReally()
 
                 3 -> view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showRetryError()
 

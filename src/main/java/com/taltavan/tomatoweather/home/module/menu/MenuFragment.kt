@@ -19,6 +19,7 @@ import com.taltavan.tomatoweather.home.module.menu.adapter.ItemTouchCallback
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.module.locate.LocationExecutor
+import com.taltavan.tomatoweather.module.locate.LocationSuccessHandler
 import com.taltavan.tomatoweather.module.locate.manager.LocationDialogManager
 
 import io.reactivex.disposables.Disposable
@@ -36,14 +37,15 @@ import unnamed.ConfigHolder
 import unnamed.DateStore
 import unnamed.DebouncedClickListener2
 import unnamed.DebugConfig
+import unnamed.FeedbackHelper
 import unnamed.Logger2
-import unnamed.LoginHelper
 import unnamed.NotificationHelper
 import unnamed.PermissionHelper
 import unnamed.PushManager
 import unnamed.RefreshEvent
 import unnamed.ResourceUtils2
 import unnamed.RxBus
+import unnamed.RxTransformers
 import unnamed.StartupHelper
 import unnamed.StringDecoder2
 import unnamed.ToastHelper
@@ -90,7 +92,7 @@ class MenuFragment : HomeBaseFragment() {
 
     override fun onViewInitialized(view: View) {
         title_view?.setLeftClickListener {
-            controller?.goBack()
+            controller?.closeDrawer()
         }
         val context = context ?: return
         val adapter = MenuCityAdapter(context, ArrayList())
@@ -114,11 +116,11 @@ class MenuFragment : HomeBaseFragment() {
                     // 更新选中Card
                     cityAdapter.setSelectedCityId(city.fullLabel)
                     // 跳转到城市页面
-                    val cityIndex = WeatherCityManager.indexOfCity(city.fullLabel)
+                    val cityIndex = WeatherCityManager.INSTANCE.indexOfCity(city.fullLabel)
                     if (cityIndex != null) {
                         controller?.navigateTo(cityIndex)
                     }
-                    controller?.goBack()
+                    controller?.closeDrawer()
                     Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
                 }
             }
@@ -127,7 +129,7 @@ class MenuFragment : HomeBaseFragment() {
             override fun onRemindClicked(city: CityEntity?) {
                 Logger2.log(StringDecoder2.decode(""), city?.displayName)
                 city?.visibleFlag = StringDecoder2.decode("")
-                WeatherCityManager.updateSelectedCity(city)
+                WeatherCityManager.INSTANCE.updateSelectedCity(city)
                 PushManager.instance.reportRegistrationId(city)
                 CityRepository.saveCity(
                         DebugConfig.getDeviceId(),
@@ -135,7 +137,7 @@ class MenuFragment : HomeBaseFragment() {
                         city?.extraInfo
                 )
                 DateStore.instance.addListener(city)
-                WidgetUpdater.updateWidgets(this@MenuFragment.context)
+                WidgetUpdater.INSTANCE.updateWidgets(requireContext(), false)
                 // 刷新adapter
                 refreshCityList()
             }
@@ -173,13 +175,13 @@ class MenuFragment : HomeBaseFragment() {
             override fun onMultiClick(v: View?) {
                 // 跳转到选择省份的页面
                 ChooseProvinceActivity.start(activity!!, StringDecoder2.decode(""))
-                AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
+                AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null)
             }
         })
         // 编辑城市列表
         title_view.setRightClickListener {
             cityAdapter?.let {
-                val isEditMode = !it.isEditMode
+                val isEditMode = !it.isEditMode()
                 title_view?.setRightText(if (isEditMode) ResourceUtils2.getString(R.string.menu_string_complete) else ResourceUtils2.getString(R.string.menu_string_edit))
                 it.setEditMode(isEditMode)
             }
@@ -190,15 +192,15 @@ class MenuFragment : HomeBaseFragment() {
                 if (!AppState.isAgreed()) {
                     val dialog = TouristsModeDialog(requireContext(), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""))
 
-                    dialog.setPositiveCallback {
+                    dialog.positiveCallback = {
                         if (this@MenuFragment.context is Activity) {
-                            StartupHelper.startApp(requireActivity())
+                            StartupHelper.instance.startApp(requireActivity())
                         }
                     }
                     dialog.show()
                     return
                 }
-                LoginHelper.openLogin(activity)
+                FeedbackHelper.instance.openFeedback(activity)
             }
         })
         // 更多设置
@@ -207,9 +209,9 @@ class MenuFragment : HomeBaseFragment() {
                 if (!AppState.isAgreed()) {
                     val dialog = TouristsModeDialog(requireContext(), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""))
 
-                    dialog.setPositiveCallback {
+                    dialog.positiveCallback = {
                         if (this@MenuFragment.context is Activity) {
-                            StartupHelper.startApp(requireActivity())
+                            StartupHelper.instance.startApp(requireActivity())
                         }
                     }
                     dialog.show()
@@ -247,7 +249,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun onFirstVisible() {
-        WeatherCacheManager.restoreCache()
+        WeatherCacheManager.INSTANCE.fetchMenus()
     }
 
     override fun onDestroy() {
@@ -305,7 +307,7 @@ class MenuFragment : HomeBaseFragment() {
             showLoading()
         }
         var disposable: Disposable? = null
-        disposable = LocationExecutor.observeLocation()
+        disposable = LocationExecutor.getLocationEvent().compose(RxTransformers.applySchedulers()).doOnNext(LocationSuccessHandler)
                 .subscribe(Consumer {
                     disposable?.let { disposables.remove(it) }
                     hideLoading()
@@ -326,17 +328,17 @@ class MenuFragment : HomeBaseFragment() {
                         ToastHelper.show(StringDecoder2.decode(""))
                     }
                 })
-        disposables.add(disposable)
-        LocationExecutor.setLocating(true)
+        disposables.add(disposable!!)
+        LocationExecutor.isLoading.set(true)
     }
 
     fun refreshCityList() {
         if (!isAdded) {
             return
         }
-        var cityList = WeatherCityManager.getCityList()
+        var cityList = WeatherCityManager.INSTANCE.getCityList()
         Logger2.log(StringDecoder2.decode(""), GsonUtils.toJson(cityList))
-        val currID =  WeatherCityManager.getSelectedCity()?.fullLabel
+        val currID =  WeatherCityManager.INSTANCE.getSelectedCity()?.fullLabel
         if (cityList != null && cityList.isNotEmpty()) {
             Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
             cityAdapter?.updateCities(cityList, currID)

@@ -29,7 +29,7 @@ import logs.ModifyConfigActivity
 import logs.TestActivity
 
 import unnamed.ActivityLauncher2
-import unnamed.AdConfig2
+import unnamed.ActivityStack
 import unnamed.ApiEndpoints
 import unnamed.AnalyticsTracker2
 import unnamed.AppInitializer2
@@ -41,13 +41,12 @@ import unnamed.DebouncedClickListener2
 import unnamed.DebugConfig
 import unnamed.Logger2
 import unnamed.NotificationHelper
-import unnamed.NotificationHelper2
 import unnamed.PushManager
-import unnamed.ReminderChangedEvent
+import unnamed.RequestThrottle
 import unnamed.RxBus
+import unnamed.SetWeatherNotifyEvent
 import unnamed.StringDecoder2
 import unnamed.UpdateChecker
-import unnamed.VersionState
 import unnamed.VoiceWeatherHintWindow
 import unnamed.WeatherService
 import unnamed.setDebouncedClick
@@ -65,19 +64,19 @@ class SettingActivity : KiiBaseActivity() {
             showDebugContent()
         }
         findViewById<TitleView>(R.id.title_view)?.setLeftClickListener {
-            AdConfig2.openActivity(SettingActivity::class.java)
+            ActivityStack.finishActivity(SettingActivity::class.java)
         }
 
         findViewById<ConstraintLayout?>(R.id.main_setting_widget_setting_layout)?.setOnClickListener(object: DebouncedClickListener2() {
             override fun onDebouncedClick(v: View?) {
                 findViewById<View?>(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
                 ActivityLauncher2.launch(this@SettingActivity, WidgetSettingActivity::class.java, null)
-                AppSettings.hide()
-                AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
+                AppSettings.instance.hide()
+                AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null)
             }
         })
 
-        if(AppSettings.isVisible()){
+        if(AppSettings.instance.isVisible()){
             findViewById<View?>(R.id.main_setting_widget_setting_red_point)?.visibility = View.VISIBLE
         }else{
             findViewById<View?>(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
@@ -86,18 +85,18 @@ class SettingActivity : KiiBaseActivity() {
         // 常驻通知
         findViewById<SwitchButton>(R.id.main_setting_resident_notification_switch)?.setOnCheckedChangeListener{_, isChecked ->
             NotificationHelper.setResidentEnabled(isChecked)
-            ApplyResidentNotification(NotificationHelper2.areNotificationsEnabled2(this), isChecked)
-            AnalyticsTracker2.trackEvent(if(isChecked){
+            ApplyResidentNotification(NotificationHelper.areNotificationsEnabled(this), isChecked)
+            AnalyticsTracker2.instance.reportEvent(if(isChecked){
                 StringDecoder2.decode("")
             }else{
                 StringDecoder2.decode("")
-            })
+            }, null)
         }
 
         findViewById<SwitchButton>(R.id.sb_recommend_ad)?.setOnCheckedChangeListener { _, isChecked ->
             ConfigProvider.prefs.putBoolean(StringDecoder2.decode(""), isChecked)
             RefreshRecommendAdStatus()
-            AnalyticsTracker2.reportEvent(StringDecoder2.decode(""), StringDecoder2.decode(if (isChecked) {
+            AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), StringDecoder2.decode(if (isChecked) {
                 ""
             } else {
                 ""
@@ -107,7 +106,7 @@ class SettingActivity : KiiBaseActivity() {
         findViewById<SwitchButton>(R.id.sb_recommend_content)?.setOnCheckedChangeListener { _, isChecked ->
             ConfigProvider.prefs.putBoolean(StringDecoder2.decode(""), isChecked)
             RefreshRecommendContentStatus()
-            AnalyticsTracker2.reportEvent(StringDecoder2.decode(""), StringDecoder2.decode(if (isChecked){
+            AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), StringDecoder2.decode(if (isChecked){
                 ""
             }else{
                 ""
@@ -121,7 +120,7 @@ class SettingActivity : KiiBaseActivity() {
 
         findViewById<ConstraintLayout?>(R.id.main_setting_version_layout)?.setOnClickListener(object: DebouncedClickListener2() {
             override fun onDebouncedClick(v: View?) {
-                versionPresenter.checkForUpdate(true)
+                versionPresenter.checkUpdate(true, null)
             }
         })
 
@@ -141,7 +140,7 @@ class SettingActivity : KiiBaseActivity() {
     fun refreshVersionInfo() {
         findViewById<TextView?>(R.id.main_setting_version_name)?.text = "" + ApiEndpoints.buildInfo.getVersionName(this)
 
-        if(VersionState.hasNewVersion()){
+        if(RequestThrottle.hasNewVersion()){
             findViewById<TextView?>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
         }else{
             findViewById<TextView?>(R.id.main_setting_widget_new_version_tag)?.visibility = View.GONE
@@ -161,7 +160,7 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     fun refreshSettings() {
-        val systemNotificationEnabled = NotificationHelper2.areNotificationsEnabled2(this)
+        val systemNotificationEnabled = NotificationHelper.areNotificationsEnabled(this)
         val residentNotificationEnabled = NotificationHelper.isResidentEnabled()
 
         findViewById<SwitchButton?>(R.id.main_setting_resident_notification_switch)?.setCheckedImmediatelyNoEvent(residentNotificationEnabled)
@@ -173,15 +172,15 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     fun refreshReminderTime() {
-        val alertEnabled = PushManager.isAlertEnabled()
-        val pushEnabled = PushManager.isPushEnabled()
+        val alertEnabled = PushManager.instance.isAlertEnabled()
+        val pushEnabled = PushManager.instance.isPushEnabled()
 
         if (alertEnabled && pushEnabled) {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = "${DateStore.getLastUpdateDate()}/${DateStore.getDateString()}"
+            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = "${DateStore.instance.getLastUpdateDate()}/${DateStore.instance.getDateString()}"
         } else if (!alertEnabled && !pushEnabled){
             findViewById<TextView>(R.id.main_setting_reminder_time_view).text = StringDecoder2.decode("")
         } else {
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = if (alertEnabled) DateStore.getLastUpdateDate() else DateStore.getDateString()
+            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = if (alertEnabled) DateStore.instance.getLastUpdateDate() else DateStore.instance.getDateString()
         }
     }
 
@@ -227,7 +226,7 @@ class SettingActivity : KiiBaseActivity() {
         }
 
         findViewById<Button>(R.id.btn_test_click).setOnClickListener{
-            VoiceWeatherHintWindow(this@SettingActivity).show(it)
+            VoiceWeatherHintWindow(this@SettingActivity).showAsDropdown(it)
         }
 
         findViewById<Button>(R.id.btn_test_page).setOnClickListener {
@@ -249,22 +248,22 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     override fun registerEvents() {
-        RxBus.register(this, VersionStateChangedEvent::class.java, Consumer<VersionStateChangedEvent> {
-            if(VersionState.hasNewVersion()){
+        RxBus.instance.register(this, VersionStateChangedEvent::class.java, Consumer<VersionStateChangedEvent> {
+            if(RequestThrottle.hasNewVersion()){
                 findViewById<TextView?>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
             }else{
                 findViewById<TextView?>(R.id.main_setting_widget_new_version_tag)?.visibility = View.GONE
             }
         })
 
-        RxBus.register(this, ReminderChangedEvent::class.java, Consumer<ReminderChangedEvent> {
+        RxBus.instance.register(this, SetWeatherNotifyEvent::class.java, Consumer<SetWeatherNotifyEvent> {
             refreshReminderTime()
         })
     }
 
     override fun onActivityDestroy() {
         super.onActivityDestroy()
-        RxBus.unregister(this)
+        RxBus.instance.unregister(this)
     }
 
     class ResultSubscriber() : BaseObserver<String>() {

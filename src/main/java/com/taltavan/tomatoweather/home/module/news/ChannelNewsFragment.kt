@@ -11,12 +11,13 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.yq.lightrain.R
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import kotlinx.android.synthetic.main.fragment_news_channel.*
+import unnamed.ColorParser
 import unnamed.ChannelRefreshListener
 import unnamed.DebouncedClickListener
-import unnamed.NativeAdData
+import unnamed.NativeAdData2
 import unnamed.RefreshLayout
 import unnamed.RefreshListener
-import unnamed.ResourceUtils
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.dpToPx
 import unnamed.isNetworkConnected
@@ -46,7 +47,7 @@ class ChannelNewsFragment : KiiNavFragment() {
 
     }
 
-    override fun requestPageData() {
+    override fun onFirstVisible() {
         loadData()
     }
 
@@ -56,7 +57,7 @@ class ChannelNewsFragment : KiiNavFragment() {
 
     override fun initView(view: View) {
         val context = this.context ?: return
-        adapter = NewsFlowItemAdapter(context, mutableListOf<NativeAdData>())
+        adapter = NewsFlowItemAdapter(context, mutableListOf<NativeAdData2>())
 
         fragment_news_channel_recycler_view?.apply {
             layoutManager = LinearLayoutManager(context)
@@ -73,7 +74,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         // 关键：禁用RecyclerView的嵌套滚动
         fragment_news_channel_recycler_view?.isNestedScrollingEnabled = false
 
-        adapter?.setOnItemClickListener(object :
+        adapter?.setItemClickListener(object :
             BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 (adapter?.getItem(position))?.let {
@@ -123,7 +124,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         return fragment_news_channel_recycler_view?.canScrollVertically(-1) != true
     }
 
-    private fun scrollToTop() {
+    fun scrollToTop() {
         fragment_news_channel_recycler_view?.scrollToPosition(0)
     }
 
@@ -138,7 +139,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         if (!isNetworkConnected(context)) {
             finishRefreshLoad(1)
             showEmptyView()
-            fragment_news_channel_tips_view?.showMessage(ResourceUtils.getString(R.string.app_string_network_retry_tips))
+            fragment_news_channel_tips_view?.showMessage(ResourceUtils2.getString(R.string.app_string_network_retry_tips))
             return
         }
         if (isEmpty()) {
@@ -177,12 +178,12 @@ class ChannelNewsFragment : KiiNavFragment() {
         fragment_news_channel_empty_view?.visibility = View.GONE
     }
 
-    fun showData(data: MutableList<NativeAdData>?) {
+    fun showData(data: List<NativeAdData2>?) {
         isRequesting = false
         finishRefreshLoad()
         showContent()
         if (firstPage) {
-            adapter?.setData(data)
+            adapter?.setData(data?.toMutableList())
             fragment_news_channel_tips_view?.showMessage(StringDecoder.decode("") + data?.size + StringDecoder.decode(""))
             firstPage = false
         } else {
@@ -217,7 +218,7 @@ class ChannelNewsFragment : KiiNavFragment() {
 
     private fun createDividerDecoration(context: Context): RecyclerView.ItemDecoration {
         return HorizontalDividerItemDecoration.Builder(context)
-            .color(Color.parseColor(StringDecoder.decode("")))
+            .color(ColorParser.parse(StringDecoder.decode("")))
             .size(0.5f.dpToPx().toInt())
             .build()
     }

@@ -17,6 +17,7 @@ import com.taltavan.tomatoweather.home.module.news.widget.NewsFlowToastView
 import com.taltavan.tomatoweather.home.module.news.widget.NewsLoadingView
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import kotlin.jvm.JvmStatic
+import unnamed.ColorParser
 import unnamed.ChannelRefreshListener
 import unnamed.DebouncedClickListener2
 import unnamed.NativeAdData2
@@ -67,7 +68,7 @@ class NewsChannelFragment : KiiNavFragment() {
                 //禁止嵌套滑动
                 it.isNestedScrollingEnabled = false
             }
-            adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+            adapter?.setItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
 
                 override fun onItemClick(itemView: View, position: Int) {
                     adapter?.getItem(position)?.onClick(itemView)
@@ -106,7 +107,7 @@ class NewsChannelFragment : KiiNavFragment() {
         if (isLoading) {
             return
         }
-        refreshCallback?.onRefreshRequested()
+        refreshCallback?.requestNews()
     }
 
     fun reloadData(forceShowLoading: Boolean = false) {
@@ -134,9 +135,9 @@ class NewsChannelFragment : KiiNavFragment() {
         //加载成功
         showRecyclerView()
         if (isFirstPage){
-            adapter?.setData(data)
+            adapter?.setData(data?.toMutableList())
             view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.let{
-                it.setText(StringDecoder2.decode("") + (data?.size) + StringDecoder2.decode(""))
+                it.showMessage(StringDecoder2.decode("") + (data?.size) + StringDecoder2.decode(""))
             }
             isFirstPage = false
         }else{
@@ -153,7 +154,7 @@ class NewsChannelFragment : KiiNavFragment() {
             finishRefreshing(1)
             showEmptyView()
             view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.let{
-                it.setText(ResourceUtils2.getString(com.yq.lightrain.R.string.app_string_network_retry_tips))
+                it.showMessage(ResourceUtils2.getString(com.yq.lightrain.R.string.app_string_network_retry_tips))
             }
             return
         }
@@ -161,7 +162,7 @@ class NewsChannelFragment : KiiNavFragment() {
         if (isFirstPage) {
             showLoadingView(true)
         }
-        refreshCallback?.onRefreshRequested()
+        refreshCallback?.requestNews()
     }
 
 
@@ -183,7 +184,7 @@ class NewsChannelFragment : KiiNavFragment() {
      */
     private fun createDividerDecoration(context: Context): RecyclerView.ItemDecoration {
         return HorizontalDividerItemDecoration.Builder(context)
-            .color(Color.parseColor(StringDecoder2.decode("")))
+            .color(ColorParser.parse(StringDecoder2.decode("")))
             .size(dpToPx(0.5f).toInt())
             .build()
     }

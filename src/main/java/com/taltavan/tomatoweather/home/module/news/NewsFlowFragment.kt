@@ -116,7 +116,7 @@ class NewsFlowFragment : KiiNavFragment() {
         channelFragments.clear()
         if (channels != null) {
             for (channel in channels) {
-                val fragment = NewsChannelFragment.newInstance(refreshListener)
+                val fragment = NewsChannelFragment.create(refreshListener)
                 channelFragments.add(fragment)
             }
         }
@@ -146,17 +146,17 @@ class NewsFlowFragment : KiiNavFragment() {
     }
 
     private val newsLoadListener = object : NewsLoadCallback {
-        override fun onSuccess(provider: FragmentProvider, types: MutableList<String>?) {
+        override fun onLoaded(provider: FragmentProvider, types: MutableList<String>?) {
             newsRepository = provider
             loadNews()
         }
 
-        override fun onFailed(error: String?) {
+        override fun onError(error: String?) {
         }
     }
 
     private val refreshListener = object : ChannelRefreshListener {
-        override fun onRefresh() {
+        override fun requestNews() {
             loadNews()
         }
     }
@@ -166,17 +166,17 @@ class NewsFlowFragment : KiiNavFragment() {
         val channelId = channels?.get(currentPosition)?.let { channel -> channel.channelId.toString() }
         provider.registerFragment(channelId, object : ChannelNewsCallback {
             override fun onLoaded(channelName: String?, items: MutableList<NativeAdData2>?) {
-                channelFragments[currentPosition].bindNews(items)
+                channelFragments[currentPosition].onNewsLoaded(items)
             }
 
-            override fun onFailed(channelName: String?) {
+            override fun onError(channelName: String?) {
             }
         })
     }
 
     private fun loadCurrentChannel() {
         if (channelFragments.size > 0) {
-            channelFragments[currentPosition].loadData()
+            channelFragments[currentPosition].reloadData()
         }
     }
 

@@ -12,13 +12,10 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.yq.lightrain.R
 import unnamed.DebouncedClickListener2
 import unnamed.DebugConfig
-import unnamed.ImageLoader
-import unnamed.IntRanges
 import unnamed.NativeAdData2
-import unnamed.NumberRange
 import unnamed.StringDecoder2
 import unnamed.StringUtils2
-import unnamed.UnitLabel
+import unnamed.loadImage
 
 class NewsFlowItemAdapter(
     context: Context,
@@ -34,12 +31,12 @@ class NewsFlowItemAdapter(
     var downloadCountText: String? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NewsItemViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.item_news_info, parent, false)
+        val view = LayoutInflater.from(mContext).inflate(R.layout.item_news_info, parent, false)
         return NewsItemViewHolder(view)
     }
 
     fun refreshItem(i: Int) {
-        getItemOrNull(i) ?: return
+        getItem(i) ?: return
         notifyDataSetChanged()
     }
 
@@ -99,14 +96,14 @@ class NewsFlowItemAdapter(
 
             if (TextUtils.isEmpty(secondImageUrl) || TextUtils.isEmpty(thirdImageUrl)) {
                 viewHolder.bigImage?.visibility = View.VISIBLE
-                viewHolder.bigImage?.let { ImageLoader.loadCounts(it, firstImageUrl) }
+                viewHolder.bigImage?.let { it.loadImage(firstImageUrl) }
                 viewHolder.leftImage?.visibility = View.GONE
                 viewHolder.middleImage?.visibility = View.GONE
                 viewHolder.rightImage?.visibility = View.GONE
             } else {
-                viewHolder.leftImage?.let { ImageLoader.loadCounts(it, firstImageUrl) }
-                viewHolder.middleImage?.let { ImageLoader.loadCounts(it, secondImageUrl) }
-                viewHolder.rightImage?.let { ImageLoader.loadCounts(it, thirdImageUrl) }
+                viewHolder.leftImage?.let { it.loadImage(firstImageUrl) }
+                viewHolder.middleImage?.let { it.loadImage(secondImageUrl) }
+                viewHolder.rightImage?.let { it.loadImage(thirdImageUrl) }
 
                 viewHolder.bigImage?.visibility = View.GONE
                 viewHolder.leftImage?.visibility = View.VISIBLE
@@ -188,7 +185,7 @@ class NewsFlowItemAdapter(
 
             if (nativeAdData.isAppAd) {
                 viewHolder.adDownloadIcon?.visibility = View.VISIBLE
-                val randomInRange = IntRanges.randomInRange(NumberRange(40000, 100000), UnitLabel.WAN)
+                val randomInRange = (40000..100000).random()
                 viewHolder.adDownloadCount?.text = randomInRange.toString() + ""
                 viewHolder.adDownloadCount?.visibility = View.VISIBLE
                 viewHolder.downloadButton?.visibility = View.VISIBLE

@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.yq.lightrain.R
 
 import unnamed.AppConfigLoader
-import unnamed.ImageLoader
+import unnamed.loadImage
 
 class PictureAdapter : BaseAdapter<String>(AppConfigLoader.instance.getCityList().toMutableList()) {
     override fun getDefaultLayoutId(): Int {
@@ -15,6 +15,6 @@ class PictureAdapter : BaseAdapter<String>(AppConfigLoader.instance.getCityList(
     }
 
     override fun convert(helper: BaseViewHolder, item: String) {
-        ImageLoader.loadImage(helper.getView<ImageView>(R.id.iv_picture), item)
+        helper.getView<ImageView>(R.id.iv_picture).loadImage(item)
     }
 }

@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 import com.yq.lightrain.R
 import unnamed.LunarDate
 
-class CalendarAdapter(data: List<Int>) : BaseAdapter<Int>(data) {
+class CalendarAdapter(data: List<Int>) : BaseAdapter<Int>(data.toMutableList()) {
 
     private var onItemClick: ((LunarDate) -> Unit)? = null
     var selectedSolar: LunarDate? = null
@@ -24,7 +24,7 @@ class CalendarAdapter(data: List<Int>) : BaseAdapter<Int>(data) {
         selectedSolar?.let { if (it.pageIndex() == solar.pageIndex()) calendarView.setSelectSolar(it) }
         calendarView.applyHolidayBean(holidayBean)
 
-        calendarView.setMItemClickListener(onItemClick)
+        calendarView.mItemClickListener = onItemClick
         calendarView.setData(solar)
     }
 

@@ -11,6 +11,7 @@ import android.view.View
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
 import kotlin.math.abs
 import kotlin.math.max
+import unnamed.ColorParser
 import unnamed.CalendarRepository
 import unnamed.DateHelper
 import unnamed.DateUtils
@@ -88,7 +89,7 @@ class CalendarView @JvmOverloads constructor(
             cellRectF = textRectF
             val radius = ScreenInfo.dpToPx(8f)
             if (it.dateKey == solar.dateKey) {
-                cellPaint.color = Color.parseColor(StringDecoder.decode(""))
+                cellPaint.color = ColorParser.parse(StringDecoder.decode(""))
                 if (isToday) {
                     cellPaint.style = Paint.Style.FILL_AND_STROKE
                 }
@@ -97,7 +98,7 @@ class CalendarView @JvmOverloads constructor(
             } else {
                 cellPaint.style = Paint.Style.FILL_AND_STROKE
                 if (isToday) {
-                    cellPaint.color = Color.parseColor(StringDecoder.decode(""))
+                    cellPaint.color = ColorParser.parse(StringDecoder.decode(""))
                     canvas.drawRoundRect(cellRectF, radius, radius, cellPaint)
                 }
             }
@@ -112,7 +113,7 @@ class CalendarView @JvmOverloads constructor(
         isToday: Boolean,
         alpha: Int
     ) {
-        val info = CalendarRepository.getDrawCalendarInfo(solar)
+        val info = CalendarRepository.instance.getDrawCalendarInfo(solar)
         if (isToday) {
             lunarPaint.color = Color.WHITE
         } else {
@@ -139,7 +140,7 @@ class CalendarView @JvmOverloads constructor(
         if (isToday) {
             solarPaint.color = Color.WHITE
         } else {
-            solarPaint.color = Color.parseColor(
+            solarPaint.color = ColorParser.parse(
                 StringDecoder.decode(
                     if (solar.weekday != 0 && solar.weekday != 6) ""
                     else ""
@@ -166,12 +167,12 @@ class CalendarView @JvmOverloads constructor(
         val key =
             "${solar.year}-${solar.month.toString().addLeadingZero()}-${solar.day.toString().addLeadingZero()}"
         if (data?.contains(key) == true) {
-            holidayPaint.color = Color.parseColor(StringDecoder.decode(""))
+            holidayPaint.color = ColorParser.parse(StringDecoder.decode(""))
             text = StringDecoder.decode("")
         } else {
             val holiday = mHolidayBean?.holiday ?: return
             if (holiday.split(StringDecoder.decode("")).contains(key)) {
-                holidayPaint.color = Color.parseColor(StringDecoder.decode(""))
+                holidayPaint.color = ColorParser.parse(StringDecoder.decode(""))
                 text = StringDecoder.decode("")
             } else {
                 return
@@ -301,11 +302,11 @@ class CalendarView @JvmOverloads constructor(
             val newData = ArrayList<LunarDate>()
 
             ArrayList<LunarDate>()
-            val days = DateHelper.daysInMonth(solar.year, solar.month)
+            val days = DateHelper.INSTANCE.daysInMonth(solar.year, solar.month)
             for (day in 1..days) {
                 val date = LunarDate.of(solar.year, solar.month, day)
                 newData.add(date)
-                CalendarRepository.cacheDrawCalendarInfo(date)
+                CalendarRepository.instance.cacheDrawCalendarInfo(date)
             }
 
             //上月日期填充（按周对齐）
@@ -314,7 +315,7 @@ class CalendarView @JvmOverloads constructor(
                 for (i in 1..firstDateOfMonth.weekday) {
                     val preDate = firstDateOfMonth.plusDays(-i)
                     newData.add(0, preDate)
-                    CalendarRepository.cacheDrawCalendarInfo(preDate)
+                    CalendarRepository.instance.cacheDrawCalendarInfo(preDate)
                 }
             }
 
@@ -324,7 +325,7 @@ class CalendarView @JvmOverloads constructor(
                 for (i in 1..(6 - lastDateOfMonth.weekday)) {
                     val nextDate = lastDateOfMonth.plusDays(i)
                     newData.add(nextDate)
-                    CalendarRepository.cacheDrawCalendarInfo(nextDate)
+                    CalendarRepository.instance.cacheDrawCalendarInfo(nextDate)
                 }
             }
 

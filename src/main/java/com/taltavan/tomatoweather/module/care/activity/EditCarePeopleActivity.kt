@@ -11,25 +11,25 @@ import com.yq.lightrain.R
 
 import kotlinx.android.synthetic.main.activity_edit_care_people.*
 
-import unnamed.Background
 import unnamed.CarePerson
-import unnamed.City
-import unnamed.CitySelectedEvent
-import unnamed.EventBus
+import unnamed.CityBean
+import unnamed.CityChangedEvent
+import unnamed.CoroutineRunner
+import unnamed.RxBus
 import unnamed.StringLookup
-import unnamed.StringUtil
+import unnamed.StringUtils2
 import unnamed.setClickListener
 
 class EditCarePeopleActivity : KiiBaseActivity() {
 
     private var person: CarePerson? = null
-    private var city: City? = null
+    private var city: CityBean? = null
 
     companion object {
 
         private val EXTRA_ID = StringLookup.lookup("")
-        fun launch(context: Activity, id: Long? = null) {
-            Background.execute {
+        fun start(context: Activity, id: Long? = null) {
+            CoroutineRunner.run {
                 // The editor only opens while fewer than 10 people are stored
                 val canAdd = AppDatabase.getInstance().personDao().all.size < 10
 
@@ -54,25 +54,25 @@ class EditCarePeopleActivity : KiiBaseActivity() {
             submit()
         }
         fl_city.setClickListener {
-            ChooseProvinceActivity.launch(this, StringLookup.lookup(""))
+            ChooseProvinceActivity.start(this, StringLookup.lookup(""))
         }
     }
 
     fun submit() {
         val nickname = et_nickname.text
-        if (city == null || nickname == null || StringUtil.isEmpty(nickname)) {
+        if (city == null || nickname == null || StringUtils2.isEmpty(nickname)) {
             ToastUtils.showShort(StringLookup.lookup(""))
             return
         }
 
 
-        Background.execute {
+        CoroutineRunner.run {
 
             if(person == null){
                 person = CarePerson(et_nickname.text.toString(), city!!.cityId)
                 AppDatabase.getInstance().personDao().insert(person!!)
             }else{
-                person!!.name = et_nickname.text.toString()
+                person!!.nickname = et_nickname.text.toString()
                 person!!.cityId = city!!.cityId
                 AppDatabase.getInstance().personDao().update(person!!)
             }
@@ -84,14 +84,14 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     }
 
     override fun registerEvents() {
-        EventBus.subscribe(this, CitySelectedEvent::class.java) {
+        RxBus.instance.register(this, CityChangedEvent::class.java) {
             city = it!!.city
             showCurrentData()
         }
     }
 
     override fun unregisterEvents() {
-        EventBus.unsubscribe(this)
+        RxBus.instance.unregister(this)
     }
 
     private fun fetchData() {
@@ -99,10 +99,10 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         if (id < 0) {
             return
         }
-        Background.execute {
+        CoroutineRunner.run {
             person = AppDatabase.getInstance().personDao().getById(id).getOrNull(0)
             person?.let {
-                city = AppDatabase.getInstance().cityDao().findByCode(it.cityId).getOrNull(0)
+                city = AppDatabase.getInstance().cityDao().findByCityId(it.cityId).getOrNull(0)
             }
 
             runOnUiThread {
@@ -113,7 +113,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
 
     private fun showCurrentData() {
         if (person != null) {
-            et_nickname.setText(person!!.name)
+            et_nickname.setText(person!!.nickname)
         }
         if (city != null) {
             tv_city_name.text = city!!.name

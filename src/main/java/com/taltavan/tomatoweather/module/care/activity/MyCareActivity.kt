@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.module.care.adapter.CareAdapter
 import kotlin.concurrent.thread
 import unnamed.CityRepository
-import unnamed.DebugLogger2
+import unnamed.Logger2
 import unnamed.OnItemChildClickListener
 import unnamed.StringDecoder
 import unnamed.WeatherCacheManager
@@ -61,7 +61,7 @@ class MyCareActivity : KiiBaseActivity() {
         }
         adapter?.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
@@ -103,11 +103,11 @@ class MyCareActivity : KiiBaseActivity() {
                 return@thread
             }
             val cityIds = carePeopleList.map { it.cityId }.toTypedArray()
-            DebugLogger2.d(StringDecoder.decode(""), cityIds)
-            val cityBeanList = AppDatabase.getDatabase().getCarePeopleDao().getCitiesByIds(
+            Logger2.d(StringDecoder.decode(""), cityIds)
+            val cityBeanList = AppDatabase.getDatabase().carePeopleDao.getCitiesByIds(
                 *(cityIds))
             val cityId = cityBeanList.map { CityRepository.toCityId(it) }
-            val menuList = WeatherCacheManager.requestMenus(cityId)
+            val menuList = WeatherCacheManager.INSTANCE.requestMenus(cityId)
             menuList?.subscribe { it ->
                 // Pair each cared person with the weather and alias of their city
                 val dataList = ArrayList<CareBean>()

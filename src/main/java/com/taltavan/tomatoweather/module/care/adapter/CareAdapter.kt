@@ -28,14 +28,14 @@ class CareAdapter : BaseAdapter<CareBean>() {
         holder
             .setText(R.id.tv_nickname, item.carePeople.nickname)
             .setText(R.id.tv_city_name, item.cityName)
-            .setText(R.id.tv_weather_info, WeatherTipGenerator.getMenuTip(item.weather))
+            .setText(R.id.tv_weather_info, WeatherTipGenerator.INSTANCE.getMenuTip(item.weather))
             .setText(R.id.tv_weather_temp, "${item.weather.tempNight}/${item.weather.tempDay}")
             .setGone(R.id.iv_edit, !editMode)
             .setGone(R.id.fl_weather, editMode)
             .setGone(R.id.tv_delete, !editMode)
 
         holder.getView<ImageView>(R.id.iv_weather_icon).loadImage(
-            WeatherIconMapper.iconFor(item.weather.conditionId)
+            WeatherIconMapper.getIconRes(item.weather.conditionId)
         )
     }
 }

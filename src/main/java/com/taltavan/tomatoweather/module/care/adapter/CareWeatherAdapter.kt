@@ -11,13 +11,13 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.yq.lightrain.R
 
 import unnamed.AqiDisplay
-import unnamed.AqiLevel
 import unnamed.CarePerson
 import unnamed.CityRepository
 import unnamed.CoroutineRunner
 import unnamed.DateUtils
 import unnamed.loadImage
 import unnamed.Logger2
+import unnamed.NumberParser
 import unnamed.StringDecoder2
 import unnamed.WeatherIconMapper
 import unnamed.WeatherRepository
@@ -32,7 +32,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
     override fun convert(holder: BaseViewHolder, item: CarePerson) {
         holder.itemView.tag = item.cityId
         // Cached weather older than an hour is reloaded in the background
-        if (!WeatherRepository2.isExpired(item.cityId, 3600)) {
+        if (!WeatherRepository2.isFresh(item.cityId, 3600)) {
             val weather = WeatherRepository2.getWeather(item.cityId, false) ?: return
             bindWeather(holder, weather, item)
         } else {
@@ -67,9 +67,9 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
             .setText(R.id.tv_city_name, weatherObject.baseInformation?.cityName)
 
         val aqi = weatherObject.airQuality?.base?.aqi
-        val aqiLevel = AqiLevel.levelOf(aqi)
-        holder.setImageResource(R.id.iv_air_quantity, AqiDisplay.iconRes(aqiLevel))
-            .setText(R.id.tv_air_quantity, "${AqiDisplay.text(aqiLevel, true)} $aqiLevel")
+        val aqiLevel = NumberParser.parseInt(aqi)
+        holder.setImageResource(R.id.iv_air_quantity, AqiDisplay.getAqiIcon(aqiLevel))
+            .setText(R.id.tv_air_quantity, "${AqiDisplay.levelText(aqiLevel, true)} $aqiLevel")
 
         weatherObject.conditions?.let { condition ->
             val isNight = DateUtils.isNightTime(weatherObject.dailyToday)
@@ -77,7 +77,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
                 .setText(R.id.tv_today_temp, "${condition.temperature ?: 0}℃")
                 .setImageResource(R.id.iv_weather_bg, WeatherIconMapper.backgroundFor(condition.background?.code, isNight))
             holder.getView<ImageView>(R.id.iv_today_weather_icon).loadImage(
-                WeatherIconMapper.iconFor(condition.conditionId, isNight = isNight)
+                WeatherIconMapper.getIconRes(condition.conditionId, isNight = isNight)
             )
         }
 
@@ -98,13 +98,13 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
 
     fun updateItems(list: List<CarePerson>, editMode: Boolean) {
         this.editMode = editMode
-        setData(list)
+        setList(list)
     }
 
     private fun bindDailyWeather(dailyWeather: DailyWeather?, icon: ImageView, text: TextView, isNight: Boolean) {
         dailyWeather ?: return
         icon.loadImage(
-            WeatherIconMapper.iconFor(dailyWeather.conditionIdDay, isNight = isNight)
+            WeatherIconMapper.getIconRes(dailyWeather.conditionIdDay, isNight = isNight)
         )
         text.text = "${dailyWeather.tempNight}/${dailyWeather.tempDay}"
     }

@@ -49,7 +49,7 @@ class CareFragment : HomeBaseFragment() {
             val data = AppDatabase.instance.cityDao.getAll().toMutableList()
             val isMe = data.isEmpty()
             if (isMe) {
-                val meCity = WeatherCityManager.getFirstCity() ?: return@thread
+                val meCity = WeatherCityManager.INSTANCE.cityList.firstOrNull() ?: return@thread
                 data.add(CarePerson("".decode(), meCity.cityLabel))
             }
             requireActivity().runOnUiThread {

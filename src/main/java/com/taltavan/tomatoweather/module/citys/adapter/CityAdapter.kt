@@ -13,11 +13,11 @@ import unnamed.CityBean
 class CityAdapter(
     context: Context,
     dataList: List<CityBean?>?
-) : BaseRecyclerAdapter<CityBean, CityAdapter.ProvinceViewHolder>(context, dataList as List<CityBean?>?) {
+) : BaseRecyclerAdapter<CityBean, CityAdapter.ProvinceViewHolder>(context, dataList as MutableList<CityBean>?) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProvinceViewHolder {
         val view: View =
-            LayoutInflater.from(context).inflate(R.layout.item_leader, parent, false)
+            LayoutInflater.from(getContext()).inflate(R.layout.item_leader, parent, false)
         return ProvinceViewHolder(view)
     }
 

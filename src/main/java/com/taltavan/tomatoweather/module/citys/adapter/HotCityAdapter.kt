@@ -47,7 +47,7 @@ class HotCityAdapter(
         init {
             cityText = itemView.findViewById(R.id.tvCity)
             locationIcon = itemView.findViewById(R.id.ivLocation)
-            container = itemView.findViewById(R.id.ll_container)
+            container = itemView.findViewById<LinearLayout>(R.id.ll_container)
         }
     }
 }

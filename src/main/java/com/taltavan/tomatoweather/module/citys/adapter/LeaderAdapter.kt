@@ -13,7 +13,7 @@ import unnamed.CityBean
 class LeaderAdapter(
     context: Context,
     dataList: List<CityBean?>?
-) : BaseRecyclerAdapter<CityBean, LeaderAdapter.ProvinceViewHolder>(context, dataList) {
+) : BaseRecyclerAdapter<CityBean, LeaderAdapter.ProvinceViewHolder>(context, dataList as MutableList<CityBean>?) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProvinceViewHolder {
         val view: View = LayoutInflater.from(getContext())

@@ -17,10 +17,10 @@ import unnamed.CityBean
  * 省份列表 adapter
  */
 class ProvinceAdapter(context: Context, data: List<CityBean>?) :
-    BaseRecyclerAdapter<CityBean, ProvinceAdapter.ProvinceViewHolder>(context, data) {
+    BaseRecyclerAdapter<CityBean, ProvinceAdapter.ProvinceViewHolder>(context, data as MutableList<CityBean>?) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProvinceViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.item_city, parent, false)
+        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_city, parent, false)
         return ProvinceViewHolder(view)
     }
 

@@ -18,10 +18,10 @@ import com.yq.lightrain.R
  * 搜索结果城市列表 adapter
  */
 class SearchResultAdapter(context: Context, data: List<ChinaColorCity>?) :
-    BaseRecyclerAdapter<ChinaColorCity, SearchResultAdapter.SearchResultHolder>(context, data) {
+    BaseRecyclerAdapter<ChinaColorCity, SearchResultAdapter.SearchResultHolder>(context, data as MutableList<ChinaColorCity>?) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchResultHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.item_search_city_result, parent, false)
+        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_search_city_result, parent, false)
         return SearchResultHolder(view)
     }
 

@@ -5,19 +5,20 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.tomatoweather.bean.JokeBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.yq.lightrain.R
+import unnamed.ColorParser
 import unnamed.StringDecoder2
 
 class JokeAdapter : BaseAdapter<JokeBean>() {
     override fun convert(holder: BaseViewHolder, item: JokeBean) {
         // The first three positions get the top-ranked styling
         when (holder.layoutPosition) {
-            0 -> holder.setBackgroundColor(R.id.view_left, Color.parseColor(StringDecoder2.decode("")))
+            0 -> holder.setBackgroundColor(R.id.view_left, ColorParser.parse(StringDecoder2.decode("")))
                 .setImageResource(R.id.iv_bg, R.mipmap.bg_joke_top_1)
                 .setImageResource(R.id.iv_trophy, R.mipmap.ic_joke_trophy_1)
-            1 -> holder.setBackgroundColor(R.id.view_left, Color.parseColor(StringDecoder2.decode("")))
+            1 -> holder.setBackgroundColor(R.id.view_left, ColorParser.parse(StringDecoder2.decode("")))
                 .setImageResource(R.id.iv_bg, R.mipmap.bg_joke_top_2)
                 .setImageResource(R.id.iv_trophy, R.mipmap.ic_joke_trophy_2)
-            2 -> holder.setBackgroundColor(R.id.view_left, Color.parseColor(StringDecoder2.decode("")))
+            2 -> holder.setBackgroundColor(R.id.view_left, ColorParser.parse(StringDecoder2.decode("")))
                 .setImageResource(R.id.iv_bg, R.mipmap.bg_joke_top_3)
                 .setImageResource(R.id.iv_trophy, R.mipmap.ic_joke_trophy_3)
         }

@@ -40,9 +40,9 @@ class JokeFragment : HomeBaseFragment() {
             .subscribe(object : BaseObserver<JokeArray>(){
                 override fun onNext(it: JokeArray) {
                     if (page == 1) {
-                        adapter?.setNewData(it.joke)
+                        adapter?.setNewData(it.joke.toMutableList())
                     } else {
-                        adapter?.replaceData(it.joke)
+                        adapter?.addData(it.joke)
                     }
                     page++
                     // Stop paging after 15 pages or when a page comes back empty

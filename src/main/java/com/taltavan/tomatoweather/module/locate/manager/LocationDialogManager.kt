@@ -48,16 +48,16 @@ class LocationDialogManager {
         if (activity == null) return
         
         val serviceDialog = com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog()
-        serviceDialog.setDialogCancelable(false)
-        serviceDialog.listener = object : com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog.LocationServiceListener {
-            override fun onOpenSettings() {
+        serviceDialog.setDismissible(false)
+        serviceDialog.setDialogListener(object : com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog.LocationServiceListener {
+            override fun onConfirm() {
                 val i = Intent(StringDecoder2.decode(""))
                 ActivityLauncher2.launch(activity, i)
             }
             override fun onCancel() {
                 ToastUtils.showToast(StringDecoder2.decode(""))
             }
-        }
+        })
         serviceDialog.show(activity.supportFragmentManager, StringDecoder2.decode(""))
     }
 
@@ -65,16 +65,16 @@ class LocationDialogManager {
         if (activity == null) return
         
         val permissionDialog = com.taltavan.tomatoweather.module.locate.widget.LocationPermissionDialog()
-        permissionDialog.setDialogCancelable(false)
-        permissionDialog.listener = object : com.taltavan.tomatoweather.module.locate.widget.LocationPermissionDialog.LocationPermissionListener {
-            override fun onOpenSettings() {
+        permissionDialog.setDismissible(false)
+        permissionDialog.setDialogListener(object : com.taltavan.tomatoweather.module.locate.widget.LocationPermissionDialog.LocationPermissionListener {
+            override fun onConfirm() {
                 startAppSettings(activity)
             }
             
             override fun onCancel() {
                 ToastUtils.showToast(StringDecoder2.decode(""))
             }
-        }
+        })
         permissionDialog.show(activity.supportFragmentManager, StringDecoder2.decode(""))
     }
     
@@ -96,8 +96,8 @@ class LocationDialogManager {
                 StringDecoder2.decode("")
             )
                 .let {
-                    it.setPositiveCallback {
-                        StartupHelper.startApp(activity)
+                    it.positiveCallback = {
+                        StartupHelper.instance.startApp(activity)
                     }
                     it.show()
                 }
@@ -119,19 +119,19 @@ class LocationDialogManager {
                         ConfigProvider.prefs.putLong(StringDecoder2.decode(""), System.currentTimeMillis())
                         PermissionHelper.requestPermission(activity, object : TextArrayCallback {
                             override fun onResult(result: Array<String>) {
-                                AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
+                                AnalyticsTracker2.instance.trackEventName(StringDecoder2.decode(""))
                                 loadingDialog?.dismiss()
                                 showLocationPermissionDialog(activity)
                             }
 
                             override fun onError(result: Array<String>) {
-                                AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
+                                AnalyticsTracker2.instance.trackEventName(StringDecoder2.decode(""))
                                 loadingDialog?.dismiss()
                                 ToastUtils.showToast(StringDecoder2.decode(""))
                             }
 
                             override fun onUpdate(custom: Array<String>) {
-                                AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
+                                AnalyticsTracker2.instance.trackEventName(StringDecoder2.decode(""))
                                 loadingDialog?.dismiss()
                                 listener?.onComplete()
                             }

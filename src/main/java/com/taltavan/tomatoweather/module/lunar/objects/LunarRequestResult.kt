@@ -76,7 +76,7 @@ class LunarRequestResult: Serializable {
                     IntentUtils.openUri(context, deepLink)
                 }else {// 尝试执行action.type默认行为
                     when(type) {
-                        StringDecoder.decode("") -> WebViewActivity.open(context, url, title)
+                        StringDecoder.decode("") -> WebViewActivity.start(context, url, title)
                         StringDecoder.decode("") -> {
                             if(!packageName.isNullOrEmpty() && IntentUtils.isAppInstalled(context, packageName)){// 应用已安装, 直接打开app
                                 IntentUtils.launchApp(context, packageName)

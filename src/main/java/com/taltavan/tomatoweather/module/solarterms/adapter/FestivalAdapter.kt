@@ -11,7 +11,7 @@ import unnamed.StringCache
 import unnamed.StringDecoder2
 import unnamed.StringTable
 
-class FestivalAdapter(val viewType: Int) : BaseAdapter() {
+class FestivalAdapter(val viewType: Int) : BaseAdapter<ItemEntity<HolidayBean>>() {
 
     class FestivalHeadItem : LayoutItemProvider<ItemEntity<HolidayBean>> {
         constructor(itemType: Int, layoutId: Int) : super(itemType, layoutId)
@@ -23,33 +23,33 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter() {
 
     init {
         when (viewType) {
-            0 -> setNewData(buildHolidayItems())
-            1 -> setNewData(buildLookupItems())
-            2 -> setNewData(buildPlaceholderItems())
+            0 -> setNewData(buildHolidayItems().toMutableList())
+            1 -> setNewData(buildLookupItems().toMutableList())
+            2 -> setNewData(buildPlaceholderItems().toMutableList())
         }
     }
 
     // -99: header item, -255: festival item
     override fun initMultiType() {
-        addItemType(FestivalHeadItem(-99, R.layout.item_head_festival))
-        addItemType(object : LayoutItemProvider<ItemEntity<HolidayBean>>(-255, R.layout.item_festival) {
+        addItemProvider(FestivalHeadItem(-99, R.layout.item_head_festival))
+        addItemProvider(object : LayoutItemProvider<ItemEntity<HolidayBean>>(-255, R.layout.item_festival) {
             override fun convert(holder: BaseViewHolder, item: ItemEntity<HolidayBean>) {
                 holder.setText(R.id.tv_festival, item.data?.holiday)
                     .setGone(R.id.tv_work, item.data?.workDay.isNullOrEmpty())
                 when (viewType) {
                     0 -> {
-                        val date0 = DateHelper.formatNow(StringDecoder2.decode(""))
+                        val date0 = DateHelper.INSTANCE.formatNow(StringDecoder2.decode(""))
                         val date1 = item.data?.date2
-                        val diffDays = DateHelper.daysBetween(date0, date1, StringDecoder2.decode(""))
+                        val diffDays = DateHelper.INSTANCE.daysBetween(date0, date1, StringDecoder2.decode(""))
                         val date = item.data?.date?.replace(StringDecoder2.decode(""), StringDecoder2.decode(""))
                         holder.setText(R.id.tv_time, date)
                             .setText(R.id.tv_count, "($diffDays${StringDecoder2.decode("")}")
                             .setGone(R.id.tv_count, diffDays <= 0)
                     }
                     1 -> {
-                        val date0 = DateHelper.formatNow(StringDecoder2.decode(""))
+                        val date0 = DateHelper.INSTANCE.formatNow(StringDecoder2.decode(""))
                         val date1 = item.data?.date2
-                        val diffDays = DateHelper.daysBetween(date0, date1, StringDecoder2.decode(""))
+                        val diffDays = DateHelper.INSTANCE.daysBetween(date0, date1, StringDecoder2.decode(""))
                         val date = item.data?.date?.replace(StringDecoder2.decode(""), StringDecoder2.decode(""))
                         holder.setText(R.id.tv_time, date)
                             .setText(R.id.tv_count, "($diffDays${StringDecoder2.decode("")}")
@@ -59,7 +59,7 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter() {
                         holder.setText(R.id.tv_time, "${item.data?.date}-${item.data?.date2}")
                             .setText(
                                 R.id.tv_count,
-                                "${StringDecoder2.decode("")}${DateHelper.daysBetween(item.data?.date, item.data?.date2, StringDecoder2.decode("")) + 1}${StringDecoder2.decode("")}"
+                                "${StringDecoder2.decode("")}${DateHelper.INSTANCE.daysBetween(item.data?.date, item.data?.date2, StringDecoder2.decode("")) + 1}${StringDecoder2.decode("")}"
                             )
                             .setText(R.id.tv_work, item.data?.workDay)
                     }
@@ -99,7 +99,7 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter() {
     //生成查询数据
     fun buildLookupItems(): List<ItemEntity<HolidayBean>> {
         val items = arrayListOf<ItemEntity<HolidayBean>>()
-        val arr0 = StringCache.getLookupTable().split("\n")
+        val arr0 = StringCache.INSTANCE.getLookupTable().split("\n")
         val holidayList = arrayListOf<String>()
         val dateList = arrayListOf<String>()
         val daysList = arrayListOf<String>()
@@ -167,7 +167,7 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter() {
 
 
 
-    override fun getItemViewType(data: MutableList<out Any>, position: Int): Int {
+    override fun getItemType(data: List<ItemEntity<HolidayBean>>, position: Int): Int {
         (data.get(position) as ItemEntity<*>).run {
             return this.itemType
         }

@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.tomatoweather.bean.SolarTermBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.yq.lightrain.R
+import unnamed.ColorParser
 import unnamed.DateHelper
 import unnamed.StringDecoder2
 
@@ -24,19 +25,19 @@ class SolarTermAdapter : BaseAdapter<SolarTermBean>() {
                 dateList.add(item)
             }
         }
-        for (i in solarTermList.indices) {
+        for (i in dateList.indices) {
             list.add(SolarTermBean(solarTermList[i], dateList[i]))
         }
-        updateData(list)
+        setList(list)
     }
 
     override fun getDefaultLayoutId(): Int = R.layout.item_solar_term
 
-    override fun bindItem(helper: BaseViewHolder, item: SolarTermBean) {
-        val dateColor = if (DateHelper.isToday(item.date, StringDecoder2.decode(""))) "" else ""
+    override fun convert(helper: BaseViewHolder, item: SolarTermBean) {
+        val dateColor = if (DateHelper.INSTANCE.isToday(item.date, StringDecoder2.decode(""))) "" else ""
         helper.setText(R.id.tv_solar_term, item.solarTerm)
                 .setText(R.id.tv_date, item.date)
-                .setTextColor(R.id.tv_date, Color.parseColor(StringDecoder2.decode(dateColor)))
+                .setTextColor(R.id.tv_date, ColorParser.parse(StringDecoder2.decode(dateColor)))
     }
 
 }

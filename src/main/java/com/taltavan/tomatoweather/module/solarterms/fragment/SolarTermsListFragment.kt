@@ -8,7 +8,8 @@ import com.taltavan.tomatoweather.common.DividerGridItemDecoration
 import com.taltavan.tomatoweather.module.solarterms.adapter.SolarTermAdapter
 import com.yq.lightrain.R
 import kotlinx.android.synthetic.main.fragment_solar_terms_list.*
-import unnamed.DimensionUtils
+import unnamed.ColorParser
+import unnamed.DisplayUtilKt
 import unnamed.zleLEvKfVkoTl
 
 class SolarTermsListFragment : KiiBaseFragment() {
@@ -17,8 +18,8 @@ class SolarTermsListFragment : KiiBaseFragment() {
 
     override fun initView(view: View) {
         rv_data.layoutManager = GridLayoutManager(context, 3)
-        rv_data.addItemDecoration(DividerGridItemDecoration(requireContext(), DimensionUtils.dpToPx(0.3f).toInt(),
-                Color.parseColor(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))))
+        rv_data.addItemDecoration(DividerGridItemDecoration(requireContext(), DisplayUtilKt.dpToPx(0.3f).toInt(),
+                ColorParser.parse(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))))
         rv_data.adapter = SolarTermAdapter()
     }
 }

@@ -6,10 +6,10 @@ import com.taltavan.tomatoweather.common.adapter.BaseFragmentAdapter
 object SolarTermsPageFactory : BaseFragmentAdapter.FragmentProvider {
     override fun createFragment(position: Int): Fragment {
         return when(position) {
-            1 -> FestivalFragment.creator.createFragment(1)
+            1 -> FestivalFragment.newInstance(1)
             2 -> SolarTermsListFragment()
-            3 -> FestivalFragment.creator.createFragment(2)
-            else -> FestivalFragment.creator.createFragment(0)
+            3 -> FestivalFragment.newInstance(2)
+            else -> FestivalFragment.newInstance(0)
         }
     }
 }

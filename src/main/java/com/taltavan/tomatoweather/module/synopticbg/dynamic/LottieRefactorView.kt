@@ -5,10 +5,9 @@ import android.text.TextUtils
 import android.util.AttributeSet
 
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieComposition
 
 import unnamed.AnimationCallback
-import unnamed.CompositionImageAssetDelegate
-import unnamed.FuCussEZAoFgP
 import unnamed.LottieCompositionLoader
 import unnamed.LottieLoadListener
 import unnamed.StringLookup
@@ -30,7 +29,7 @@ class LottieRefactorView @JvmOverloads constructor(
                 callback?.onFailed(errorMsg)
             }
 
-            override fun onResult(composition: FuCussEZAoFgP?) {
+            override fun onResult(composition: LottieComposition?) {
                 if (null == composition) {
                     callback?.onFailed(StringLookup.lookup(""))
                     return
@@ -42,13 +41,13 @@ class LottieRefactorView @JvmOverloads constructor(
                 val cacheFile: File? = LottieCompositionLoader.getCacheFile(cacheKey)
 
                 // Images are served from the cached files when the composition references any
-                if (composition.GiKbjJylkvZCeNnTBSIIqmfSTtDqedtn() && cacheFile != null && cacheFile.exists()) {
-                    imageAssetDelegate = CompositionImageAssetDelegate(cacheKey, composition)
+                if (composition.hasImages() && cacheFile != null && cacheFile.exists()) {
+                    setImageAssetDelegate(ZipBitmapLoader(cacheKey, composition))
                 }
 
                 // Loop forever
                 repeatCount = -1
-                uYYFRepOezKVfkwY()
+                playAnimation()
                 callback?.onSuccess()
             }
 

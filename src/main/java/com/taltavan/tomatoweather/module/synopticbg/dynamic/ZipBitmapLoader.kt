@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.airbnb.lottie.ImageAssetDelegate
 import com.airbnb.lottie.LottieImageAsset
-import com.airbnb.lottie.iooSVYWGZQqDgqwDvCIBbPoGnqJ
+import com.airbnb.lottie.LottieComposition
 import com.dordenia.common.CommonConfig
 import com.taltavan.tomatoweather.module.synopticbg.FileCacheHolder
 import java.io.FileInputStream
@@ -12,7 +12,7 @@ import java.util.zip.ZipInputStream
 
 class ZipBitmapLoader(
     private val fileName: String,
-    config: iooSVYWGZQqDgqwDvCIBbPoGnqJ
+    config: LottieComposition
 ) : ImageAssetDelegate {
 
     override fun fetchBitmap(asset: LottieImageAsset?): Bitmap? {
@@ -24,7 +24,7 @@ class ZipBitmapLoader(
                     val zis = ZipInputStream(FileInputStream(file))
                     var entry = zis.nextEntry
                     while (entry != null) {
-                        if (!entry.name.contains(it.cyvBGlSwjD())) {
+                        if (!entry.name.contains(it.fileName)) {
                             zis.closeEntry()
                             entry = zis.nextEntry
                             continue

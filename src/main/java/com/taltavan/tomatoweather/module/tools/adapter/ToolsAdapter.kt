@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.yq.lightrain.R
 
 import unnamed.StringDecoder2
-import unnamed.loadImage
+import unnamed.ImageLoader2
 
 class ToolsAdapter : BaseAdapter<ToolsBean>() {
 
@@ -21,7 +21,7 @@ class ToolsAdapter : BaseAdapter<ToolsBean>() {
         if (item.icon.isNullOrBlank().not()) {
             item.icon?.let {
                 // it 为图标地址
-                loadImage(holder.getView<ImageView>(R.id.iv_image), it)
+                ImageLoader2.loadImage(holder.getView<ImageView>(R.id.iv_image), it, null, null)
             }
         } else {
             holder.setImageResource(R.id.iv_image, getIconResId(item))

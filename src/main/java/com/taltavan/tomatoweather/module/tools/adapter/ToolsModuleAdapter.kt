@@ -28,8 +28,8 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
             layoutManager = GridLayoutManager(this@ToolsModuleAdapter.context, 4)
             val toolsAdapter = ToolsAdapter()
             adapter = toolsAdapter
-            toolsAdapter.ytuBpUXTPANJIrIPFnWTaqVyUSvuJYp(item.list)
-            toolsAdapter.gFChmMMWHnHPkaLHI { adapter, view, position ->
+            toolsAdapter.setList(item.list)
+            toolsAdapter.setOnItemClickListener { adapter, view, position ->
                 onItemClickListener?.invoke(toolsAdapter.getItem(position))
             }
         }

@@ -7,11 +7,11 @@ import java.io.File
 import unnamed.ConfigProvider
 import unnamed.DebugConfig
 import unnamed.DownloadCallback
-import unnamed.DownloadManager
-import unnamed.DownloadTask
-import unnamed.Dispatcher
+import unnamed.DownloadHelper
+import unnamed.DownloadRequest
 import unnamed.FileDeleter
-import unnamed.StorageProvider
+import unnamed.IoExecutor
+import unnamed.StorageDirsKt
 import unnamed.StringDecoder2
 
 object VoiceCityFilesManager {
@@ -26,7 +26,7 @@ object VoiceCityFilesManager {
     }
 
     fun getVoiceDir(): File? {
-        val voiceDir = StorageProvider.getVoiceDir(DebugConfig.getAppContext())?: return null
+        val voiceDir = StorageDirsKt.getVoiceDir(DebugConfig.getAppContext())?: return null
         return File(voiceDir, getVoiceDirName())
     }
 
@@ -35,12 +35,12 @@ object VoiceCityFilesManager {
         val savedVersion = getSavedVersion()
         if (version != null && savedVersion != version) {
             ConfigProvider.put(voiceConfigKey, version)
-            Dispatcher.run { clearVoiceDir() }
+            IoExecutor.execute { clearVoiceDir() }
         }
     }
 
     fun clearVoiceDir() {
-        FileDeleter.deleteChildren(getVoiceDir())
+        FileDeleter.INSTANCE.deleteChildren(getVoiceDir())
     }
 
     fun getFilePath(fileName: String?): String? {
@@ -69,13 +69,13 @@ object VoiceCityFilesManager {
 
         if (isFileNamePending(fileName)) return
         fileNames.add(fileName)
-        val task = DownloadTask(
+        val task = DownloadRequest(
             fileUrl,
             buildFilePath(fileName),
             ResourceDownloadCallback(fileName),
             StorageDirType.VOICE
         )
-        DownloadManager.enqueue(task)
+        DownloadHelper.enqueue(task)
     }
 
     fun getSavedVersion(): String? = ConfigProvider.getString(voiceConfigKey, null)

@@ -1,18 +1,18 @@
 package com.taltavan.tomatoweather.module.voice.resource
 
+import com.blankj.utilcode.util.ZipUtils
 import com.dordenia.common.storage.StorageDirType
 import java.io.File
 import java.util.Calendar
 import kotlin.math.abs
-import unnamed.BackgroundExecutor
 import unnamed.ConfigProvider
 import unnamed.DebugConfig
 import unnamed.DownloadCallback
-import unnamed.DownloadQueue
+import unnamed.DownloadHelper
 import unnamed.DownloadRequest
-import unnamed.FileCopier
+import unnamed.IoExecutor
 import unnamed.NumberParser
-import unnamed.StorageDirHelper
+import unnamed.StorageDirsKt
 import unnamed.StringDecoder2
 
 object VoiceResourceManager {
@@ -37,7 +37,7 @@ object VoiceResourceManager {
 
     val voiceDirectory: File?
         get() {
-            val baseDir = StorageDirHelper.getVoiceDir(DebugConfig.appContext.getContext()) ?: return null
+            val baseDir = StorageDirsKt.getVoiceDir(DebugConfig.getAppContext()) ?: return null
             return File(baseDir, getVoiceSubDirName())
         }
 
@@ -75,32 +75,32 @@ object VoiceResourceManager {
         }
 
         val request = DownloadRequest(
-            url = path,
-            prefix = getDownloadName(),
-            callback = object : DownloadCallback {
-                override fun onComplete(file: File) {
+            path,
+            getDownloadName(),
+            object : DownloadCallback {
+                override fun onSuccess(file: File) {
                     if (async) {
-                        BackgroundExecutor.execute {
-                            FileCopier.copyTo(file, voiceDirectory)
+                        IoExecutor.execute {
+                            ZipUtils.unzipFile(file, voiceDirectory)
                         }
                     } else {
-                        FileCopier.copyTo(file, voiceDirectory)
+                        ZipUtils.unzipFile(file, voiceDirectory)
                     }
                     ConfigProvider.prefs.putString(StringDecoder2.decode(""), url)
                     downloading = false
                     callback?.onFinished(true)
                 }
 
-                override fun onError(message: String?) {
+                override fun onError(msg: String?) {
                     downloading = false
                     callback?.onFinished(false)
                 }
             },
-            directory = StorageDirType.VOICE
+            StorageDirType.VOICE
         )
 
         downloading = true
-        DownloadQueue.enqueue(request)
+        DownloadHelper.enqueue(request)
     }
 
     fun downloadVoice(callback: VoiceCallback?, async: Boolean = false) {

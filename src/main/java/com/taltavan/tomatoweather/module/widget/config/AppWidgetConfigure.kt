@@ -21,7 +21,7 @@ import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivi
 import com.yq.lightrain.R
 
 import unnamed.ActivityLauncher
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker2
 import unnamed.AppContext
 import unnamed.AppSettings
 import unnamed.DateUtils
@@ -29,7 +29,7 @@ import unnamed.DebouncedClickListener
 import unnamed.StringDecoder.decode
 import unnamed.WeatherCityManager
 import unnamed.WeatherIconMapper
-import unnamed.WeatherRepository
+import com.taltavan.tomatoweather.module.weather.WeatherRepository
 import unnamed.WeatherWidgetUpdater
 import unnamed.WidgetGuides
 import unnamed.WidgetUpdater
@@ -39,7 +39,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     private var appWidgetId: Int = 0
 
     private var confirmClickListener = View.OnClickListener {
-        WidgetUpdater.updateWidgets(AppContext.context)
+        WidgetUpdater.INSTANCE.updateWidgets(AppContext.getContext(), true)
 
         val intent = Intent()
         intent.putExtra(decode(""), appWidgetId)
@@ -82,7 +82,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     override fun initViews() {
         bindWeatherPreview()
         val appSettings = AppSettings.instance
-        val isMoreDayEnable = appSettings.enabled
+        val isMoreDayEnable = appSettings.isEnabled
         if (shouldShowMoreDay()) {
             setMoreContentVisible(isMoreDayEnable)
             findViewById<ConstraintLayout>(R.id.widget_configure_appwidget_more_day_container)
@@ -129,7 +129,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<ConstraintLayout>(R.id.widget_configure_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 ActivityLauncher.launch(this@AppWidgetConfigure, WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.newIntent(decode(""), WidgetGuides.getAddGuideImageIds()))
+                        WidgetImageGuideActivity.buildArgs(decode(""), WidgetGuides.INSTANCE.addGuideImageIds))
             }
         })
 
@@ -143,13 +143,13 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             ?.setCheckedImmediatelyNoEvent(isMoreDayEnable)
         findViewById<SwitchButton>(R.id.widget_configure_appwidget_more_day_switch)
             ?.setOnCheckedChangeListener { button, enable ->
-                AppSettings.instance.enabled = enable
+                AppSettings.instance.isEnabled = enable
                 setMoreContentVisible(enable)
                 notifyWidgetUpdate()
 
                 val trackBtnName =
                     if (enable) decode("") else decode("")
-                AnalyticsTracker.instance.reportEvent(
+                AnalyticsTracker2.instance.reportEvent(
                     trackBtnName,
                     decode("")
                 )
@@ -157,17 +157,15 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private fun bindWeatherPreview() {
-        val city = WeatherCityManager.findSelectedCity()
+        val city = WeatherCityManager.INSTANCE.findSelectedCity()
         val weather = WeatherRepository.getWeather(city?.getCityLabel())
         val city_name = city?.regionCode ?: decode("")
         findViewById<TextView>(R.id.widget_configure_appwidget_city_text_view)?.text = city_name
 
         findViewById<ImageView>(R.id.widget_configure_appwidget_weather_image_view)?.setImageResource(
             WeatherIconMapper.getIconRes(
-                weatherId = weather?.conditions?.getConditionId(),
-                isSmallIcon = true,
-                isNightBg = false,
-                isNightColor = DateUtils.isNightTime(weather?.getDailyToday())
+                weather?.conditions?.getConditionId(),
+                DateUtils.isNightTime(weather?.getDailyToday())
             )
         )
 
@@ -191,10 +189,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         val forecast_item_1  = forecastDays?.getOrNull(0)
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_1)?.setImageResource(
-            WeatherIconMapper.getIconRes(
-                weatherId = forecast_item_1?.getConditionIdDay(),
-                isNightBg = false
-            )
+            WeatherIconMapper.getIconRes(forecast_item_1?.getConditionIdDay())
         )
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_1)?.text =
             decode("")
@@ -203,10 +198,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         val forecast_item_2  = forecastDays?.getOrNull(1)
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_2)?.setImageResource(
-            WeatherIconMapper.getIconRes(
-                weatherId = forecast_item_2?.getConditionIdDay(),
-                isNightBg = false
-            )
+            WeatherIconMapper.getIconRes(forecast_item_2?.getConditionIdDay())
         )
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_2)?.text =
             decode("")
@@ -215,10 +207,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         val forecast_item_3  = forecastDays?.getOrNull(2)
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_3)?.setImageResource(
-            WeatherIconMapper.getIconRes(
-                weatherId = forecast_item_3?.getConditionIdDay(),
-                isNightBg = false
-            )
+            WeatherIconMapper.getIconRes(forecast_item_3?.getConditionIdDay())
         )
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_3)?.text =
             if (forecast_item_3 != null) DateUtils.weekdayName(forecast_item_3.calendar, 2)
@@ -229,10 +218,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         val forecast_item_4  = forecastDays?.getOrNull(3)
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_4)?.setImageResource(
-            WeatherIconMapper.getIconRes(
-                weatherId = forecast_item_4?.getConditionIdDay(),
-                isNightBg = false
-            )
+            WeatherIconMapper.getIconRes(forecast_item_4?.getConditionIdDay())
         )
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_4)?.text =
             if (forecast_item_4 != null) DateUtils.weekdayName(forecast_item_4.calendar, 2)
@@ -283,9 +269,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         bgView?.background?.alpha = ((newAlphaValue * 255) / 100.0f).toInt()
     }
 
-    private fun applyBackgroundColor(newColorValue: String) {
+    private fun applyBackgroundColor(newColorValue: String?) {
         val bgView = findViewById<LinearLayout>(R.id.widget_configure_appwidget_content_bg_view)
-        bgView?.setBackgroundResource(AppSettings.instance.getBackgroundResId(newColorValue))
+        bgView?.setBackgroundResource(AppSettings.instance.backgroundResId(newColorValue))
         bgView?.background?.alpha = AppSettings.instance.alpha
     }
 
@@ -330,6 +316,6 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private fun notifyWidgetUpdate() {
-        WidgetUpdater.updateWidgets(this)
+        WidgetUpdater.INSTANCE.updateWidgets(this, true)
     }
 }

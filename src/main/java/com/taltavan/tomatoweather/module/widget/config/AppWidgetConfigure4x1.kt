@@ -13,7 +13,7 @@ class AppWidgetConfigure4x1 : AppWidgetConfigure() {
 
     private var viewCache2: HashMap<Int, View?>? = null
 
-    override fun findCachedView(id: Int): View? {
+    fun findCachedView(id: Int): View? {
         if (viewCache2 == null) {
             viewCache2 = HashMap()
         }

@@ -11,7 +11,7 @@ import unnamed.WidgetUpdater
 open class AppWidgetBaseProvider : AppWidgetProvider(){
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         if (CommonConfig.isDebugMode()) Logger.d(StringDecoder.decode(""), this@AppWidgetBaseProvider.toString() + StringDecoder.decode(""));
-        WidgetUpdater.updateWidgets(context);
+        if (context != null) WidgetUpdater.INSTANCE.updateWidgets(context, true)
     }
 
 }

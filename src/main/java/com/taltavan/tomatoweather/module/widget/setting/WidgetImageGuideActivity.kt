@@ -13,9 +13,9 @@ import com.taltavan.tomatoweather.common.widget.TitleView
 import java.util.ArrayList
 import java.util.HashMap
 
-import unnamed.AdConfig2
+import com.bumptech.glide.Glide
+import unnamed.ActivityStack
 import unnamed.DebouncedClickListener2
-import unnamed.ImageLoader
 import unnamed.StringDecoder2
 
 class WidgetImageGuideActivity : KiiBaseActivity() {
@@ -52,7 +52,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
 
     override fun initViews() {
         (findCachedView(R.id.title_view) as TitleView?)?.setLeftClickListener {
-            AdConfig2.finish(WidgetImageGuideActivity::class.java)
+            ActivityStack.finishActivity(WidgetImageGuideActivity::class.java)
         }
         (findCachedView(R.id.title_view) as TitleView).getTitle()
             ?.setText(title)
@@ -63,7 +63,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
 
     private class BackClickListener : DebouncedClickListener2() {
         override fun onClick(view: View?) {
-            AdConfig2.finish(WidgetImageGuideActivity::class.java)
+            ActivityStack.finishActivity(WidgetImageGuideActivity::class.java)
         }
     }
 
@@ -78,7 +78,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
                     val imageView = ImageView(this@WidgetImageGuideActivity)
                     imageView.scaleType = ImageView.ScaleType.FIT_XY
                     imageView.adjustViewBounds = true
-                    ImageLoader.load(imageView, resId)
+                    Glide.with(imageView).load(resId).into(imageView)
                     addView(imageView)
                 }
         }

@@ -9,13 +9,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.app.KiiBaseActivity
-import com.dordenia.common.utils.ActivityUtils
+import unnamed.ActivityLauncher
 import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.module.widget.setting.objects.WidgetGuideData
 import com.yq.lightrain.R
-import unnamed.ActivityLauncher
+import unnamed.ActivityStack
+import unnamed.WidgetGuides
 
 class WidgetProblemGuideActivity: KiiBaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_widget_problem_guide
@@ -41,32 +42,32 @@ class WidgetProblemGuideActivity: KiiBaseActivity() {
 
     override fun onViewInitialized() {
         (findCachedView(id.title_view) as? TitleView)?.setLeftClickListener {
-            ActivityLauncher.launch(WidgetProblemGuideActivity::class.java)
+            ActivityStack.finishActivity(WidgetProblemGuideActivity::class.java)
         }
 
-        val adapter1 = ProblemGuideAdapter(this, WidgetGuides.firstGuides)
+        val adapter1 = ProblemGuideAdapter(this, WidgetGuides.primaryGuides)
         (findCachedView(id.widget_problem_guide_recycler_view_1) as? RecyclerView)?.layoutManager = GridLayoutManager(this, 4)
         (findCachedView(id.widget_problem_guide_recycler_view_1) as? RecyclerView)?.adapter = adapter1
-        adapter1.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter1.setItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val guide = adapter1.getItem(position)
                 if (guide != null) {
-                    ActivityUtils.startActivity(this@WidgetProblemGuideActivity, WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.ImageGuideArgs.create(guide.title, guide.imageId))
+                    ActivityLauncher.launch(this@WidgetProblemGuideActivity, WidgetImageGuideActivity::class.java,
+                        WidgetImageGuideActivity.buildArgs(guide.title, guide.imageId))
                 }
             }
         })
 
 
-        val adapter2 = ProblemGuideAdapter(this, WidgetGuides.secondGuides)
+        val adapter2 = ProblemGuideAdapter(this, WidgetGuides.secondaryGuides)
         (findCachedView(id.widget_problem_guide_recycler_view_2) as? RecyclerView)?.layoutManager = GridLayoutManager(this, 4)
         (findCachedView(id.widget_problem_guide_recycler_view_2) as? RecyclerView)?.adapter = adapter2
-        adapter2.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter2.setItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val guide = adapter2.getItem(position)
                 if (guide != null) {
-                    ActivityUtils.startActivity(this@WidgetProblemGuideActivity, WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.ImageGuideArgs.create(guide.title, guide.imageId))
+                    ActivityLauncher.launch(this@WidgetProblemGuideActivity, WidgetImageGuideActivity::class.java,
+                        WidgetImageGuideActivity.buildArgs(guide.title, guide.imageId))
                 }
             }
         })
@@ -75,7 +76,7 @@ class WidgetProblemGuideActivity: KiiBaseActivity() {
     private class ProblemGuideAdapter(context: Context, list: MutableList<WidgetGuideData>?)
              : BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(context, list) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GuideViewHolder {
-            val itemView = LayoutInflater.from(context).inflate(R.layout.item_widget_problem_guide, parent, false)
+            val itemView = LayoutInflater.from(getContext()).inflate(R.layout.item_widget_problem_guide, parent, false)
             return GuideViewHolder(itemView)
         }
 

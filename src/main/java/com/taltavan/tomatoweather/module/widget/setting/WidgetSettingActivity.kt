@@ -21,15 +21,15 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
 import unnamed.ActivityLauncher
-import unnamed.AdConfig
-import unnamed.AnalyticsTracker
+import unnamed.ActivityStack
+import unnamed.AnalyticsTracker2
 import unnamed.CityEntity
 import unnamed.DateUtils
 import unnamed.DebouncedClickListener
 import unnamed.StringDecoder
 import unnamed.WeatherCityManager
-import unnamed.getIconResId
-import unnamed.WeatherRepository
+import unnamed.WeatherIconMapper
+import com.taltavan.tomatoweather.module.weather.WeatherRepository
 import unnamed.WeatherWidgetUpdater
 import unnamed.WidgetGuides
 import unnamed.WidgetUpdater
@@ -69,7 +69,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     private fun refreshWidgetsFrom() {
-        WidgetUpdater.updateWidgetsIfPresent(this)
+        WidgetUpdater.INSTANCE.updateWidgetsIfPresent(this, true)
     }
 
     private fun updateColorSelection(newSkinColor: String?) {
@@ -156,7 +156,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                 R.id.widget_setting_color_red_view -> StringDecoder.decode("")
                 else -> StringDecoder.decode("")
             }
-            AppSettings.instance.backgroundName = backgroundColor
+            AppSettings.instance.setBackground(backgroundColor)
             updateColorSelection(backgroundColor)
             setContentColor(backgroundColor)
             refreshWidgetsFrom()
@@ -164,8 +164,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     private fun populateWeatherPreview() {
-        val city: CityEntity? = WeatherCityManager.findSelectedCity()
-        val weatherObject: WeatherObject? = WeatherRepository.getWeather(cityLabel = city?.cityLabel)
+        val city: CityEntity? = WeatherCityManager.INSTANCE.findSelectedCity()
+        val weatherObject: WeatherObject? = WeatherRepository.getWeather(city?.cityLabel)
         val cityDesc: String = city?.regionCode ?: StringDecoder.decode("")
 
         findViewById<TextView>(R.id.widget_setting_appwidget_city_text_view)?.run {
@@ -175,7 +175,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             val conditionIconId = weatherObject?.conditions?.conditionId
             val isNightTime: Boolean = DateUtils.isNightTime(weatherObject?.dailyToday)
             setImageResource(
-                getIconResId(conditionIconId = conditionIconId, cloudMore = true, forecast = false, isNight = isNightTime)
+                WeatherIconMapper.getIconRes(conditionIconId, isNightTime)
             )
         }
 
@@ -192,10 +192,10 @@ class WidgetSettingActivity : KiiBaseActivity() {
             text = conditionDescText
         }
 
-        val dailyList: List<DailyWeather>? = WeatherWidgetUpdater.selectForecastDays(weatherObject)
+        val dailyList: List<DailyWeather?>? = WeatherWidgetUpdater.selectForecastDays(weatherObject)
         dailyList?.getOrNull(0).apply {
             findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.run {
-                setImageResource(getIconResId(this@apply?.conditionIdDay, forecast = false))
+                setImageResource(WeatherIconMapper.getIconRes(this@apply?.conditionIdDay))
             }
             findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_1)?.run {
                 val dayOfWeek: String = StringDecoder.decode("")
@@ -209,7 +209,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         dailyList?.getOrNull(1).apply {
             findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.run {
-                setImageResource(getIconResId(this@apply?.conditionIdDay, forecast = false))
+                setImageResource(WeatherIconMapper.getIconRes(this@apply?.conditionIdDay))
             }
             findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_2)?.run {
                 val dayOfWeek: String = StringDecoder.decode("")
@@ -223,7 +223,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         dailyList?.getOrNull(2).apply {
             findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)?.run {
-                setImageResource(getIconResId(this@apply?.conditionIdDay, forecast = false))
+                setImageResource(WeatherIconMapper.getIconRes(this@apply?.conditionIdDay))
             }
             findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_3)?.run {
                 val dayOfWeek: String = if (this@apply != null) DateUtils.weekdayName(this@apply.calendar, 2) else StringDecoder.decode("")
@@ -237,7 +237,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         dailyList?.getOrNull(3).apply {
             findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)?.run {
-                setImageResource(getIconResId(this@apply?.conditionIdDay, forecast = false))
+                setImageResource(WeatherIconMapper.getIconRes(this@apply?.conditionIdDay))
             }
             findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_4)?.run {
                 val dayOfWeek: String = if (this@apply != null) DateUtils.weekdayName(this@apply.calendar, 2) else StringDecoder.decode("")
@@ -250,8 +250,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_widget_settings
+    override fun getLayoutId(): Int = R.layout.activity_widget_settings
 
     override fun getStatusHolderView(): View? {
         return findViewById(R.id.widget_setting_status_holder_view)
@@ -261,12 +260,12 @@ class WidgetSettingActivity : KiiBaseActivity() {
     override fun onViewInitialized() {
         findViewById<TitleView>(R.id.title_view)?.run {
             setLeftClickListener {
-                AdConfig.showFor(WidgetSettingActivity::class.java)
+                ActivityStack.finishActivity(WidgetSettingActivity::class.java)
             }
         }
         populateWeatherPreview()
 
-        val alpha = maxAlpha - AppSettings.instance.visibleKey
+        val alpha = maxAlpha - AppSettings.instance.opacity
         val skinBackground = AppSettings.instance.backgroundName
         findViewById<TextView>(R.id.widget_setting_alpha_value_view)?.run {
             text = "$alpha%"
@@ -303,9 +302,9 @@ class WidgetSettingActivity : KiiBaseActivity() {
                     ActivityLauncher.launch(
                         activity = this@WidgetSettingActivity,
                         activityClass = WidgetImageGuideActivity::class.java,
-                        intent = WidgetImageGuideActivity.newIntent(
+                        intent = WidgetImageGuideActivity.buildArgs(
                             title = StringDecoder.decode(""),
-                            imageIds = WidgetGuides.addGuideImageIds
+                            imageIds = WidgetGuides.INSTANCE.addGuideImageIds
                         )
                     )
                 }
@@ -333,7 +332,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
                     val eventName = if (isChecked) StringDecoder.decode("") else StringDecoder.decode("")
                     val plugin = StringDecoder.decode("")
-                    AnalyticsTracker.instance.reportEvent(eventName, plugin)
+                    AnalyticsTracker2.instance.reportEvent(eventName, plugin)
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(button)
                 }
@@ -350,7 +349,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     private fun setContentColor(newColorValue: String?) {
         findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.run {
-            setBackgroundResource(AppSettings.instance.getBackgroundRes(newColorValue))
+            setBackgroundResource(AppSettings.instance.backgroundResId(newColorValue))
             background?.alpha = AppSettings.instance.alpha
         }
     }

@@ -3,8 +3,9 @@ package com.talratra.guang.content.base.scene.xiaoman;
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
 
+import com.telmeno.core.contentsdk.base.IndexListener;
+
 import unnamed.LoadingCallback;
-import unnamed.LoadingCallback2;
 import unnamed.ExtraFunction;
 
 public interface XiaomanFragment extends LoadingCallback {
@@ -13,7 +14,7 @@ public interface XiaomanFragment extends LoadingCallback {
     class SimpleXiaomanFragment implements XiaomanFragment {
 
         @Override
-        public void setLoading(LoadingCallback2 callback2) {
+        public void setLoading(IndexListener callback2) {
 
         }
 

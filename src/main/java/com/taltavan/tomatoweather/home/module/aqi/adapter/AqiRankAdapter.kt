@@ -21,7 +21,7 @@ import unnamed.DrawableFactory2
 import unnamed.StringDecoder
 import unnamed.WeatherCityManager
 
-class AqiRankAdapter(context: Context, data: List<AqiRankItem>?) :
+class AqiRankAdapter(context: Context, data: MutableList<AqiRankItem>?) :
     BaseRecyclerAdapter<AqiRankItem, AqiRankAdapter.AqiRankViewHolder>(context, data) {
 
     @JvmField
@@ -51,13 +51,13 @@ class AqiRankAdapter(context: Context, data: List<AqiRankItem>?) :
         viewHolder.cityNameView?.setText(rankItem.cityName ?: "")
         viewHolder.provinceNameView?.setText(rankItem.provinceName ?: "")
 
-        val color = AqiDisplay.getAqiColor(rankItem.aqiValue ?: 0)
+        val color = AqiDisplay.color(rankItem.aqiValue ?: 0)
         viewHolder.aqiValueView?.setText((rankItem.aqiValue ?: 0).toString())
-        viewHolder.levelView?.setText(AqiDisplay.getAqiLevelText(rankItem.aqiValue ?: 0, true))
+        viewHolder.levelView?.setText(AqiDisplay.levelText(rankItem.aqiValue ?: 0, true))
         viewHolder.levelView?.setTextColor(color)
         viewHolder.levelView
             ?.setBackground(
-                DrawableFactory2.createBackground(
+                DrawableFactory2.createRounded(
                     color,
                     Color.TRANSPARENT,
                     2f
@@ -81,15 +81,15 @@ class AqiRankAdapter(context: Context, data: List<AqiRankItem>?) :
         }
     }
 
-    fun updateData(data: List<AqiRankItem>?, cityId: String?) {
+    fun updateData(data: MutableList<AqiRankItem>?, cityId: String?) {
        this.selectedCityId = cityId
         setData(data)
-        cityIdSource = WeatherCityManager.locatedCity
+        cityIdSource = WeatherCityManager.INSTANCE.locatedCity
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AqiRankViewHolder {
         val itemView: View =
-            LayoutInflater.from(context).inflate(R.layout.item_aqi_rank_city, parent, false)
+            LayoutInflater.from(getContext()).inflate(R.layout.item_aqi_rank_city, parent, false)
         return AqiRankViewHolder(itemView)
     }
 

@@ -33,7 +33,7 @@ class WeatherAqiAdapter(context: Context, list: MutableList<WeatherAqiItem>?) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WeatherAqiHolder {
-        val itemView = LayoutInflater.from(context).inflate(R.layout.weather_aqi_item, parent, false)
+        val itemView = LayoutInflater.from(getContext()).inflate(R.layout.weather_aqi_item, parent, false)
         return WeatherAqiHolder(itemView)
     }
 

@@ -19,7 +19,8 @@ import java.util.Calendar
 
 import kotlin.jvm.JvmOverloads
 
-import unnamed.AirQuality
+import unnamed.ColorParser
+import unnamed.HourlyAirQuality
 import unnamed.AqiDisplay
 import unnamed.DateUtils
 import unnamed.FontHolder
@@ -49,19 +50,19 @@ class AqiDailyTrendView @JvmOverloads constructor(
     private var dotPaint: Paint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
     }
     private var curvePaint: Paint = Paint(1).apply {
         strokeWidth = 4.0f
         style = Paint.Style.STROKE
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
     }
     private var gridPaint: Paint = Paint(1).apply {
         strokeWidth = 0.5f.dpToPx()
         style = Paint.Style.STROKE
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         pathEffect = DashPathEffect(floatArrayOf(4f, 8f), 0f)
     }
     private var datePaint: Paint = Paint().apply {
@@ -86,7 +87,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
         isFakeBoldText = false
         isAntiAlias = true
         textSize = 12f.dpToPx()
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
         typeface = FontHolder.typeface
@@ -137,7 +138,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
         items.clear()
     }
 
-    fun setWeatherAqiData(aqiList: List<AirQuality>?) {
+    fun setWeatherAqiData(aqiList: List<HourlyAirQuality>?) {
         if (aqiList == null || aqiList.isEmpty()) return
         this.clearItems()
         var max = Int.MIN_VALUE
@@ -157,7 +158,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
         this.invalidate()
     }
 
-    private fun createTrendItem(aqi: AirQuality?): TrendItem? {
+    private fun createTrendItem(aqi: HourlyAirQuality?): TrendItem? {
         if (aqi == null) {
             return null
         }
@@ -184,9 +185,9 @@ class AqiDailyTrendView @JvmOverloads constructor(
         }
         item.dateText = DateUtils.formatDate(timeMillis, StringDecoder2.decode(""))
         item.textColor = -16777216
-        item.dotColor = AqiDisplay.colorFor(aqiValue)
-        item.setSizeLevel(AqiDisplay.sizeFor(aqiValue))
-        item.levelText = AqiDisplay.labelFor(aqiValue, true)
+        item.dotColor = AqiDisplay.color(aqiValue)
+        item.setSizeLevel(AqiDisplay.levelOf(aqiValue))
+        item.levelText = AqiDisplay.levelText(aqiValue, true)
 
         return item
     }
@@ -274,9 +275,9 @@ class AqiDailyTrendView @JvmOverloads constructor(
             0.0f,
             cellHeight,
             intArrayOf(
-                Color.parseColor(StringDecoder2.decode("")),
-                Color.parseColor(StringDecoder2.decode("")),
-                Color.parseColor(StringDecoder2.decode(""))
+                ColorParser.parse(StringDecoder2.decode("")),
+                ColorParser.parse(StringDecoder2.decode("")),
+                ColorParser.parse(StringDecoder2.decode(""))
             ),
             null,
             Shader.TileMode.REPEAT

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.yq.lightrain.R
 
 import unnamed.AqiDisplay
+import unnamed.ColorParser
 import unnamed.FontHolder
 import unnamed.StringDecoder2
 import unnamed.TextMeasurer
@@ -56,19 +57,19 @@ class AqiDashboardView @JvmOverloads constructor(
     init {
         bigCircleOutPaint = Paint().apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder2.cachedPositionIds(""))
+            color = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
             strokeWidth = ConvertUtils.dp2px(1f).toFloat()
             style = Paint.Style.STROKE
         }
         otherLinePaint = Paint().apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder2.cachedPositionIds(""))
+            color = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
             strokeWidth = 0.67f
             style = Paint.Style.STROKE
         }
         aqiPaint = Paint().apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder2.cachedPositionIds(""))
+            color = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
             textSize = ConvertUtils.dp2px(12f).toFloat()
             typeface = FontHolder.cachedPositionIds()
             style = Paint.Style.FILL
@@ -76,7 +77,7 @@ class AqiDashboardView @JvmOverloads constructor(
         }
         aqiDesPaint = Paint().apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder2.cachedPositionIds(""))
+            color = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
             textSize = ConvertUtils.dp2px(15f).toFloat()
             typeface = FontHolder.cachedPositionIds()
             style = Paint.Style.FILL
@@ -85,14 +86,14 @@ class AqiDashboardView @JvmOverloads constructor(
 
         progressPaint = Paint().apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder2.cachedPositionIds(""))
+            color = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
             strokeWidth = ConvertUtils.dp2px(6f).toFloat()
             style = Paint.Style.STROKE
         }
 
         aqiTextPaint = Paint().apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder2.cachedPositionIds(""))
+            color = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
             textSize = ConvertUtils.dp2px(60f).toFloat()
             typeface = FontHolder.cachedPositionIds()
             style = Paint.Style.FILL
@@ -101,7 +102,7 @@ class AqiDashboardView @JvmOverloads constructor(
 
         airQualityDescPaint = Paint().apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder2.cachedPositionIds(""))
+            color = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
             typeface = FontHolder.cachedPositionIds()
             textSize = ConvertUtils.dp2px(16f).toFloat()
             style = Paint.Style.FILL
@@ -133,7 +134,7 @@ class AqiDashboardView @JvmOverloads constructor(
             100f
         }
         progress = percent
-        airQualityDesc = AqiDisplay.loadingPositionIds(aqi, false)
+        airQualityDesc = AqiDisplay.levelText(aqi, false)
         invalidate()
     }
 
@@ -166,7 +167,7 @@ class AqiDashboardView @JvmOverloads constructor(
 
         // 描边圆形点
         endPointPaint.style = Paint.Style.STROKE
-        endPointPaint.color = Color.parseColor(StringDecoder2.cachedPositionIds(""))
+        endPointPaint.color = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
         canvas.drawCircle(
             x.toFloat(), y.toFloat(), ConvertUtils.dp2px(5f).toFloat(), endPointPaint
         )

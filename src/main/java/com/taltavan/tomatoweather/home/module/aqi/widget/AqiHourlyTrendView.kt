@@ -18,6 +18,7 @@ import java.util.Locale
 import kotlin.jvm.JvmOverloads
 import kotlin.math.floor
 import unnamed.AqiDisplay
+import unnamed.ColorParser
 import unnamed.DateUtils
 import unnamed.FontHolder
 import unnamed.HourlyAirQuality
@@ -69,7 +70,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         isFakeBoldText = false
         isAntiAlias = true
         textSize = dpToPx(15f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
         typeface = FontHolder.getTypeface()
@@ -79,7 +80,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
     private val pointPaint: Paint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
     }
@@ -88,14 +89,14 @@ class AqiHourlyTrendView @JvmOverloads constructor(
     private val trendPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         strokeWidth = 4f
         style = Paint.Style.STROKE
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
     }
 
     /** 网格虚线绘制画笔 */
     private val gridPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         strokeWidth = dpToPx(0.5f)
         style = Paint.Style.STROKE
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         pathEffect = DashPathEffect(floatArrayOf(4f, 8f), 0f)
     }
 
@@ -105,7 +106,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         isAntiAlias = true
         typeface = FontHolder.getTypeface()
         textSize = dpToPx(14f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
     }
@@ -189,15 +190,15 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         hourlyItem.alpha = if (hours < 0L) 77 else 255
         if (hours == 0L) {
             hourlyItem.timeLabel = StringDecoder2.decode("")
-            hourlyItem.textColor = Color.parseColor(StringDecoder2.decode(""))
+            hourlyItem.textColor = ColorParser.parse(StringDecoder2.decode(""))
         } else {
             hourlyItem.timeLabel = String.format(Locale.getDefault(), StringDecoder2.decode(""), hour)
-            hourlyItem.textColor = Color.parseColor(StringDecoder2.decode(""))
+            hourlyItem.textColor = ColorParser.parse(StringDecoder2.decode(""))
         }
-        hourlyItem.color = AqiDisplay.colorFor(aqiValue)
-        hourlyItem.setReserved(AqiDisplay.reservedFor(aqiValue))
+        hourlyItem.color = AqiDisplay.color(aqiValue)
+        hourlyItem.setReserved(AqiDisplay.levelOf(aqiValue))
         hourlyItem.statusText =
-            AqiDisplay.statusTextFor(aqiValue, true)
+            AqiDisplay.levelText(aqiValue, true)
         return hourlyItem
     }
 
@@ -397,9 +398,9 @@ class AqiHourlyTrendView @JvmOverloads constructor(
 
         // 背景渐变
         val colors = intArrayOf(
-            Color.parseColor(StringDecoder2.decode("")),
-            Color.parseColor(StringDecoder2.decode("")),
-            Color.parseColor(StringDecoder2.decode(""))
+            ColorParser.parse(StringDecoder2.decode("")),
+            ColorParser.parse(StringDecoder2.decode("")),
+            ColorParser.parse(StringDecoder2.decode(""))
         )
         backgroundPaint.shader = LinearGradient(
             0f, 0f, 0f,

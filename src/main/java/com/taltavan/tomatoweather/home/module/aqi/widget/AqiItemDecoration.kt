@@ -9,12 +9,13 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import unnamed.ColorParser
 import unnamed.StringDecoder
 import unnamed.dpToPxCeil
 
 class AqiItemDecoration : RecyclerView.ItemDecoration() {
     @JvmField
-    var divider: Drawable? = ColorDrawable(Color.parseColor(StringDecoder.decode("")))
+    var divider: Drawable? = ColorDrawable(ColorParser.parse(StringDecoder.decode("")))
     @JvmField
     val bounds = Rect()
     @JvmField

@@ -10,6 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.yq.lightrain.R
 import unnamed.AqiDisplay
+import unnamed.ColorParser
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder2
 import unnamed.dpToPx
@@ -31,12 +32,12 @@ class HomeAqiView @JvmOverloads constructor(context: Context?, attrs: AttributeS
     var radius = dpToPx(90f)
     @JvmField
     val airColors: IntArray = intArrayOf(
-        Color.parseColor(StringDecoder2.decode("")),
-        Color.parseColor(StringDecoder2.decode("")),
-        Color.parseColor(StringDecoder2.decode("")),
-        Color.parseColor(StringDecoder2.decode("")),
-        Color.parseColor(StringDecoder2.decode("")),
-        Color.parseColor(StringDecoder2.decode("")),
+        ColorParser.parse(StringDecoder2.decode("")),
+        ColorParser.parse(StringDecoder2.decode("")),
+        ColorParser.parse(StringDecoder2.decode("")),
+        ColorParser.parse(StringDecoder2.decode("")),
+        ColorParser.parse(StringDecoder2.decode("")),
+        ColorParser.parse(StringDecoder2.decode("")),
     )
     @JvmField
     val labelPaint: Paint = Paint()
@@ -53,20 +54,20 @@ class HomeAqiView @JvmOverloads constructor(context: Context?, attrs: AttributeS
     }
 
     fun initPaints(context: Context?) {
-        Color.parseColor(StringDecoder2.decode(""))
-        Color.parseColor(StringDecoder2.decode(""))
-        Color.parseColor(StringDecoder2.decode(""))
-        Color.parseColor(StringDecoder2.decode(""))
-        Color.parseColor(StringDecoder2.decode(""))
-        Color.parseColor(StringDecoder2.decode(""))
-        Color.parseColor(StringDecoder2.decode(""))
+        ColorParser.parse(StringDecoder2.decode(""))
+        ColorParser.parse(StringDecoder2.decode(""))
+        ColorParser.parse(StringDecoder2.decode(""))
+        ColorParser.parse(StringDecoder2.decode(""))
+        ColorParser.parse(StringDecoder2.decode(""))
+        ColorParser.parse(StringDecoder2.decode(""))
+        ColorParser.parse(StringDecoder2.decode(""))
 
         //画轨道 及 进度条
         trackPaint.isAntiAlias = true
         trackPaint.strokeWidth = dpToPx(5f)
         trackPaint.strokeCap = Paint.Cap.ROUND
         trackPaint.style = Paint.Style.STROKE
-        trackPaint.color = Color.parseColor(StringDecoder2.decode(""))
+        trackPaint.color = ColorParser.parse(StringDecoder2.decode(""))
 
         progressPaint.isAntiAlias = true
         progressPaint.strokeWidth = dpToPx(5f)
@@ -75,7 +76,7 @@ class HomeAqiView @JvmOverloads constructor(context: Context?, attrs: AttributeS
 
         //进度条里的AQI数值
         valuePaint.isAntiAlias = true
-        valuePaint.color = Color.parseColor(StringDecoder2.decode(""))
+        valuePaint.color = ColorParser.parse(StringDecoder2.decode(""))
         valuePaint.style = Paint.Style.FILL
         valuePaint.textAlign = Paint.Align.CENTER
         valuePaint.textSize = spToPx(16f)
@@ -83,7 +84,7 @@ class HomeAqiView @JvmOverloads constructor(context: Context?, attrs: AttributeS
 
         //数值下方的等级描述文字
         labelPaint.isAntiAlias = true
-        labelPaint.color = Color.parseColor(StringDecoder2.decode(""))
+        labelPaint.color = ColorParser.parse(StringDecoder2.decode(""))
         labelPaint.style = Paint.Style.FILL
         labelPaint.textAlign = Paint.Align.CENTER
         labelPaint.textSize = spToPx(11f)
@@ -215,7 +216,7 @@ class HomeAqiView @JvmOverloads constructor(context: Context?, attrs: AttributeS
         }
         sweepValue = progress
         //直接使用 对应的caption
-        airQualityText = AqiDisplay.getDescription(aqi, true)
+        airQualityText = AqiDisplay.levelText(aqi, true)
         invalidate()
     }
 

@@ -11,10 +11,10 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.yq.lightrain.R
 import unnamed.FontHolder
 
-class FifteenDailyDetailAdapter(context: Context, data: List<FifteenDailyDetailItem>?) : BaseRecyclerAdapter<FifteenDailyDetailAdapter.FifteenDailyDetailItem, FifteenDailyDetailAdapter.DailyDetailHolder>(context, data) {
+class FifteenDailyDetailAdapter(context: Context, data: MutableList<FifteenDailyDetailItem>?) : BaseRecyclerAdapter<FifteenDailyDetailAdapter.FifteenDailyDetailItem, FifteenDailyDetailAdapter.DailyDetailHolder>(context, data) {
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): FifteenDailyDetailAdapter.DailyDetailHolder {
-        val itemView: View = LayoutInflater.from(context).inflate(R.layout.forty_life_index_view, parent, false)
+        val itemView: View = LayoutInflater.from(getContext()).inflate(R.layout.forty_life_index_view, parent, false)
         val holder = DailyDetailHolder(itemView)
         holder.titleView?.typeface = FontHolder.lock.loadCounts()
         return holder

@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import unnamed.AqiDisplay
+import unnamed.ColorParser
 import unnamed.StringDecoder2
 import unnamed.dpToPx
 
@@ -27,16 +28,16 @@ class AqiCircleView : View {
     private val strokeWidth: Float = dpToPx(3.5f)
 
     private val progressPaint = Paint()
-    private var progressColor: Int = Color.parseColor(StringDecoder2.decode(""))
+    private var progressColor: Int = ColorParser.parse(StringDecoder2.decode(""))
 
     private val valuePaint = Paint()
     private val valueTextSize: Float = dpToPx(24f)
-    private var valueTextColor: Int = Color.parseColor(StringDecoder2.decode(""))
+    private var valueTextColor: Int = ColorParser.parse(StringDecoder2.decode(""))
 
     private val levelPaint = Paint()
     private val levelTextSize: Float = dpToPx(13f)
     private var levelTextHeight: Float = levelTextSize
-    private var levelTextColor: Int = Color.parseColor(StringDecoder2.decode(""))
+    private var levelTextColor: Int = ColorParser.parse(StringDecoder2.decode(""))
 
     private val radius: Float = dpToPx(30f)
 
@@ -51,7 +52,7 @@ class AqiCircleView : View {
         context ?: return
         backgroundPaint.apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder2.decode(""))
+            color = ColorParser.parse(StringDecoder2.decode(""))
             strokeWidth = this@AqiCircleView.strokeWidth
             style = Paint.Style.STROKE
             strokeCap = Paint.Cap.ROUND

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.home.module.fifteen.adapter.FifteenDailyDetailAdapter
 import com.taltavan.tomatoweather.home.module.forty.widget.HorizontalItemDecoration
 import com.yq.lightrain.R
@@ -25,7 +24,7 @@ class FifteenDailyDetailCardView : LinearLayout {
         inflate(context, R.layout.fifteen_daily_detail_card_view, this)
         layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         adapter = FifteenDailyDetailAdapter(context, null)
-        findViewById<RecyclerView>(id.fifteen_daily_cond_recycler_view)?.apply {
+        findViewById<RecyclerView>(R.id.fifteen_daily_cond_recycler_view)?.apply {
             addItemDecoration(HorizontalItemDecoration(3))
             layoutManager = GridLayoutManager(context, 3)
             adapter = this@FifteenDailyDetailCardView.adapter

@@ -14,6 +14,7 @@ import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity
 import com.yq.lightrain.R
 import kotlin.jvm.JvmOverloads
 import unnamed.AppColors
+import unnamed.ColorParser
 import unnamed.DisplayUtilKt
 import unnamed.LogUtilsKt
 import unnamed.StringDecoder2
@@ -133,8 +134,8 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
             val subTabTitle = tabView.findViewById<TextView>(R.id.sliding_tab_sub_text)
             val tabIndicator = tabView.findViewById<View>(R.id.sliding_tab_indicator)
             if (tabTitle != null) {
-                tabTitle.setTextColor(if (i == position) AppColors.textPrimary else Color.parseColor(StringDecoder2.decode("")))
-                subTabTitle.setTextColor(if (i == position) AppColors.textPrimary else Color.parseColor(StringDecoder2.decode("")))
+                tabTitle.setTextColor(if (i == position) AppColors.textPrimary else ColorParser.parse(StringDecoder2.decode("")))
+                subTabTitle.setTextColor(if (i == position) AppColors.textPrimary else ColorParser.parse(StringDecoder2.decode("")))
             }
             if (i == position) {
                 llTab.setBackgroundResource(R.drawable.solid_ff_r11)

@@ -9,26 +9,26 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
 import com.yq.lightrain.R
 import java.util.Calendar
-import unnamed.DaySelectListener
-import unnamed.IconRegistry
+import unnamed.OnDaySelectListener
+import unnamed.ResourceUtils2
 
-class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(), DaySelectListener {
+class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(), OnDaySelectListener {
 
     private val weekViews = mutableListOf<FortyWeatherWeekView>()
 
-    private var daySelectListener: DaySelectListener? = null
+    private var daySelectListener: OnDaySelectListener? = null
     private var calendar: Calendar? = null
 
     init {
-        IconRegistry.preload(R.mipmap.forty_rain_flag_icon)
-        IconRegistry.preload(R.mipmap.forty_snow_flag_icon)
+        ResourceUtils2.preloadImage(R.mipmap.forty_rain_flag_icon)
+        ResourceUtils2.preloadImage(R.mipmap.forty_snow_flag_icon)
     }
 
     fun setCalendar(calendar: Calendar?) {
         this.calendar = calendar
 
         for (view in weekViews) {
-            view.setCalendar(calendar)
+            view.updateSelectedDay(calendar)
         }
         // 数据更新
         notifyDataSetChanged()
@@ -42,7 +42,7 @@ class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(), DaySelectListen
 
         val weekView: FortyWeatherWeekView = weekViews[position]
 
-        return weekView.getDrawWeekItem()
+        return weekView.drawWeekItem
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
@@ -69,7 +69,7 @@ class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(), DaySelectListen
         return weekView
     }
 
-    public fun setDaySelectListener(daySelectListener: DaySelectListener?) {
+    public fun setDaySelectListener(daySelectListener: OnDaySelectListener?) {
         this.daySelectListener = daySelectListener
     }
 

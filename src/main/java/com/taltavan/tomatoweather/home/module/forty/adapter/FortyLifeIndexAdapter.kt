@@ -28,7 +28,7 @@ class FortyLifeIndexAdapter(context: Context, list: MutableList<LifeIndexItem>?)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LifeIndexHolder {
-        val itemView = LayoutInflater.from(context).inflate(R.layout.forty_life_index_view, parent, false)
+        val itemView = LayoutInflater.from(getContext()).inflate(R.layout.forty_life_index_view, parent, false)
         return LifeIndexHolder(itemView)
     }
 

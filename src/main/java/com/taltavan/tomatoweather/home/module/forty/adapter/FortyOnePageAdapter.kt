@@ -8,13 +8,13 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
 import java.util.Calendar
-import unnamed.DaySelectListener
+import unnamed.OnDaySelectListener
 
-class FortyOnePageAdapter(context: Context, data: MutableList<DrawWeekItem?>?) :
-    BaseRecyclerAdapter<DrawWeekItem, FortyOnePageAdapter.FortyOnePageHolder?>(context, data),
-    DaySelectListener {
+class FortyOnePageAdapter(context: Context, data: MutableList<DrawWeekItem>?) :
+    BaseRecyclerAdapter<DrawWeekItem, FortyOnePageAdapter.FortyOnePageHolder>(context, data),
+    OnDaySelectListener {
 
-    private var daySelectListener: DaySelectListener? = null
+    private var daySelectListener: OnDaySelectListener? = null
     private var calendar: Calendar? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FortyOnePageHolder {
@@ -24,7 +24,7 @@ class FortyOnePageAdapter(context: Context, data: MutableList<DrawWeekItem?>?) :
         return FortyOnePageHolder(weekView)
     }
 
-    fun setDaySelectListener(daySelectListener: DaySelectListener?) {
+    fun setDaySelectListener(daySelectListener: OnDaySelectListener?) {
         this.daySelectListener = daySelectListener
     }
 
@@ -38,7 +38,7 @@ class FortyOnePageAdapter(context: Context, data: MutableList<DrawWeekItem?>?) :
 
         val weekItem = getItem(position)
         val weekView = viewHolder.weekView
-        weekView.setWeekData(weekItem, calendar)
+        weekView.setData(weekItem, calendar)
     }
 
     fun findFirstValidDay(): DrawDayItem? {
@@ -46,7 +46,7 @@ class FortyOnePageAdapter(context: Context, data: MutableList<DrawWeekItem?>?) :
 
         for (i in 0 until weekCount) {
             val weekItem = getItem(i)
-            val firstValidDay = weekItem?.getFirstValidData()
+            val firstValidDay = weekItem?.firstValidData
             if (firstValidDay != null) {
                 return firstValidDay
             }

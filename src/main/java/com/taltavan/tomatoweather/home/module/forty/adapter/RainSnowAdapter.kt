@@ -17,6 +17,7 @@ import com.yq.lightrain.R
 import java.util.Calendar
 
 import unnamed.ColorConfig
+import unnamed.ColorParser
 import unnamed.DateUtils
 import unnamed.LunarInfoCache
 import unnamed.StringDecoder2
@@ -24,7 +25,7 @@ import unnamed.WeatherIconMapper
 
 class RainSnowAdapter(
     context: Context,
-    data: List<RainSnowItem>?
+    data: MutableList<RainSnowItem>?
 ) : BaseRecyclerAdapter<RainSnowAdapter.RainSnowItem, RainSnowAdapter.RainSnowHolder>(context, data) {
 
     class RainSnowItem {
@@ -35,7 +36,7 @@ class RainSnowAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): RainSnowHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.rain_snow_item, parent, false)
+        val view = LayoutInflater.from(getContext()).inflate(R.layout.rain_snow_item, parent, false)
         return RainSnowHolder(view)
     }
 
@@ -51,11 +52,11 @@ class RainSnowAdapter(
         val isWeekend = DateUtils.isWeekend(calendar.get(Calendar.DAY_OF_WEEK))
 
         viewHolder.dateView?.text = DateUtils.formatDate(item.timeMillis, StringDecoder2.decode(""))
-        viewHolder.dateView?.setTextColor(if (isWeekend) ColorConfig.getBackgroundColor() else Color.parseColor(StringDecoder2.decode("")))
+        viewHolder.dateView?.setTextColor(if (isWeekend) ColorConfig.INSTANCE.getBackgroundColor() else ColorParser.parse(StringDecoder2.decode("")))
         viewHolder.weekView?.text = DateUtils.weekdayName(calendar.get(Calendar.DAY_OF_WEEK), 2)
-        viewHolder.weekView?.setTextColor(if (isWeekend) ColorConfig.getBackgroundColor() else Color.parseColor(StringDecoder2.decode("")))
+        viewHolder.weekView?.setTextColor(if (isWeekend) ColorConfig.INSTANCE.getBackgroundColor() else ColorParser.parse(StringDecoder2.decode("")))
 
-        val info: LunarRequestResult.LunarInfo? = LunarInfoCache.getLunarInfo(item.timeMillis)
+        val info: LunarRequestResult.LunarInfo? = LunarInfoCache.INSTANCE.getLunarInfo(item.timeMillis)
         val festivalText = info?.festivals?.firstOrNull()
         val solarTermText = info?.solarTerm
         if (festivalText.isNullOrEmpty() && solarTermText.isNullOrEmpty()) {
@@ -74,7 +75,7 @@ class RainSnowAdapter(
             }
         }
 
-        viewHolder.iconView?.setImageResource(WeatherIconMapper.getIconResId(item.iconCode))
+        viewHolder.iconView?.setImageResource(WeatherIconMapper.getIconRes(item.iconCode))
         viewHolder.condView?.text = item.condition
         viewHolder.tempView?.text = item.temperature
     }

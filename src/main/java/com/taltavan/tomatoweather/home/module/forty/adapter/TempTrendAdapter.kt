@@ -10,7 +10,6 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.taltavan.tomatoweather.common.WeekColors
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.StringDecoder
 import com.yq.lightrain.R
@@ -18,14 +17,16 @@ import com.yq.lightrain.R
 import java.io.Serializable
 import java.util.Calendar
 
+import unnamed.ColorParser
 import unnamed.DateUtils
-import unnamed.LunarCalendar
+import unnamed.ColorConfig
+import unnamed.LunarInfoCache
 import unnamed.WeatherIconMapper
 
 class TempTrendAdapter(
         context: Context,
         mData: MutableList<RainWeatherBean>?) :
-        BaseRecyclerAdapter<RainWeatherBean, RainWeatherViewHolder>(context, mData) {
+        BaseRecyclerAdapter<TempTrendAdapter.RainWeatherBean, TempTrendAdapter.RainWeatherViewHolder>(context, mData) {
 
     private fun bindItem(viewHolder: RainWeatherViewHolder, position: Int) {
         val weatherBean = getItem(position) ?: RainWeatherBean()
@@ -36,14 +37,14 @@ class TempTrendAdapter(
         val isWeekend = DateUtils.isWeekend(dayOfWeek)
 
         viewHolder.dateText?.text = DateUtils.formatTime(weatherBean.time, StringDecoder.decode("")) ?: ""
-        viewHolder.dateText?.setTextColor(if (isWeekend) WeekColors.weekendColor() else Color.parseColor(StringDecoder.decode("")))
+        viewHolder.dateText?.setTextColor(if (isWeekend) ColorConfig.INSTANCE.getBackgroundColor() else ColorParser.parse(StringDecoder.decode("")))
 
         //设置星期
         viewHolder.weekText?.text = DateUtils.weekDayName(dayOfWeek, 2)
-        viewHolder.weekText?.setTextColor(if (isWeekend) WeekColors.weekendColor() else Color.parseColor(StringDecoder.decode("")))
+        viewHolder.weekText?.setTextColor(if (isWeekend) ColorConfig.INSTANCE.getBackgroundColor() else ColorParser.parse(StringDecoder.decode("")))
 
         //设置节日和二十四节气
-        val lunarInfo = LunarCalendar.getLunarInfo(weatherBean.time)
+        val lunarInfo = LunarInfoCache.INSTANCE.getLunarInfo(weatherBean.time)
         val festival = lunarInfo?.festivals?.firstOrNull()
         val terms = lunarInfo?.solarTerm
         if (festival.isNullOrEmpty() && terms.isNullOrEmpty()) {
@@ -73,7 +74,7 @@ class TempTrendAdapter(
     }
 
     override fun onCreateViewHolder(container: ViewGroup, viewType: Int): RainWeatherViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.item_temp_trend_view, container, false)
+        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_temp_trend_view, container, false)
         return RainWeatherViewHolder(view)
     }
 

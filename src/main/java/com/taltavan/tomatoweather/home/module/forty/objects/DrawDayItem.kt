@@ -60,7 +60,7 @@ class DrawDayItem : Serializable {
 
             val calendar = calendar ?: return null
 
-            val lunarInfo: LunarRequestResult.LunarInfo? = LunarInfoCache.getLunarInfo(calendar.timeInMillis)
+            val lunarInfo: LunarRequestResult.LunarInfo? = LunarInfoCache.INSTANCE.getLunarInfo(calendar.timeInMillis)
             return if (lunarInfo == null) {
                 isDateNumber = true
                 getDayNumberString(calendar)

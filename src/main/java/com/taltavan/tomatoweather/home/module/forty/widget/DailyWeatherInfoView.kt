@@ -15,9 +15,9 @@ import unnamed.DrawableFactory2
 import unnamed.FontHolder
 import unnamed.LiveIndexFinder
 import unnamed.StringDecoder2
+import unnamed.WeatherIconMapper
 import unnamed.dpToPx
 import unnamed.formatDate
-import unnamed.mapIconRes
 import unnamed.parseDouble
 import unnamed.parseInt
 
@@ -35,7 +35,7 @@ class DailyWeatherInfoView @JvmOverloads constructor(
         FontHolder.lock(true, findViewById<TextView>(R.id.forty_wdc_date_view))
         findViewById<ImageView>(R.id.forty_wdc_image_view)?.apply {
             setImageResource(
-                mapIconRes(dailyWeather.conditionIdDay, true)
+                WeatherIconMapper.getIconRes(dailyWeather.conditionIdDay)
             )
         }
         findViewById<TextView>(R.id.forty_wdc_condition_view)?.apply {
@@ -56,16 +56,16 @@ class DailyWeatherInfoView @JvmOverloads constructor(
             }
         } else {
             val aqi = aqiString.parseInt()
-            val color = AqiDisplay.getColor(aqi)
+            val color = AqiDisplay.color(aqi)
             findViewById<TextView>(R.id.forty_wdc_aqi_view)?.apply {
                 visibility = View.VISIBLE
-                background = DrawableFactory2.createDrawable(
+                background = DrawableFactory2.createRounded(
                     color,
                     Color.TRANSPARENT, dpToPx(2.0f)
                 )
                 setTextColor(color)
 
-                text = AqiDisplay.getLevelText(aqi, false) + " " + aqi
+                text = AqiDisplay.levelText(aqi, false) + " " + aqi
             }
         }
 
@@ -110,7 +110,7 @@ class DailyWeatherInfoView @JvmOverloads constructor(
 
         val liveIndexData = dailyWeather.liveIndexData
         if (liveIndexData != null) {
-            val index = LiveIndexFinder.findLiveIndex(liveIndexData, 2)
+            val index = LiveIndexFinder.findIndex(liveIndexData, 2)
             findViewById<TextView>(R.id.tv_ultravioletrays_value)?.apply {
                 text = index?.status.toString()
             }

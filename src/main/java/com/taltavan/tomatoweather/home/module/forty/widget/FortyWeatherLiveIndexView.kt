@@ -22,10 +22,10 @@ import com.taltavan.tomatoweather.home.module.main.LiveIndexClickHandler
 import com.taltavan.tomatoweather.home.module.main.adapter.LifeIndexAdapter
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
-import com.taltavan.tomatoweather.operator.OperatorManager
+import unnamed.AppConfigLoader
 import unnamed.DateUtils
-import unnamed.LiveIndexUtils
-import unnamed.Settings
+import unnamed.LiveIndexFinder
+import unnamed.OperatorAdRepository
 
 class FortyWeatherLiveIndexView : LinearLayout {
     private var dailyWeather: DailyWeather? = null
@@ -57,25 +57,24 @@ class FortyWeatherLiveIndexView : LinearLayout {
     }
 
     private fun refreshOperatorAdvers() {
-        if (!showOperatorView || !Settings.main.isOperatorEnabled()) {
+        if (!showOperatorView || !AppConfigLoader.isOperationsEnabled()) {
             return
         }
-        val advers = OperatorManager.getAdvers(
-            OperatorManager.resolveKey(StringDecoder.decode("")),
+        val advers = OperatorAdRepository.getAdverts(
+            OperatorAdRepository.getPositionCode(StringDecoder.decode("")),
             StringDecoder.decode("")
         )
         if (advers == null || advers.isEmpty()) {
             return
         }
         findViewById<RecyclerView>(R.id.weather_live_index_recycler_view).visibility = View.VISIBLE
-        adapter?.updateOperatorAdvers(advers)
+        adapter?.updateAdverItems(advers)
     }
 
     private fun setupRecycler() {
         val context = this.context
-        val itemList = ArrayList<LifeIndexAdapter.Item>()
+        val itemList = ArrayList<LifeIndexAdapter.LifeIndexItem>()
         adapter = LifeIndexAdapter(context, itemList)
-        adapter?.setShowEmpty(true)
 
         findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.run {
             layoutManager = GridLayoutManager(context, 4)
@@ -92,19 +91,19 @@ class FortyWeatherLiveIndexView : LinearLayout {
             })
         }
 
-        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter?.setItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val item = adapter?.getItem(position)
                 if (item != null) {
-                    if (item.type == 0) {
+                    if (item.viewType == 0) {
                         LiveIndexClickHandler.handle(
                             this@FortyWeatherLiveIndexView.context,
-                            item.liveIndex,
+                            item.index,
                             currentCity,
                             dailyWeather
                         )
                     } else {
-                        item.operatorAdver?.executeClickAction(this@FortyWeatherLiveIndexView.context)
+                        item.adver?.executeClickAction(this@FortyWeatherLiveIndexView.context)
                     }
                 }
             }
@@ -120,7 +119,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
             return
         }
 
-        val clothesIndex = LiveIndexUtils.findIndex(allLiveIndex, 1)
+        val clothesIndex = LiveIndexFinder.findIndex(allLiveIndex, 1)
         val intervalDays = DateUtils.daysBetween(System.currentTimeMillis(), selectDailyWeather.millionSeconds)
         if (clothesIndex != null && intervalDays in 0..2) {
             when (intervalDays) {
@@ -143,7 +142,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
             }
             findViewById<TextView>(R.id.weather_live_index_temperature_tips)?.text = clothesIndex.desc
             findViewById<ImageView>(R.id.weather_live_index_clothes_image)
-                .setImageResource(LiveIndexUtils.iconRes(clothesIndex))
+                .setImageResource(LiveIndexFinder.iconRes(clothesIndex))
         } else {
             findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.visibility = View.GONE
         }
@@ -156,8 +155,8 @@ class FortyWeatherLiveIndexView : LinearLayout {
             }
         }
 
-        adapter?.updateData(filterList)
-        if (adapter?.isEmpty() == false) {
+        adapter?.updateLiveIndexes(filterList)
+        if (adapter?.isDataEmpty() == false) {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view).visibility = View.VISIBLE
         } else {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view).visibility = View.GONE

@@ -20,8 +20,8 @@ import com.yq.lightrain.R
 import java.util.Calendar
 
 import unnamed.ColorConfig
+import unnamed.ColorParser
 import unnamed.DateUtils
-import unnamed.CalendarCopier
 import unnamed.FontHolder
 import unnamed.OnDaySelectListener
 import unnamed.ResourceUtils2
@@ -82,10 +82,10 @@ class FortyWeatherWeekView @JvmOverloads constructor(
         isFakeBoldText = false
         isAntiAlias = true
         textSize = spToPx(17f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
-        setShadowLayer(0f, 0f, 0f, Color.parseColor(StringDecoder2.decode("")))
+        setShadowLayer(0f, 0f, 0f, ColorParser.parse(StringDecoder2.decode("")))
         typeface = FontHolder.getTypeface()
     }
 
@@ -93,7 +93,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
         isFakeBoldText = false
         isAntiAlias = true
         textSize = spToPx(15f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
         typeface = FontHolder.getTypeface()
@@ -103,7 +103,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
         isFakeBoldText = false
         isAntiAlias = true
         textSize = spToPx(9f)
-        color = ColorConfig.getBackgroundColor()
+        color = ColorConfig.INSTANCE.getBackgroundColor()
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
         typeface = FontHolder.getTypeface()
@@ -112,13 +112,13 @@ class FortyWeatherWeekView @JvmOverloads constructor(
     private val rect = Paint().apply {
         isAntiAlias = true
         strokeWidth = dpToPx(1f)
-        color = Color.parseColor(StringDecoder2.decode(""))// 设置轮廓颜色
+        color = ColorParser.parse(StringDecoder2.decode(""))// 设置轮廓颜色
         style = Paint.Style.STROKE
     }
 
     private val background = Paint().apply {
         isAntiAlias = true
-        color = ColorConfig.getBackgroundColor()
+        color = ColorConfig.INSTANCE.getBackgroundColor()
         strokeWidth = dpToPx(1f)
     }
 
@@ -315,7 +315,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
 
     fun setData(weekItem: DrawWeekItem?, selectedDay: Calendar?) {
         this.drawWeekItem = weekItem
-        this.selectedDay = selectedDay?.let { CalendarCopier.copy(it) }
+        this.selectedDay = selectedDay?.let { it.clone() as Calendar }
         invalidate()
     }
 
@@ -323,7 +323,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
      * Updates the highlighted day and redraws.
      */
     fun updateSelectedDay(selectedDay: Calendar?) {
-        this.selectedDay = selectedDay?.let { CalendarCopier.copy(it) }
+        this.selectedDay = selectedDay?.let { it.clone() as Calendar }
         invalidate()
     }
 

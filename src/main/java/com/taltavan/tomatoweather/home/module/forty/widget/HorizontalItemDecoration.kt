@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import unnamed.ColorParser
 import unnamed.StringDecoder2
 import unnamed.dpToPxCeil
 
@@ -27,7 +28,7 @@ class HorizontalItemDecoration : RecyclerView.ItemDecoration {
      *分隔线宽度
      */
     val lock: Int
-    var cachedPositionIds: Drawable? = ColorDrawable(Color.parseColor(StringDecoder2.decode("")))
+    var cachedPositionIds: Drawable? = ColorDrawable(ColorParser.parse(StringDecoder2.decode("")))
 
     constructor(spanCount: Int) {
         this.lastRequestTime = spanCount

@@ -10,6 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
+import unnamed.ColorParser
 import unnamed.FontHolder
 import unnamed.RangeClamp
 import unnamed.StringDecoder2
@@ -31,23 +32,23 @@ class MinuteRainView @JvmOverloads constructor(
 
     private val fillPaint = Paint().apply {
         isAntiAlias = true
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
     }
 
     private val gridPaint = Paint().apply {
         strokeWidth = dpToPx(1f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
     }
 
     private val leftLabelPaint = Paint().apply {
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         textSize = SizeUtils.sp2px(12f).toFloat()
         typeface = FontHolder.interFont400()
     }
 
     private val xLabelPaint = Paint().apply {
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         textSize = SizeUtils.sp2px(12f).toFloat()
         typeface = FontHolder.interFont400()
     }
@@ -59,7 +60,7 @@ class MinuteRainView @JvmOverloads constructor(
 
     private val backgroundPaint = Paint().apply {
         isAntiAlias = true
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -131,7 +132,7 @@ class MinuteRainView @JvmOverloads constructor(
     }
 
     private fun mapRange(base: Float, min: Float, max: Float, value: Float): Float {
-        return (base + ((RangeClamp.clamp(value, min, max) - min) / (max - min)) * 0.2f)
+        return (base + ((RangeClamp.clamp(value, min, max).toFloat() - min) / (max - min)) * 0.2f)
     }
 
     // 0.6 is the top of the chart, 0 its bottom

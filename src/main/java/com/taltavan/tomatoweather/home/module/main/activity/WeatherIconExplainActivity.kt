@@ -22,7 +22,7 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
         rv_weather.layoutManager = GridLayoutManager(this, 5) //创建布局管理
         val adapter: BaseQuickAdapter<WeatherIconBean, BaseViewHolder> = WeatherIconExplainAdapter()
         rv_weather.adapter = adapter //设置适配器
-        adapter.ytuBpUXTPANJIrIPFnWTaqVyUSvuJYp(getWeatherIcons())
+        adapter.setList(getWeatherIcons())
     }
 
     fun getWeatherIcons(): List<WeatherIconBean> {

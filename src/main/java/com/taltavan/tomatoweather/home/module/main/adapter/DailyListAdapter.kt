@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather.home.module.main.adapter
 
+import unnamed.ColorParser
+
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -20,8 +22,8 @@ import unnamed.WeatherIconMapper
 class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, DailyListAdapter.ListViewHolder>(context) {
 
     companion object {
-        private val highlightColor = Color.parseColor(StringDecoder2.decode(""))
-        private val mutedColor = Color.parseColor(StringDecoder2.decode(""))
+        private val highlightColor = ColorParser.parse(StringDecoder2.decode(""))
+        private val mutedColor = ColorParser.parse(StringDecoder2.decode(""))
     }
 
     class ListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -61,8 +63,8 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
         val weekend = DateUtils.isWeekend(dailyCalendar.get(Calendar.DAY_OF_WEEK))
         if (daysBetween < 0) {
             if (weekend) {
-                viewHolder.dateView?.setTextColor(Color.parseColor(StringDecoder2.decode("")))
-                viewHolder.weekView?.setTextColor(Color.parseColor(StringDecoder2.decode("")))
+                viewHolder.dateView?.setTextColor(ColorParser.parse(StringDecoder2.decode("")))
+                viewHolder.weekView?.setTextColor(ColorParser.parse(StringDecoder2.decode("")))
             } else {
                 viewHolder.dateView?.setTextColor(mutedColor)
                 viewHolder.weekView?.setTextColor(mutedColor)
@@ -73,8 +75,8 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
             viewHolder.weatherImageView?.alpha = 0.5f
         } else {
             if (weekend) {
-                viewHolder.dateView?.setTextColor(Color.parseColor(StringDecoder2.decode("")))
-                viewHolder.weekView?.setTextColor(Color.parseColor((StringDecoder2.decode(""))))
+                viewHolder.dateView?.setTextColor(ColorParser.parse(StringDecoder2.decode("")))
+                viewHolder.weekView?.setTextColor(ColorParser.parse((StringDecoder2.decode(""))))
             } else {
                 viewHolder.dateView?.setTextColor(mutedColor)
                 viewHolder.weekView?.setTextColor(highlightColor)
@@ -104,14 +106,14 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
                 } else {
                     dailyWeather.conditionIdDay
                 }
-        viewHolder.weatherImageView?.setImageResource(WeatherIconMapper.getIconRes(conditionId, isDay = isDay))
+        viewHolder.weatherImageView?.setImageResource(WeatherIconMapper.getIconRes(conditionId, isNight = !isDay))
 
         viewHolder.conditionView?.text = dailyWeather.wholeConditions
         viewHolder.tempRangeView?.text = dailyWeather.getWholeTemperature()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.daily_list_item_view, parent, false)
+        val view = LayoutInflater.from(getContext()).inflate(R.layout.daily_list_item_view, parent, false)
         return ListViewHolder(view)
     }
 

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 import com.taltavan.tomatoweather.operator.model.OperatorAdver
 import com.yq.lightrain.R
-import unnamed.ImageLoader
 import unnamed.LiveIndexFinder
 
-class LifeIndexAdapter(context: Context, data: List<LifeIndexItem>?) : BaseRecyclerAdapter<LifeIndexAdapter.LifeIndexItem, LifeIndexAdapter.LivingIndexViewHolder>(context, data) {
+class LifeIndexAdapter(context: Context, data: MutableList<LifeIndexItem>?) : BaseRecyclerAdapter<LifeIndexAdapter.LifeIndexItem, LifeIndexAdapter.LivingIndexViewHolder>(context, data) {
 
     class LivingIndexViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var descView: TextView? = null
@@ -45,13 +45,13 @@ class LifeIndexAdapter(context: Context, data: List<LifeIndexItem>?) : BaseRecyc
         }
         if (data.viewType == 0) {
             val index = data.index ?: return
-            holder.imageView?.setImageResource(LiveIndexFinder.findIcon(index))
+            holder.imageView?.setImageResource(LiveIndexFinder.iconRes(index))
             holder.descView?.text = if (homeMode) index.status else index.title
             holder.titleView?.text = index.name
         } else {
             val adver = data.adver ?: return
             holder.imageView?.let {
-                ImageLoader.loadImage(it, adver.iconUrl, R.mipmap.icon_placeholder)
+                Glide.with(it).load(adver.iconUrl).placeholder(R.mipmap.icon_placeholder).into(it)
             }
             holder.descView?.text = adver.name
             holder.titleView?.text = adver.desc
@@ -99,7 +99,7 @@ class LifeIndexAdapter(context: Context, data: List<LifeIndexItem>?) : BaseRecyc
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LivingIndexViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.item_living_index_other, parent, false)
+        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_living_index_other, parent, false)
         return LivingIndexViewHolder(view)
     }
 

@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather.home.module.main.adapter
 
+import unnamed.ColorParser
+
 import android.graphics.Color
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
@@ -46,18 +48,18 @@ class PreAlertAdapter : BaseAdapter<PreAlert>() {
 
                 holder.itemView.background = DrawableFactory.create(
                     AqiDisplay.getAqiColor(aqiValue),
-                    Color.parseColor(StringDecoder.decode("")),
+                    ColorParser.parse(StringDecoder.decode("")),
                     2f.dpToPx
                 )
             }
             typhoonType -> {
                 holder.setText(R.id.tvAlert, StringDecoder.decode(""))
-                    .setTextColor(R.id.tvAlert, Color.parseColor(StringDecoder.decode("")))
+                    .setTextColor(R.id.tvAlert, ColorParser.parse(StringDecoder.decode("")))
                     .setImageResource(R.id.ivAlert, R.mipmap.ic_icon_typhoon)
 
                 holder.itemView.background = DrawableFactory.create(
-                    Color.parseColor(StringDecoder.decode("")),
-                    Color.parseColor(StringDecoder.decode("")),
+                    ColorParser.parse(StringDecoder.decode("")),
+                    ColorParser.parse(StringDecoder.decode("")),
                     2f.dpToPx
                 )
             }
@@ -68,7 +70,7 @@ class PreAlertAdapter : BaseAdapter<PreAlert>() {
 
                 holder.itemView.background = DrawableFactory.create(
                     AlertUtils.getAlertColor(item.level),
-                    Color.parseColor(StringDecoder.decode("")),
+                    ColorParser.parse(StringDecoder.decode("")),
                     2f.dpToPx
                 )
             }

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
-import com.selbera.antweather.home.news.config.NewsConfigManager
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.AboveLiveAdViewCard
@@ -35,14 +34,14 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
+import unnamed.AppConfigLoader
+import unnamed.AppState
 import unnamed.CardRegistry
-import unnamed.ClockProvider
-import unnamed.ConsentConfig
-import unnamed.CooldownTimer
-import unnamed.DebugLogger2
+import unnamed.Logger2
 import unnamed.PrefsHelper
 import unnamed.StringDecoder
 import unnamed.ViewCardControl
+import unnamed.VipChecker
 import unnamed.WeatherCityManager
 import unnamed.dpToPx
 
@@ -110,7 +109,7 @@ class WeatherAdapter(
         dpToPx(200f + 200f)
         mediumCardHeight = dpToPx(75f + 241f).toInt()
         dpToPx(110f)
-        skipLayout = ClockProvider.lastRequestTime()
+        skipLayout = VipChecker.isVip()
         lastReportedPosition = -1
 
         this.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -119,13 +118,13 @@ class WeatherAdapter(
             }
         })
 
-        skipLayout = ClockProvider.lastRequestTime()
+        skipLayout = VipChecker.isVip()
 
         items.add(ViewTypeItem(WeatherViewType.CONDITION_CARD_VIEW))
         items.add(ViewTypeItem(WeatherViewType.THREEDAY_RAIN_CARD_VIEW))
         items.add(ViewTypeItem(WeatherViewType.LATEST_24H_CARD_VIEW))
 
-        if (!ConsentConfig.cachedPositionIds()) {
+        if (!AppState.isAgreed()) {
             items.add(ViewTypeItem(WeatherViewType.TOURISTS_CARD_VIEW))
         } else {
             if (homeType == 1) {
@@ -139,8 +138,7 @@ class WeatherAdapter(
             } else {
 
                 if (!skipLayout) {
-                    if (CooldownTimer.instance
-                            .isCacheValid()
+                    if (AppConfigLoader.instance.isCacheValid()
                     ) {
                         dpToPx(-20.6f)
                         totalHeight += dpToPx(75f + 241f).toInt()
@@ -161,7 +159,7 @@ class WeatherAdapter(
                 cardOffset += mediumCardHeight
 
                 items.add(ViewTypeItem(WeatherViewType.ABOVE_BOTTOM_AD_VIEW))
-                if ( NewsConfigManager.loadCounts.loadingPositionIds()) {
+                if ( AppConfigLoader.instance.isNewsEnabled()) {
                     items.add(ViewTypeItem(WeatherViewType.BOTTOM_VIEW))
                     items.add(ViewTypeItem(WeatherViewType.NEWS_FLOW))
 
@@ -195,7 +193,7 @@ class WeatherAdapter(
 
     fun isReady(): Boolean {
         if (skipLayout) return false
-        val weatherObject = viewCardControl.released()
+        val weatherObject = viewCardControl.weatherObject
         return weatherObject != null
     }
 
@@ -270,7 +268,7 @@ class WeatherAdapter(
 
     override fun onViewDetachedFromWindow(holder: CWViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        DebugLogger2.lock(StringDecoder.cachedPositionIds(""),holder.card.getViewCardType(),viewCardControl.getCurrentCity()?.displayName)
+        Logger2.lock(StringDecoder.cachedPositionIds(""),holder.card.getViewCardType(),viewCardControl.getCity()?.displayName)
         holder.card.cancelLateShow()
     }
 
@@ -316,14 +314,14 @@ class WeatherAdapter(
                 StringDecoder.cachedPositionIds("")
             ) == 1
         ) {
-            var list = GsonUtils.fromJson<ArrayList<Double?>?>(
+            var list = GsonUtils.fromJson<ArrayList<Float?>?>(
                 StringDecoder.cachedPositionIds(
                     ""
-                ), object : TypeToken<ArrayList<Double?>?>() {
+                ), object : TypeToken<ArrayList<Float?>?>() {
                 }.type
             )
 
-            val weatherObject = viewCardControl.released()
+            val weatherObject = viewCardControl.weatherObject
             weatherObject?.conditions?.precipitation?.setPercipitation2H(list)
         }
 
@@ -415,17 +413,17 @@ class WeatherAdapter(
     }
 
     fun releaseAboveLiveAdCard() {
-        aboveLiveAdCard?.destroy()
+        aboveLiveAdCard?.removeAdView()
         aboveLiveAdCard = null
     }
 
     fun releaseBelow24AdCard() {
-        below24AdCard?.destroy()
+        below24AdCard?.hideAd()
         below24AdCard = null
     }
 
     fun releaseBottomAdsCard() {
-        bottomAdsCard?.destroy()
+        bottomAdsCard?.hideAd()
         bottomAdsCard = null
     }
 
@@ -494,7 +492,7 @@ class WeatherAdapter(
     }
     private fun getThreeDaysCard(): BasicViewCard {
         return threeDaysCard
-            ?: ThreeDaysViewCard(context,viewCardControl.released(), viewCardControl.getCurrentCity()!!.isExtraEnabled()).apply {
+            ?: ThreeDaysViewCard(context,viewCardControl.weatherObject, viewCardControl.getCity()!!.isExtraEnabled()).apply {
                 viewCardControl = this@WeatherAdapter.viewCardControl
                 threeDaysCard = this
             }
@@ -550,7 +548,7 @@ class WeatherAdapter(
 
     private fun getLatest24HCard(): BasicViewCard {
         return latest24hCard ?: Latest24HViewCard(context).apply {
-            DebugLogger2.lock(StringDecoder.cachedPositionIds(""),StringDecoder.cachedPositionIds(""))
+            Logger2.lock(StringDecoder.cachedPositionIds(""),StringDecoder.cachedPositionIds(""))
             viewCardControl = this@WeatherAdapter.viewCardControl
             latest24hCard = this
         }
@@ -560,7 +558,7 @@ class WeatherAdapter(
         return below24AdCard ?: Below24AdViewCard(context).apply {
             viewCardControl = this@WeatherAdapter.viewCardControl
             below24AdCard = this
-            this.onPositionChanged(selectedPosition)
+            this.setPosition(selectedPosition)
         }
     }
 
@@ -577,7 +575,7 @@ class WeatherAdapter(
         return bottomAdsCard ?: BottomAdsViewCard(context).apply {
             viewCardControl = this@WeatherAdapter.viewCardControl
             bottomAdsCard = this
-            this.onPositionChanged(selectedPosition)
+            this.setPosition(selectedPosition)
         }
     }
 
@@ -597,7 +595,7 @@ class WeatherAdapter(
 
     private fun getLatestNewsCard(): BasicViewCard {
         return newsFlowCard ?: NewsFlowViewCard(context).apply {
-            childFragmentManager = this@WeatherAdapter.childFragmentManager
+            setChildFragmentManager(this@WeatherAdapter.childFragmentManager)
             viewCardControl = this@WeatherAdapter.viewCardControl
             newsFlowCard = this
         }

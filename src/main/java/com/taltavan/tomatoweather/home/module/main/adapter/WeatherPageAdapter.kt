@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
-import unnamed.Logger
+import unnamed.Logger2
 import unnamed.StringDecoder
 import unnamed.WeatherCityManager
 
@@ -32,7 +32,7 @@ class WeatherPageAdapter(
                 fragList += StringDecoder.decode("") + i + StringDecoder.decode("") + frag
             }
         }
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), fragList.joinToString { it.toString() })
+        Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""), fragList.joinToString { it.toString() })
     }
 
     @Synchronized
@@ -80,7 +80,7 @@ class WeatherPageAdapter(
 
     override fun getItem(position: Int): CityWeatherFrag {
         val frag = fragmentCreator.createFragment(position)
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), position, frag.currentCity?.isExtraEnabled)
+        Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""), position, frag.currentCity?.isExtraEnabled)
         return frag
     }
 

@@ -19,10 +19,12 @@ abstract class BasicViewCard @JvmOverloads constructor(
 
     var mViewCardControl: ViewCardControl? = null
 
-    fun setViewCardControl(control: ViewCardControl?) {
-        mViewCardControl = control
-        onControlChanged()
-    }
+    var viewCardControl: ViewCardControl?
+        get() = mViewCardControl
+        set(control) {
+            mViewCardControl = control
+            onControlChanged()
+        }
 
     abstract fun getViewCardType():Int
 
@@ -60,7 +62,7 @@ abstract class BasicViewCard @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        RxBus.unregister(this)
+        RxBus.instance.unregister(this)
         onCardHidden()
     }
 

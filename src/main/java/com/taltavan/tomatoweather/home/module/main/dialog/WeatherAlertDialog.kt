@@ -27,7 +27,7 @@ class WeatherAlertDialog: BaseDialogFragment() {
         val contentTextView = contentView.findViewById<TextView>(R.id.weather_alert_dialog_content_view)
         val confirmView = contentView.findViewById<TextView>(R.id.weather_alert_dialog_confirm_view)
         alertBackgroundImageView?.setBackgroundResource(AlertUtils.getAlertBackground(alert?.level))
-        titleView?.text = AlertUtils.buildAlertTitle(alert)
+        titleView?.text = AlertUtils.buildAlertTitle2(alert, false)
         contentTextView?.text = alert?.content
         confirmView?.setOnClickListener { dismissAllowingStateLoss() }
     }

@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather.home.module.main.widget
 
+import unnamed.ColorParser
+
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -65,21 +67,21 @@ class DailyCurveView : ScrollableView {
     private var aqiTextY = 0f
     private var chartTop = 0f
 
-    private val textColor = Color.parseColor(StringDecoder2.cachedPositionIds(""))
+    private val textColor = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
 
     init {
-        Color.parseColor(StringDecoder2.cachedPositionIds(""))
+        ColorParser.parse(StringDecoder2.cachedPositionIds(""))
     }
 
-    private val highColor = Color.parseColor(StringDecoder2.cachedPositionIds(""))
-    private val lowColor = Color.parseColor(StringDecoder2.cachedPositionIds(""))
+    private val highColor = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
+    private val lowColor = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
 
     private val weekdayPaint = Paint().apply {
         setupTextPaint(this, spToPx(14f), textColor)
     }
 
     private val datePaint = Paint().apply {
-        setupTextPaint(this, spToPx(11f), Color.parseColor(StringDecoder2.cachedPositionIds("")))
+        setupTextPaint(this, spToPx(11f), ColorParser.parse(StringDecoder2.cachedPositionIds("")))
     }
 
     private val normalTextSize = spToPx(14f)
@@ -93,7 +95,7 @@ class DailyCurveView : ScrollableView {
         isFakeBoldText = true
     }
     private val selectionTextPaint = Paint().apply {
-        setupTextPaint(this, spToPx(12f), Color.parseColor(StringDecoder2.cachedPositionIds("")))
+        setupTextPaint(this, spToPx(12f), ColorParser.parse(StringDecoder2.cachedPositionIds("")))
     }
     private val selectionBoxPaint = Paint().apply {
         isAntiAlias = true
@@ -114,15 +116,15 @@ class DailyCurveView : ScrollableView {
         isAntiAlias = true
         strokeWidth = dpToPx(1.5f)
     }
-    private val highPointColor = Color.parseColor(StringDecoder2.cachedPositionIds(""))
-    private val lowPointColor = Color.parseColor(StringDecoder2.cachedPositionIds(""))
-    private val bgPointColor = Color.parseColor(StringDecoder2.cachedPositionIds(""))
+    private val highPointColor = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
+    private val lowPointColor = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
+    private val bgPointColor = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
     private val bitmapPaint = Paint().apply {
         isAntiAlias = true
     }
     private val verticalLinePaint = Paint().apply {
         isAntiAlias = true
-        color = Color.parseColor(StringDecoder2.cachedPositionIds(""))
+        color = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
         style = Paint.Style.STROKE
         strokeWidth = dpToPx(0.6f)
         pathEffect = DashPathEffect(floatArrayOf(dpToPx(10f), dpToPx(5f)), 0f)
@@ -131,7 +133,7 @@ class DailyCurveView : ScrollableView {
         setupTextPaint(this, spToPx(12f), textColor)
     }
     private val windLevelPaint = Paint().apply {
-        setupTextPaint(this, spToPx(11f), Color.parseColor(StringDecoder2.cachedPositionIds("")))
+        setupTextPaint(this, spToPx(11f), ColorParser.parse(StringDecoder2.cachedPositionIds("")))
     }
     private val dashEffect = DashPathEffect(floatArrayOf(dpToPx(4f), dpToPx(4f)), 0f)
 
@@ -256,7 +258,7 @@ class DailyCurveView : ScrollableView {
                 touchDownY = 0f
                 var itemIndex = indexAt(event.getX(), event.getY())
 
-                if (deltaX < getMTouchSlop() && deltaY < getMTouchSlop()) {
+                if (deltaX < mTouchSlop && deltaY < mTouchSlop) {
                     if (itemIndex != -1 && itemIndex == pressedIndex) {
                         var findItem = itemIndex
                         postDelayed({
@@ -282,7 +284,7 @@ class DailyCurveView : ScrollableView {
                 }
                 val deltaX = abs(event.getX() - touchDownX).toInt()
                 val deltaY = abs(event.getY() - touchDownY).toInt()
-                if (deltaX >= getMTouchSlop() || deltaY >= getMTouchSlop()) {
+                if (deltaX >= mTouchSlop || deltaY >= mTouchSlop) {
                     removeCallbacks(invalidateRunnable)
                     pressedIndex = -1
                     invalidate()
@@ -341,8 +343,8 @@ class DailyCurveView : ScrollableView {
             }
             item.date = DateUtils.formatDate(cal.getTimeInMillis(), StringDecoder2.cachedPositionIds(""))
             item.weekend = DateUtils.isWeekend(cal.get(Calendar.DAY_OF_WEEK))
-            item.dayIcon = ResourceUtils2.loadingPositionIds(WeatherIconMapper.iconRes(daily.conditionIdDay))
-            item.nightIcon = ResourceUtils2.loadingPositionIds(WeatherIconMapper.iconRes(daily.conditionIdNight, isLarge = false))
+            item.dayIcon = ResourceUtils2.getDrawable(WeatherIconMapper.getIconRes(daily.conditionIdDay))
+            item.nightIcon = ResourceUtils2.getDrawable(WeatherIconMapper.getIconRes(daily.conditionIdNight, isNight = true))
             item.conditionDay = daily.conditionDay
             item.conditionNight = daily.conditionNight
             val high = NumberParser.parseIntOrZero(daily.tempDay)
@@ -350,9 +352,9 @@ class DailyCurveView : ScrollableView {
             item.highTemp = high
             item.lowTemp = low
             val aqi = NumberParser.parseIntOrZero(daily.aqi)
-            item.aqiText = AqiDisplay.loadingPositionIds(aqi, true)
-            item.color = AqiDisplay.levelFor(aqi)
-            item.setLevelColor(AqiDisplay.levelFor(aqi))
+            item.aqiText = AqiDisplay.levelText(aqi, true)
+            item.color = AqiDisplay.color(aqi)
+            item.setLevelColor(AqiDisplay.color(aqi))
             maxHigh = Math.max(maxHigh, high)
             minLow = Math.min(minLow, low)
 
@@ -494,7 +496,7 @@ class DailyCurveView : ScrollableView {
             canvas.drawText(weekday, centerX, weekdayY, weekdayPaint)
         }
         itemData.date?.let {
-            datePaint.color = if (itemData.weekend) ColorConfig.backgroundColor else Color.parseColor(StringDecoder2.cachedPositionIds(""))
+            datePaint.color = if (itemData.weekend) ColorConfig.backgroundColor else ColorParser.parse(StringDecoder2.cachedPositionIds(""))
             datePaint.alpha = alpha
             canvas.drawText(it, centerX, dateY, datePaint)
         }

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.taltavan.tomatoweather.R.id
 import com.yq.lightrain.R
 
 import unnamed.onDebouncedClick
@@ -29,8 +28,8 @@ class FifteenSwitchView@JvmOverloads constructor(
     private fun initView(context: Context?) {
         orientation = HORIZONTAL
         inflate(context, R.layout.fifteen_view_switch_layout, this)
-        findViewById<FrameLayout>(id.fl_trend).onDebouncedClick { selectTrend() }
-        findViewById<FrameLayout>(id.fl_list).onDebouncedClick { selectList() }
+        findViewById<FrameLayout>(R.id.fl_trend).onDebouncedClick { selectTrend() }
+        findViewById<FrameLayout>(R.id.fl_list).onDebouncedClick { selectList() }
     }
 
     fun selectTrend() {
@@ -54,10 +53,10 @@ class FifteenSwitchView@JvmOverloads constructor(
     }
 
     private fun updateViews() {
-        findViewById<TextView>(id.tv_trend).isSelected = mode == 0
-        findViewById<TextView>(id.tv_list).isSelected = mode == 1
-        setImageSelected(mode == 0, findViewById<ImageView>(id.iv_list));
-        setImageSelected(mode == 1, findViewById<ImageView>(id.iv_trend));
+        findViewById<TextView>(R.id.tv_trend).isSelected = mode == 0
+        findViewById<TextView>(R.id.tv_list).isSelected = mode == 1
+        setImageSelected(mode == 0, findViewById<ImageView>(R.id.iv_list));
+        setImageSelected(mode == 1, findViewById<ImageView>(R.id.iv_trend));
     }
 
     fun setCurrentMode(mode: Int) {

@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather.home.module.main.widget
 
+import unnamed.ColorParser
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
@@ -42,7 +44,7 @@ class FortyCurveView : View {
     private var pendingWeather: List<DailyWeather>? = null
     private val bottomBandHeight = dpToPxCeil(25.5f)
     private val tooltipPadding = dpToPxCeil(8f)
-    private val tooltipColor = Color.parseColor(StringDecoder2.decode(""))
+    private val tooltipColor = ColorParser.parse(StringDecoder2.decode(""))
     private val tooltipRect = RectF()
     private var selectedIndex = 0
 
@@ -105,16 +107,16 @@ class FortyCurveView : View {
     private val dateLabels = mutableListOf<String>()
 
     /** 竖线选中背景颜色 */
-    private val selectedLineColor = Color.parseColor(StringDecoder2.decode(""))
+    private val selectedLineColor = ColorParser.parse(StringDecoder2.decode(""))
 
     /** 竖线默认颜色 */
-    private val lineColor = Color.parseColor(StringDecoder2.decode(""))
+    private val lineColor = ColorParser.parse(StringDecoder2.decode(""))
 
     private val tooltipTextPaint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
         textSize = spToPx(13f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
     }
@@ -123,7 +125,7 @@ class FortyCurveView : View {
         isFakeBoldText = false
         isAntiAlias = true
         textSize = spToPx(14f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
     }
@@ -132,7 +134,7 @@ class FortyCurveView : View {
         isFakeBoldText = false
         isAntiAlias = true
         textSize = spToPx(12f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
     }
@@ -140,33 +142,33 @@ class FortyCurveView : View {
     private val highCurvePaint: Paint = Paint().apply {
         isAntiAlias = true
         strokeWidth = spToPx(1f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.STROKE
     }
 
     private val lowCurvePaint: Paint = Paint().apply {
         isAntiAlias = true
         strokeWidth = spToPx(1f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.STROKE
     }
 
     private val linePaint: Paint = Paint().apply {
         isAntiAlias = true
         strokeWidth = spToPx(1f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
     }
 
     private val dotPaint: Paint = Paint().apply {
         isAntiAlias = true
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
     }
     private val gridPaint: Paint = Paint().apply {
         isAntiAlias = true
         strokeWidth = spToPx(1f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.STROKE
         pathEffect = DashPathEffect(
             floatArrayOf(2f * this@FortyCurveView.strokeWidth, 2f * this@FortyCurveView.strokeWidth),

@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyTips
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.yq.lightrain.R
@@ -41,7 +40,7 @@ class FortyForecastRainView @JvmOverloads constructor(
     private fun initView(context: Context?) {
         inflate(context, R.layout.forty_forecast_rain_view, this)
         layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-        findViewById<TextView>(id.forty_forecast_rain_see_more_view)?.setOnClickListener(object : DebouncedClickListener2() {
+        findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.setOnClickListener(object : DebouncedClickListener2() {
             override fun onDebouncedClick(v: View?) {
                 if (hasMore) {
                     rainListener?.onSeeMoreClick()
@@ -72,35 +71,35 @@ class FortyForecastRainView @JvmOverloads constructor(
         var seeMoreText = ""
         if (rainAndSnowWeatherDays.isNotEmpty()) {
             hasMore = true
-            findViewById<TextView>(id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
             val count = rainAndSnowWeatherDays.size + rainWeatherDays.size + snowWeatherDays.size
             seeMoreText = "$count${StringDecoder2.decode("")}"
         } else if (rainWeatherDays.isNotEmpty() && snowWeatherDays.isNotEmpty()) {
             hasMore = true
-            findViewById<TextView>(id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
             val count = rainWeatherDays.size + snowWeatherDays.size
             seeMoreText = "$count${StringDecoder2.decode("")}"
         } else {
             if (rainWeatherDays.isNotEmpty()) {
                 hasMore = true
-                findViewById<TextView>(id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
+                findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
                 seeMoreText = "${rainWeatherDays.size}${StringDecoder2.decode("")}"
             } else if (snowWeatherDays.isNotEmpty()) {
                 hasMore = true
-                findViewById<TextView>(id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
+                findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
                 seeMoreText = "${snowWeatherDays.size}${StringDecoder2.decode("")}"
             } else {
                 hasMore = false
-                findViewById<TextView>(id.forty_forecast_rain_see_more_view)?.visibility = View.INVISIBLE
+                findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.visibility = View.INVISIBLE
             }
         }
-        findViewById<TextView>(id.forty_forecast_rain_see_more_view)?.text = seeMoreText
-        findViewById<FortyRainTrendView>(id.forty_forecast_rain_curve_view)
-                ?.setWeatherData(fortyWeather, frameTimeMillis)
+        findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.text = seeMoreText
+        findViewById<FortyRainTrendView>(R.id.forty_forecast_rain_curve_view)
+                ?.setWeatherData(fortyWeather.toMutableList(), frameTimeMillis)
     }
 
     fun updateTips(dailyTips: DailyTips?) {
-        findViewById<TextView>(id.forty_forecast_rain_description_text_view)
+        findViewById<TextView>(R.id.forty_forecast_rain_description_text_view)
                 ?.text = highlightReplaces(
                 dailyTips?.dailyTipsRain?.rainMsg,
                 dailyTips?.dailyTipsRain?.rainReplaces

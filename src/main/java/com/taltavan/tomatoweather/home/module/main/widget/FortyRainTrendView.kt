@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather.home.module.main.widget
 
+import unnamed.ColorParser
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
@@ -67,7 +69,7 @@ class FortyRainTrendView @JvmOverloads constructor(
     val dotSize: Float = DisplayUtilKt.dpToPxCeil(1f)
     val chartHeight = DisplayUtilKt.dpToPxCeil(25.5f)
     val labelPadding = DisplayUtilKt.dpToPxCeil(8f)
-    val labelBackgroundColor = Color.parseColor(StringDecoder.decode(""))
+    val labelBackgroundColor = ColorParser.parse(StringDecoder.decode(""))
     val labelRect = RectF()
 
     val topAreaHeight = DisplayUtilKt.dpToPxCeil(46f)
@@ -102,15 +104,15 @@ class FortyRainTrendView @JvmOverloads constructor(
     }
 
     val dateLabels = ArrayList<String>()
-    val selectedColor: Int = Color.parseColor(StringDecoder.decode(""))
-    val normalColor: Int = Color.parseColor(StringDecoder.decode(""))
+    val selectedColor: Int = ColorParser.parse(StringDecoder.decode(""))
+    val normalColor: Int = ColorParser.parse(StringDecoder.decode(""))
 
     init {
         tooltipPaint = Paint()
         tooltipPaint.isFakeBoldText = false
         tooltipPaint.isAntiAlias = true
         tooltipPaint.textSize = DisplayUtilKt.spToPx(15f)
-        tooltipPaint.color = Color.parseColor(StringDecoder.decode(""))
+        tooltipPaint.color = ColorParser.parse(StringDecoder.decode(""))
         tooltipPaint.style = Paint.Style.FILL
         tooltipPaint.textAlign = Paint.Align.CENTER
         tooltipPaint.typeface = FontHolder.getTypeface()
@@ -120,7 +122,7 @@ class FortyRainTrendView @JvmOverloads constructor(
         spareTextPaint.isFakeBoldText = false
         spareTextPaint.isAntiAlias = true
         spareTextPaint.textSize = DisplayUtilKt.spToPx(14f)
-        spareTextPaint.color = Color.parseColor(StringDecoder.decode(""))
+        spareTextPaint.color = ColorParser.parse(StringDecoder.decode(""))
         spareTextPaint.style = Paint.Style.FILL
         spareTextPaint.textAlign = Paint.Align.CENTER
 
@@ -128,7 +130,7 @@ class FortyRainTrendView @JvmOverloads constructor(
         labelPaint.isFakeBoldText = false
         labelPaint.isAntiAlias = true
         labelPaint.textSize = DisplayUtilKt.spToPx(10f)
-        labelPaint.color = Color.parseColor(StringDecoder.decode(""))
+        labelPaint.color = ColorParser.parse(StringDecoder.decode(""))
         labelPaint.style = Paint.Style.FILL
         labelPaint.textAlign = Paint.Align.CENTER
         labelPaint.typeface = FontHolder.getTypeface()
@@ -136,12 +138,12 @@ class FortyRainTrendView @JvmOverloads constructor(
         linePaint = Paint()
         linePaint.isAntiAlias = true
         linePaint.strokeWidth = DisplayUtilKt.spToPx(1f)
-        linePaint.color = Color.parseColor(StringDecoder.decode(""))
+        linePaint.color = ColorParser.parse(StringDecoder.decode(""))
         linePaint.style = Paint.Style.FILL
 
         dotPaint = Paint()
         dotPaint.isAntiAlias = true
-        dotPaint.color = Color.parseColor(StringDecoder.decode(""))
+        dotPaint.color = ColorParser.parse(StringDecoder.decode(""))
         dotPaint.style = Paint.Style.FILL
 
         iconPaint = Paint()

@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather.home.module.main.widget
 
+import unnamed.ColorParser
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
@@ -53,7 +55,7 @@ class FortyTempTrendView @JvmOverloads constructor(
     val cornerUnit = dpToPxCeil(1f)
     val tagHeight = dpToPxCeil(25.5f)
     val tagPaddingX = dpToPxCeil(8f)
-    val tagColor = Color.parseColor(StringDecoder2.decode(""))
+    val tagColor = ColorParser.parse(StringDecoder2.decode(""))
 
     val tagRect = RectF()
     var iconRect = RectF()
@@ -86,14 +88,14 @@ class FortyTempTrendView @JvmOverloads constructor(
     /**
      * 画笔
      */
-    private val selectedColor = Color.parseColor(StringDecoder2.decode(""))
-    private val normalColor = Color.parseColor(StringDecoder2.decode(""))
+    private val selectedColor = ColorParser.parse(StringDecoder2.decode(""))
+    private val normalColor = ColorParser.parse(StringDecoder2.decode(""))
 
     private val tagTextPaint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
         textSize = spToPx(13f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
         typeface = FontHolder.getTypeface()
@@ -103,7 +105,7 @@ class FortyTempTrendView @JvmOverloads constructor(
         isFakeBoldText = false
         isAntiAlias = true
         textSize = spToPx(14f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
         typeface = FontHolder.getTypeface()
@@ -113,7 +115,7 @@ class FortyTempTrendView @JvmOverloads constructor(
         isFakeBoldText = false
         isAntiAlias = true
         textSize = spToPx(10f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
         typeface = FontHolder.getTypeface()
@@ -122,26 +124,26 @@ class FortyTempTrendView @JvmOverloads constructor(
     private val dayLinePaint = Paint().apply {
         isAntiAlias = true
         strokeWidth = 4f
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.STROKE
     }
     private val nightLinePaint = Paint().apply {
         isAntiAlias = true
         strokeWidth = 4f
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.STROKE
     }
 
     private val verticalLinePaint = Paint().apply {
         isAntiAlias = true
         strokeWidth = spToPx(1f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
     }
     private val horizontalLinePaint = Paint().apply {
         isAntiAlias = true
         strokeWidth = spToPx(1f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
     }
 

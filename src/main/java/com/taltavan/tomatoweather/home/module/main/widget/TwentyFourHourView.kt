@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather.home.module.main.widget
 
+import unnamed.ColorParser
+
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -36,7 +38,7 @@ class TwentyFourHourView @JvmOverloads constructor(
         isFakeBoldText = false
         isAntiAlias = true
         textSize = dpToPx(13f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
     }
@@ -46,7 +48,7 @@ class TwentyFourHourView @JvmOverloads constructor(
         isFakeBoldText = false
         isAntiAlias = true
         textSize = dpToPx(15f)
-        color = Color.parseColor(StringDecoder2.decode(""))
+        color = ColorParser.parse(StringDecoder2.decode(""))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
     }
@@ -124,7 +126,7 @@ class TwentyFourHourView @JvmOverloads constructor(
             if (it == StringDecoder2.decode("")) {
                 this.upperTextPaint.color = Color.BLACK
             } else {
-                this.upperTextPaint.color = Color.parseColor(StringDecoder2.decode(""))
+                this.upperTextPaint.color = ColorParser.parse(StringDecoder2.decode(""))
             }
             this.upperTextPaint.alpha = alpha
             canvas.drawText(it, centerX, this.upperTextY, this.upperTextPaint)
@@ -167,9 +169,9 @@ class TwentyFourHourView @JvmOverloads constructor(
         this.setFlingVelocity(configuration?.scaledMinimumFlingVelocity ?: 0,
                 ((configuration?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt())
         val twentyFourHourTrendViewLinearGradientColors = intArrayOf(
-                Color.parseColor(StringDecoder2.decode("")),
-                Color.parseColor(StringDecoder2.decode("")),
-                Color.parseColor(StringDecoder2.decode("")),
+                ColorParser.parse(StringDecoder2.decode("")),
+                ColorParser.parse(StringDecoder2.decode("")),
+                ColorParser.parse(StringDecoder2.decode("")),
         )
         gradientPaint.shader = LinearGradient(0f, 0f, 0f, viewHeight.toFloat(),
                 twentyFourHourTrendViewLinearGradientColors,

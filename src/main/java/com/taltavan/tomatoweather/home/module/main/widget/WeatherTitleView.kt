@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather.home.module.main.widget
 
+import unnamed.ColorParser
+
 import android.animation.LayoutTransition
 import android.content.Context
 import android.content.Intent
@@ -17,14 +19,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.viewpager.widget.ViewPager
 
-import com.taltavan.tomatoweather.R.id
 import com.yq.lightrain.R
 
 import kotlin.math.abs
 
 import unnamed.ActivityLauncher
 import unnamed.Callback
-import unnamed.CallbackResult
 import unnamed.DebouncedClickListener
 import unnamed.StringDecoder
 import unnamed.WeatherCityManager
@@ -37,7 +37,7 @@ class WeatherTitleView @JvmOverloads constructor(
     private var lastRefreshTime: Long = 0
     // Minimum time the refreshing indicator stays on screen before the result is shown
     private val minRefreshInterval: Long = 800
-    var mLocationPermissionListener: Callback<CallbackResult>? = null
+    var mLocationPermissionListener: Callback? = null
 
     private val rotateAnimation: RotateAnimation = RotateAnimation(
         0f, 360f,
@@ -55,7 +55,7 @@ class WeatherTitleView @JvmOverloads constructor(
         
         layoutTransition = LayoutTransition()
 
-        findViewById<LinearLayout>(id.home_weather_title_page_state)?.setOnClickListener(object : DebouncedClickListener() {
+        findViewById<LinearLayout>(R.id.home_weather_title_page_state)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 if (state == 6) {
                     mLocationPermissionListener?.invoke()
@@ -71,12 +71,12 @@ class WeatherTitleView @JvmOverloads constructor(
         state = 1
         lastRefreshTime = System.currentTimeMillis()
 
-        findViewById<LinearLayout>(id.home_weather_title_page_state)?.isVisible = true
-        findViewById<ImageView>(id.home_weather_title_state_image)?.setImageResource(R.mipmap.weather_title_icon_refresh_doing)
-        findViewById<TextView>(id.home_weather_title_state_desc)?.text = StringDecoder.decode("")
-        findViewById<TextView>(id.home_weather_title_state_desc)?.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        findViewById<LinearLayout>(R.id.home_weather_title_page_state)?.isVisible = true
+        findViewById<ImageView>(R.id.home_weather_title_state_image)?.setImageResource(R.mipmap.weather_title_icon_refresh_doing)
+        findViewById<TextView>(R.id.home_weather_title_state_desc)?.text = StringDecoder.decode("")
+        findViewById<TextView>(R.id.home_weather_title_state_desc)?.setTextColor(ColorParser.parse(StringDecoder.decode("")))
 
-        findViewById<ImageView>(id.home_weather_title_state_image)?.startAnimation(rotateAnimation)
+        findViewById<ImageView>(R.id.home_weather_title_state_image)?.startAnimation(rotateAnimation)
     }
 
     fun finishRefreshing() {
@@ -93,23 +93,23 @@ class WeatherTitleView @JvmOverloads constructor(
     }
 
     private fun showRefreshSuccess() {
-        findViewById<ImageView>(id.home_weather_title_state_image)?.apply {
+        findViewById<ImageView>(R.id.home_weather_title_state_image)?.apply {
             clearAnimation()
             setImageResource(R.mipmap.weather_title_icon_refresh_success)
         }
-        findViewById<TextView>(id.home_weather_title_state_desc)?.apply {
+        findViewById<TextView>(R.id.home_weather_title_state_desc)?.apply {
             text = StringDecoder.decode("")
-            setTextColor(Color.parseColor(StringDecoder.decode("")))
+            setTextColor(ColorParser.parse(StringDecoder.decode("")))
         }
 
         postDelayed({
-            findViewById<LinearLayout>(id.home_weather_title_page_state)?.isVisible = true
-            findViewById<ImageView>(id.home_weather_title_state_image)?.apply {
+            findViewById<LinearLayout>(R.id.home_weather_title_page_state)?.isVisible = true
+            findViewById<ImageView>(R.id.home_weather_title_state_image)?.apply {
                 setImageResource(R.mipmap.weather_title_icon_refresh_error)
             }
-            findViewById<TextView>(id.home_weather_title_state_desc)?.apply {
+            findViewById<TextView>(R.id.home_weather_title_state_desc)?.apply {
                 text = StringDecoder.decode("")
-                setTextColor(Color.parseColor(StringDecoder.decode("")))
+                setTextColor(ColorParser.parse(StringDecoder.decode("")))
             }
 
         }, 500)
@@ -119,15 +119,15 @@ class WeatherTitleView @JvmOverloads constructor(
         if (state == 5) return
         state = 2
 
-        findViewById<LinearLayout>(id.home_weather_title_page_state)?.isVisible = true
-        findViewById<ImageView>(id.home_weather_title_state_image)?.apply {
+        findViewById<LinearLayout>(R.id.home_weather_title_page_state)?.isVisible = true
+        findViewById<ImageView>(R.id.home_weather_title_state_image)?.apply {
             clearAnimation()
             setImageResource(R.mipmap.weather_title_icon_refresh_error)
         }
 
-        findViewById<TextView>(id.home_weather_title_state_desc)?.apply {
+        findViewById<TextView>(R.id.home_weather_title_state_desc)?.apply {
             text = StringDecoder.decode("")
-            setTextColor(Color.parseColor(StringDecoder.decode("")))
+            setTextColor(ColorParser.parse(StringDecoder.decode("")))
         }
     }
 
@@ -135,15 +135,15 @@ class WeatherTitleView @JvmOverloads constructor(
         if (state == 2) return
         state = 2
 
-        findViewById<LinearLayout>(id.home_weather_title_page_state)?.isVisible = true
-        findViewById<ImageView>(id.home_weather_title_state_image)?.apply {
+        findViewById<LinearLayout>(R.id.home_weather_title_page_state)?.isVisible = true
+        findViewById<ImageView>(R.id.home_weather_title_state_image)?.apply {
             clearAnimation()
             setImageResource(R.mipmap.weather_title_icon_refresh_error)
         }
 
-        findViewById<TextView>(id.home_weather_title_state_desc)?.apply {
+        findViewById<TextView>(R.id.home_weather_title_state_desc)?.apply {
             text = StringDecoder.decode("")
-            setTextColor(Color.parseColor(StringDecoder.decode("")))
+            setTextColor(ColorParser.parse(StringDecoder.decode("")))
         }
     }
 
@@ -164,17 +164,17 @@ class WeatherTitleView @JvmOverloads constructor(
     }
 
     fun showSuccessAndHide(delayMillis: Long = 500) {
-        findViewById<ImageView>(id.home_weather_title_state_image)?.apply {
+        findViewById<ImageView>(R.id.home_weather_title_state_image)?.apply {
             clearAnimation()
             setImageResource(R.mipmap.weather_title_icon_refresh_success)
         }
-        findViewById<TextView>(id.home_weather_title_state_desc)?.apply {
+        findViewById<TextView>(R.id.home_weather_title_state_desc)?.apply {
             text = StringDecoder.decode("")
-            setTextColor(Color.parseColor(StringDecoder.decode("")))
+            setTextColor(ColorParser.parse(StringDecoder.decode("")))
         }
 
         postDelayed({
-            findViewById<LinearLayout>(id.home_weather_title_page_state)?.isVisible = false
+            findViewById<LinearLayout>(R.id.home_weather_title_page_state)?.isVisible = false
         }, delayMillis)
     }
 
@@ -189,38 +189,38 @@ class WeatherTitleView @JvmOverloads constructor(
     }
 
     fun setViewPager(viewPager: ViewPager?) {
-        findViewById<CirclePageIndicator?>(id.home_weather_title_indicator)?.setViewPager(viewPager)
+        findViewById<CirclePageIndicator?>(R.id.home_weather_title_indicator)?.setViewPager(viewPager)
     }
 
     fun notifyIndicatorChanged() {
-        findViewById<CirclePageIndicator>(id.home_weather_title_indicator).notifyIndicatorChanged()
+        findViewById<CirclePageIndicator>(R.id.home_weather_title_indicator).notifyIndicatorChanged()
     }
 
     fun showRetryError() {
         if (state == 6) return
         state = 6
 
-        findViewById<LinearLayout>(id.home_weather_title_page_state)?.isVisible = true
-        findViewById<ImageView>(id.home_weather_title_state_image)?.apply {
+        findViewById<LinearLayout>(R.id.home_weather_title_page_state)?.isVisible = true
+        findViewById<ImageView>(R.id.home_weather_title_state_image)?.apply {
             clearAnimation()
             setImageResource(R.mipmap.weather_title_icon_refresh_error)
         }
 
-        findViewById<TextView>(id.home_weather_title_state_desc)?.apply {
+        findViewById<TextView>(R.id.home_weather_title_state_desc)?.apply {
             text = StringDecoder.decode("")
-            setTextColor(Color.parseColor(StringDecoder.decode("")))
+            setTextColor(ColorParser.parse(StringDecoder.decode("")))
         }
     }
     
     fun updateLocationDisplay() {
         WeatherCityManager.getSelectedCity()?.let { city ->
             if (city.isExtraEnabled()) {
-                findViewById<ImageView?>(id.home_weather_title_location_view)?.isVisible = true
+                findViewById<ImageView?>(R.id.home_weather_title_location_view)?.isVisible = true
                 val displayText = "${city.regionCode ?: ""} ${city.provinceCode ?: ""}"
-                findViewById<TextView?>(id.home_weather_title_city_view)?.text = displayText
+                findViewById<TextView?>(R.id.home_weather_title_city_view)?.text = displayText
             } else {
-                findViewById<ImageView?>(id.home_weather_title_location_view)?.isVisible = false
-                findViewById<TextView?>(id.home_weather_title_city_view)?.text = city.regionCode ?: ""
+                findViewById<ImageView?>(R.id.home_weather_title_location_view)?.isVisible = false
+                findViewById<TextView?>(R.id.home_weather_title_city_view)?.text = city.regionCode ?: ""
             }
         }
     }

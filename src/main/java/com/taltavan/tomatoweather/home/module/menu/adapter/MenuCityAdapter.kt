@@ -11,6 +11,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.yq.lightrain.R
 
@@ -19,7 +20,6 @@ import java.util.Collections
 import unnamed.CityEntity
 import unnamed.DebouncedClickListener2
 import unnamed.DebugConfig
-import unnamed.Glide
 import unnamed.Logger2
 import unnamed.StringDecoder2
 import unnamed.WeatherIconMapper
@@ -182,8 +182,8 @@ class MenuCityAdapter(
                 }
                 item.cityPinyin?.let { pinyin ->
                     holder.weatherIconView?.let { iconView ->
-                        Glide.with(context)
-                            .load(WeatherIconMapper.resolve(pinyin.toString()))
+                        Glide.with(getContext())
+                            .load(WeatherIconMapper.getIconRes(pinyin.toString()))
                             .into(iconView)
                     }
                 }
@@ -238,7 +238,7 @@ class MenuCityAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MenuViewHolder {
-        val view = LayoutInflater.from(context)
+        val view = LayoutInflater.from(getContext())
             .inflate(R.layout.menu_city_item_normal_view, parent, false)
         return MenuViewHolder(view)
     }

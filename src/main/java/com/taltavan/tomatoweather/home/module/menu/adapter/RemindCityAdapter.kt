@@ -35,7 +35,7 @@ class RemindCityAdapter(context: Context, select: CityEntity?) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CityViewHolder {
-        val itemView = LayoutInflater.from(context).inflate(
+        val itemView = LayoutInflater.from(getContext()).inflate(
                 R.layout.remind_city_select_item,
                 parent, false
         )

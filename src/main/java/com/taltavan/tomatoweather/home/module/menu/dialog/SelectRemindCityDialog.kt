@@ -44,11 +44,11 @@ class SelectRemindCityDialog : BaseDialogFragment() {
         recyclerView = view.findViewById(R.id.select_remind_city_recycler_view)
         adapter = RemindCityAdapter(
                 view.context,
-                WeatherCityManager.findSelectedCity())
+                WeatherCityManager.INSTANCE.findSelectedCity())
         recyclerView?.adapter = adapter
         recyclerView?.layoutManager = GridLayoutManager(view.context, 2)
-        adapter?.setData(WeatherCityManager.getCityList())
-        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter?.setData(WeatherCityManager.INSTANCE.getCityList())
+        adapter?.setItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 adapter?.selectedCity = adapter?.getItem(position)
             }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.dordenia.common.utils.DensityUtils
 import com.taltavan.tomatoweather.StringDecoder
+import unnamed.ColorParser
 
 class MenuItemDecoration(): RecyclerView.ItemDecoration() {
 
@@ -19,7 +20,7 @@ class MenuItemDecoration(): RecyclerView.ItemDecoration() {
     private val dividerPaint = Paint().apply {
         var path = DashPathEffect(floatArrayOf(DensityUtils.dp(10f), DensityUtils.dp(5f)), 0f)
         pathEffect =  path
-        color = Color.parseColor(StringDecoder.decode(""))
+        color = ColorParser.parse(StringDecoder.decode(""))
         isAntiAlias = true
     }
 

@@ -30,6 +30,8 @@ public class Conditions implements Serializable {
     private long millsPublishTime;
     @SerializedName("background")
     private Background background;
+    @SerializedName("precipitation")
+    private Precipitation precipitation;
 
     public String getCondition() { return condition; }
     public String getConditionId() { return conditionId; }
@@ -42,4 +44,5 @@ public class Conditions implements Serializable {
     public String getVisibility() { return visibility; }
     public long getMillsPublishTime() { return millsPublishTime; }
     public Background getBackground() { return background; }
+    public Precipitation getPrecipitation() { return precipitation; }
 }

@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yq.lightrain.R
 import unnamed.AdCallback
-import unnamed.AdConfig2
+import unnamed.ActivityStack
 import unnamed.AppConfigLoader
 import unnamed.BannerAdManager
 import unnamed.Logger2
@@ -40,18 +40,18 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
     }
 
     fun notifyAdConfigChanged() {
-        AppConfigLoader.markCacheCleared()
-        RxBus.post(AdvertiseConfigChanged(2))
+        AppConfigLoader.instance.markCacheCleared()
+        RxBus.instance.post(AdvertiseConfigChanged(2))
     }
 
     override fun onShow() {
         if (VipChecker.isVip()) return
-        if (AppConfigLoader.saveAndCheckFlag2()) {
+        if (AppConfigLoader.instance.saveAndCheckFlag2()) {
             this.visibility = View.VISIBLE
             if (adView == null) {
                 val container = findViewById<FrameLayout>(R.id.adContainer)
                 adView = BannerAdManager(container,
-                    AdConfig2.getBannerAdUnitId(),
+                    ActivityStack.getTopActivity(),
                     StringDecoder2.decode(""),
                     object : AdCallback {
                         override fun onAdLoaded() {

@@ -33,7 +33,7 @@ class AirRankDescCard @JvmOverloads constructor(
 
     override fun updateView() {
         val rankPercent =
-            mViewCardControl?.getWeatherObject()?.airQuality?.rank?.rankPercent
+            mViewCardControl?.weatherObject?.airQuality?.rank?.rankPercent
         if (rankPercent != null) {
             findViewById<TextView>(R.id.aqi_quality_rank_desc_view)?.visibility = View.VISIBLE
             findViewById<TextView>(R.id.aqi_quality_rank_desc_view)?.text =

@@ -13,7 +13,7 @@ import com.yq.lightrain.R
 import kotlin.jvm.JvmOverloads
 
 import unnamed.AdCallback
-import unnamed.AdConfig2
+import unnamed.ActivityStack
 import unnamed.AppConfigLoader
 import unnamed.BannerAdManager
 import unnamed.Logger2
@@ -44,19 +44,19 @@ class Below24AdViewCard @JvmOverloads constructor(
     }
 
     fun notifyConfigChanged() {
-        AppConfigLoader.markSecondRun()
-        RxBus.post(AdvertiseConfigChanged(1))
+        AppConfigLoader.instance.markSecondRun()
+        RxBus.instance.post(AdvertiseConfigChanged(1))
     }
 
 
     override fun onShow() {
         if (VipChecker.isVip()) return
-        if (!AppConfigLoader.isCacheValid) return
+        if (!AppConfigLoader.instance.isCacheValid()) return
         this.setVisibility(View.VISIBLE)
         if (adManager == null) {
             adManager = BannerAdManager(
                 findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.adContainer),
-                AdConfig2.getConfig(),
+                ActivityStack.getTopActivity(),
                 StringDecoder2.decode(""),
                 object : AdCallback {
 

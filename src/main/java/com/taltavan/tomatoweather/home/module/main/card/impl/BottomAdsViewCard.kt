@@ -13,7 +13,7 @@ import com.yq.lightrain.R
 import kotlin.jvm.JvmOverloads
 
 import unnamed.AdCallback
-import unnamed.AdConfig2
+import unnamed.ActivityStack
 import unnamed.AppConfigLoader
 import unnamed.BannerAdManager
 import unnamed.Logger2
@@ -41,8 +41,8 @@ class BottomAdsViewCard @JvmOverloads constructor(
     }
 
     fun notifyConfigChanged() {
-        AppConfigLoader.markConfigLoaded()
-        RxBus.post(AdvertiseConfigChanged(3))
+        AppConfigLoader.instance.markConfigLoaded()
+        RxBus.instance.post(AdvertiseConfigChanged(3))
     }
 
     fun setPosition(postion: Int) {
@@ -51,12 +51,12 @@ class BottomAdsViewCard @JvmOverloads constructor(
 
     override fun onShow() {
         if (VipChecker.isVip()) return
-        if (!AppConfigLoader.isWidgetEnabled) return
+        if (!AppConfigLoader.instance.isWidgetEnabled()) return
         this.setVisibility(View.VISIBLE)
         if (adManager == null) {
             adManager = BannerAdManager(
                 findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.adContainer),
-                AdConfig2.getConfig(),
+                ActivityStack.getTopActivity(),
                 StringDecoder2.decode(""),
                 object : AdCallback {
 

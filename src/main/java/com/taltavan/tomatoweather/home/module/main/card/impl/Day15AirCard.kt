@@ -2,13 +2,12 @@ package com.taltavan.tomatoweather.home.module.main.card.impl
 
 import android.content.Context
 import android.util.AttributeSet
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiDailyTrendView
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.yq.lightrain.R
 import kotlin.jvm.JvmOverloads
-import unnamed.AqiTrendItem
+import unnamed.HourlyAirQuality
 import unnamed.DateUtils
 import unnamed.NumberParser
 
@@ -27,10 +26,10 @@ class Day15AirCard @JvmOverloads constructor(
      * 显示空气质量逐日走势
      */
     fun refreshAqiTrend() {
-        val weatherObject = mViewCardControl?.getWeatherObject()
+        val weatherObject = mViewCardControl?.weatherObject
         if (weatherObject != null) {
-            findViewById<AqiDailyTrendView>(id.air_quality_daily_trend_view)?.run {
-                setWeatherAqiData(weatherObject.daily.toAqiTrendItems())
+            findViewById<AqiDailyTrendView>(R.id.air_quality_daily_trend_view)?.run {
+                setWeatherAqiData(weatherObject.daily.toHourlyAirQualitys())
             }
         }
     }
@@ -38,16 +37,16 @@ class Day15AirCard @JvmOverloads constructor(
     /**
      * 只保留从昨天起的每日空气质量
      */
-    fun List<DailyWeather>?.toAqiTrendItems(): List<AqiTrendItem>? {
+    fun List<DailyWeather>?.toHourlyAirQualitys(): List<HourlyAirQuality>? {
         if (this.isNullOrEmpty()) return null
-        val result = ArrayList<AqiTrendItem>()
+        val result = ArrayList<HourlyAirQuality>()
         val currentTime = System.currentTimeMillis()
         for (i in this.indices) {
             val item = this[i]
             if (DateUtils.daysBetween(currentTime, item.millionSeconds) >= -1) {
-                result.add(AqiTrendItem().apply {
-                    setAqiValue(NumberParser.parseInt(item.aqi))
-                    setTimeMillis(item.millionSeconds)
+                result.add(HourlyAirQuality().apply {
+                    aqi = NumberParser.parseInt(item.aqi)
+                    time = item.millionSeconds
                 })
             }
         }

@@ -28,7 +28,7 @@ class FortyDaysViewCard @JvmOverloads constructor(
     }
 
     override fun updateView() {
-        val weather = mViewCardControl?.getWeather()
+        val weather = mViewCardControl?.weatherObject
         weather?.run {
             mDailyWeathers = ArrayList()
             daily?.let { mDailyWeathers?.addAll(it) }

@@ -41,7 +41,7 @@ class FortyRainTrendCard @JvmOverloads constructor(
     }
 
     fun refreshRainTrend() {
-        val weatherObject = mViewCardControl?.getWeather()
+        val weatherObject = mViewCardControl?.weatherObject
         val data: MutableList<DailyWeather> = ArrayList()
         weatherObject?.run { daily?.let { data.addAll(it) } }
         weatherObject?.run { dailyExtra?.let { data.addAll(it) } }

@@ -3,7 +3,6 @@ package com.taltavan.tomatoweather.home.module.main.card.impl
 import android.content.Context
 import android.content.Intent
 import android.util.AttributeSet
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.home.module.forty.TempTrendActivity
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.main.widget.FortyForecastTempView
@@ -16,9 +15,9 @@ import unnamed.DebugConfig
 class FortyTempTrendCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BasicViewCard(context, attrs, defStyleAttr) {
     init {
         inflate(context, R.layout.weather_card_view_forty_temp_trend, this)
-        findViewById<FortyForecastTempView>(id.forty_frag_weather_forecast_temp_view)
+        findViewById<FortyForecastTempView>(R.id.forty_frag_weather_forecast_temp_view)
             ?.setOnTempWeatherListener(object : FortyForecastTempView.OnTempWeatherListener {
-            override fun onTempWeatherClick() {
+            override fun onSeeMoreClick() {
                 try {
                     ActivityLauncher.startActivity(context, Intent(context, TempTrendActivity::class.java))
                 } catch (t: Throwable) {
@@ -43,13 +42,13 @@ class FortyTempTrendCard @JvmOverloads constructor(context: Context, attrs: Attr
         weatherObject?.dailyExtra?.let { dailyData?.addAll(it) }
 
         if (dailyData.isNullOrEmpty()) {
-            findViewById<FortyForecastTempView>(id.forty_frag_weather_forecast_temp_view)?.visibility = GONE
+            findViewById<FortyForecastTempView>(R.id.forty_frag_weather_forecast_temp_view)?.visibility = GONE
         } else {
-            findViewById<FortyForecastTempView>(id.forty_frag_weather_forecast_temp_view)?.visibility = VISIBLE
+            findViewById<FortyForecastTempView>(R.id.forty_frag_weather_forecast_temp_view)?.visibility = VISIBLE
             // 设置每日生活指数数据
-            findViewById<FortyForecastTempView>(id.forty_frag_weather_forecast_temp_view)?.setDailyTips(weatherObject?.dailyTips)
+            findViewById<FortyForecastTempView>(R.id.forty_frag_weather_forecast_temp_view)?.updateTips(weatherObject?.dailyTips)
 
-            findViewById<FortyForecastTempView>(id.forty_frag_weather_forecast_temp_view)?.setData(dailyData, weatherObject?.dailyTips)
+            findViewById<FortyForecastTempView>(R.id.forty_frag_weather_forecast_temp_view)?.setFortyWeatherData(dailyData, weatherObject?.dailyTips)
         }
     }
 

@@ -2,13 +2,12 @@ package com.taltavan.tomatoweather.home.module.main.card.impl
 
 import android.content.Context
 import android.util.AttributeSet
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiHourlyTrendView
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.yq.lightrain.R
 import kotlin.jvm.JvmOverloads
-import unnamed.AqiHourlyItem
+import unnamed.HourlyAirQuality
 import unnamed.DateUtils
 import unnamed.NumberParser
 
@@ -19,7 +18,7 @@ class Hour48AirCard @JvmOverloads constructor(context: Context, attrs: Attribute
 
     fun updateAirQuality() {
         mViewCardControl?.weatherObject?.let { objData ->
-            findViewById<AqiHourlyTrendView>(id.air_quality_hourly_trend_view)?.setWeatherAqiData(buildAqiList(objData.hourly))
+            findViewById<AqiHourlyTrendView>(R.id.air_quality_hourly_trend_view)?.setWeatherAqiData(buildAqiList(objData.hourly))
         }
     }
 
@@ -31,11 +30,11 @@ class Hour48AirCard @JvmOverloads constructor(context: Context, attrs: Attribute
         return 21
     }
 
-    fun buildAqiList(hourlyData: List<HourWeather>?): List<AqiHourlyItem>? {
+    fun buildAqiList(hourlyData: List<HourWeather>?): List<HourlyAirQuality>? {
         if (hourlyData.isNullOrEmpty()) {
             return null
         }
-        val result: MutableList<AqiHourlyItem> = ArrayList()
+        val result: MutableList<HourlyAirQuality> = ArrayList()
         var hourWeather: HourWeather
         val currentTime = System.currentTimeMillis()
         var dateDifferHour: Long
@@ -48,7 +47,7 @@ class Hour48AirCard @JvmOverloads constructor(context: Context, attrs: Attribute
             if (dateDifferHour < -1) {
                 continue
             }
-            AqiHourlyItem().let {
+            HourlyAirQuality().let {
                 if (dateDifferHour == 0L) {
                     it.aqi = NumberParser.parseInt(mViewCardControl?.weatherObject?.airQuality?.base?.aqi)
                 } else {

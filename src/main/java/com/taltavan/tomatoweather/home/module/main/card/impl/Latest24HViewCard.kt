@@ -24,8 +24,8 @@ import unnamed.DateUtils
 import unnamed.DayTimeAdPolicy
 import unnamed.Logger2
 import unnamed.StringDecoder2
-import unnamed.TemperatureParser
-import unnamed.ViewActions
+import unnamed.NumberParser
+import unnamed.onClick
 
 class Latest24HViewCard @JvmOverloads constructor(
     context: Context,
@@ -82,19 +82,19 @@ class Latest24HViewCard @JvmOverloads constructor(
                 val config = GsonUtils.fromJson(json, Hour24SwitchBean::class.java)
                 if (config != null && config.hour24_bgd == 1) {
                     val temps = arrayOf<Int?>(
-                        TemperatureParser.parseTemperature(
+                        NumberParser.parseInt(
                             hourly.find { DateUtils.hoursBetween(nowHourMillis, it.millionSeconds) == 0L }?.temperature
                         ),
-                        TemperatureParser.parseTemperature(
+                        NumberParser.parseInt(
                             hourly.find { DateUtils.hoursBetween(nowHourMillis, it.millionSeconds) == 1L }?.temperature
                         ),
-                        TemperatureParser.parseTemperature(
+                        NumberParser.parseInt(
                             hourly.find { DateUtils.hoursBetween(nowHourMillis, it.millionSeconds) == 2L }?.temperature
                         )
                     ).toList()
                     val start = temps.firstOrNull() ?: 0
                     val end = temps.lastOrNull() ?: 0
-                    val current = TemperatureParser.parseTemperature(conditions?.temperature)
+                    val current = NumberParser.parseInt(conditions?.temperature)
                     if (current < start) {
                         temperature = current - start
                     } else if (current > end) {
@@ -123,24 +123,24 @@ class Latest24HViewCard @JvmOverloads constructor(
                         val isLeftUp = oldScrollState == 1
                                 && (view?.scrollX ?: 0) - downX > 0
                         if (isLeftUp) {
-                            AnalyticsTracker2.reportEvent(StringDecoder2.decode(""))
+                            AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null)
                             AdCounters.counter3.loadCounts()
-                            DayTimeAdPolicy.markEligible()
-                            DayTimeAdPolicy.recordDisplay()
+                            DayTimeAdPolicy.INSTANCE.markEligible()
+                            DayTimeAdPolicy.INSTANCE.recordDisplay()
                         }
                         downX = 0
                         oldScrollState = scrollState
                     }
                 }
             })
-        ViewActions.onClick(findViewById<ImageView>(R.id.iv_weather_question)) {
+        findViewById<ImageView>(R.id.iv_weather_question).onClick {
             WeatherIconExplainActivity.start(context)
         }
     }
 
     override fun updateView() {
         Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
-        mViewCardControl?.getWeatherObject()?.let { weather ->
+        mViewCardControl?.weatherObject?.let { weather ->
             val hourlyMeta = weather.hourlyMeta
             findViewById<TextView>(R.id.hourly_forecast_title_view)?.text =
                 (hourlyMeta?.hourlyTitle)?.plainText ?: StringDecoder2.decode("")
@@ -187,7 +187,7 @@ class Latest24HViewCard @JvmOverloads constructor(
                                 data.aqi = it
                             }
                         } else {
-                            data.temperature = (TemperatureParser.parseTemperature(data.temperature) + value).toString()
+                            data.temperature = (NumberParser.parseInt(data.temperature) + value).toString()
                         }
                         result.add(data)
                     }

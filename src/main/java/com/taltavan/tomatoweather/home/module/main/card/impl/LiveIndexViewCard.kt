@@ -23,8 +23,6 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
 import unnamed.AppConfigLoader
-import unnamed.ArrayUtils
-import unnamed.CalendarDate
 import unnamed.DateHelper
 import unnamed.IndexDetailLauncher
 import unnamed.LiveIndexFinder
@@ -34,6 +32,7 @@ import unnamed.StringDecoder2
 import unnamed.ViewUtils2
 
 import java.util.Date
+import com.nlf.calendar.Solar
 
 class LiveIndexViewCard @JvmOverloads constructor(
     context: Context,
@@ -84,17 +83,17 @@ class LiveIndexViewCard @JvmOverloads constructor(
             })
 
         // observe item clicks
-        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter?.setItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(itemView: View, position: Int) {
                 val item = adapter?.getItem(position) ?: return
 
-                val (_, _, adver, index, viewType) = item
+                val adver = item.adver; val index = item.index; val viewType = item.viewType
                 if (viewType == 0) {
-                    val weatherDaily = mViewCardControl?.weather?.dailyToday
+                    val weatherDaily = mViewCardControl?.weatherObject?.dailyToday
                     IndexDetailLauncher.launch(
                         context,
                         index,
-                        mViewCardControl?.city,
+                        mViewCardControl?.getCity(),
                         weatherDaily
                     )
                 } else {
@@ -147,14 +146,14 @@ class LiveIndexViewCard @JvmOverloads constructor(
         for (item in liveIndexes) {
             val type: String = item.type
             val typeName = NumberParser.parseInt(type)
-            if (ArrayUtils.contains(indexTypes, typeName)) {
+            if (indexTypes.contains(typeName)) {
                 liveIndexesTarget.add(item)
             }
         }
 
         adapter?.updateLiveIndexes(liveIndexesTarget)
         // show/hide recycler view when data changed
-        if (adapter?.isDataEmpty != false) {
+        if (adapter?.isDataEmpty() != false) {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.visibility = GONE
         } else {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.visibility = VISIBLE
@@ -165,35 +164,35 @@ class LiveIndexViewCard @JvmOverloads constructor(
         ViewUtils2.setGone(mLunarInfo == null, findViewById<ConstraintLayout>(R.id.cl_lunar_info))
         val lunarInfo = mLunarInfo ?: return
         findViewById<TextView>(R.id.tv_lunar_date).text =
-            DateHelper.toDateKey(lunarInfo.millisecond)
+            DateHelper.INSTANCE.toDateKey(lunarInfo.millisecond)
         findViewById<TextView>(R.id.tv_date).text = "${
             TimeUtils.millis2String(
                 lunarInfo.millisecond,
                 StringDecoder2.decode("")
             )
         } ${formatFestival(lunarInfo.millisecond)}"
-        val calendarDate = CalendarDate.fromDate(Date(lunarInfo.millisecond))
+        val calendarDate = Solar.fromDate(Date(lunarInfo.millisecond)).lunar
         findViewById<TextView>(R.id.tv_should_text).text =
-            calendarDate.shouldItems?.joinToString(" ")
+            calendarDate.dayYi?.joinToString(" ")
         findViewById<TextView>(R.id.tv_avoid_text).text =
-            calendarDate.avoidItems?.joinToString(" ")
+            calendarDate.dayJi?.joinToString(" ")
     }
 
     override fun onWeatherUpdate() {
-        bindWeather(mViewCardControl?.weather)
+        bindWeather(mViewCardControl?.weatherObject)
         loadAdverts()
     }
 
     fun formatFestival(ts: Long): String {
-        return CalendarDate.fromDate(Date(ts)).festivals.run {
-            if (isNotEmpty()) first() else DateHelper.getWeekdayName(
+        return Solar.fromDate(Date(ts)).festivals.run {
+            if (isNotEmpty()) first() else DateHelper.INSTANCE.getWeekdayName(
                 ts
             )
         }
     }
 
     fun loadAdverts() {
-        if (AppConfigLoader.isDarkModeEnabled().not()) return
+        if (AppConfigLoader.instance.isDarkModeEnabled().not()) return
         val positionFeeds =
             OperatorAdRepository.getAdverts(
                 OperatorAdRepository.getPositionCode(StringDecoder2.decode("")),

@@ -15,10 +15,10 @@ import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
 
 import java.util.Date
+import com.nlf.calendar.Solar
 
 import kotlin.jvm.JvmOverloads
 
-import unnamed.CalendarDate
 import unnamed.DateHelper
 import unnamed.FontHolder
 import unnamed.HomeTabs
@@ -42,25 +42,25 @@ class LunarViewCard @JvmOverloads constructor(
     }
 
     fun updateViews() {
-        val currentTab = HomeTabs.tabs.find { it.tabType == StringDecoder.decode("") }
+        val currentTab = HomeTabs.instance.tabs.find { it.tabType == StringDecoder.decode("") }
         // The card is shown only when the matching tab exists and lunar data has been set
         val hidden = currentTab == null || mLunarInfo == null
         ViewUtils.setHidden(hidden, findViewById<FrameLayout>(R.id.fl_lunar_info))
         if (hidden) return
         val info = mLunarInfo!!
-        findViewById<TextView>(R.id.tv_lunar_date).text = DateHelper.toDateKey(info.millisecond)
+        findViewById<TextView>(R.id.tv_lunar_date).text = DateHelper.INSTANCE.toDateKey(info.millisecond)
         findViewById<TextView>(R.id.tv_date).text = TimeUtils.millis2String(info.millisecond, StringDecoder.decode("")) + " " + info.millisecond.getLunarText()
-        val lunar = CalendarDate.fromDate(Date(info.millisecond))
-        findViewById<TextView>(R.id.tv_should_text).text = lunar.shouldList?.joinToString(" ")
-        findViewById<TextView>(R.id.tv_avoid_text).text = lunar.avoidList?.joinToString(" ")
+        val lunar = Solar.fromDate(Date(info.millisecond)).lunar
+        findViewById<TextView>(R.id.tv_should_text).text = lunar.dayYi?.joinToString(" ")
+        findViewById<TextView>(R.id.tv_avoid_text).text = lunar.dayJi?.joinToString(" ")
     }
 
     fun Long.getLunarText(): String {
-        val calendar = CalendarDate.fromDate(Date(this))
+        val calendar = Solar.fromDate(Date(this))
         return if (calendar.festivals.isNotEmpty()) {
             calendar.festivals.first()
         } else {
-            DateHelper.getWeekdayName(this)
+            DateHelper.INSTANCE.getWeekdayName(this)
         }
     }
 
@@ -75,7 +75,7 @@ class LunarViewCard @JvmOverloads constructor(
     object JumpToPageClickListener : View.OnClickListener {
         @SensorsDataInstrumented
         override fun onClick(v: View?) {
-            RxBus.post(EventJumpToPage(StringDecoder.decode("")))
+            RxBus.instance.post(EventJumpToPage(StringDecoder.decode("")))
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
     }

@@ -26,7 +26,7 @@ class MinuteRainViewCard @JvmOverloads constructor(
     override fun updateView() {
         val rains = mViewCardControl?.weatherObject?.conditions?.precipitation?.percipitation2H ?: arrayListOf()
         // Shown only when some value of the next two hours exceeds the rain threshold and the city allows it
-        val readySingleCard = rains.toList().any { it > 0.031 } && mViewCardControl?.currentCity?.isExtraEnabled() == true
+        val readySingleCard = rains.toList().any { it > 0.031 } && mViewCardControl?.getCity()?.isExtraEnabled() == true
         ViewUtils.setHidden(!readySingleCard, findViewById<MinuteRainView>(R.id.minute_rain_view))
         if (readySingleCard) {
             findViewById<MinuteRainView>(R.id.minute_rain_view).setData(rains.toList())

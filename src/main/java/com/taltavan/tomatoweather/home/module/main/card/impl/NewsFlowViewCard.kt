@@ -90,7 +90,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
     }
 
     fun adjustHeight() {
-        mViewCardControl?.getContentView()?.let {
+        mViewCardControl?.getRecyclerView()?.let {
             try {
                 val lp = this@NewsFlowViewCard.layoutParams
                 lp?.height = it.height

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.MarqueeTextView
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
@@ -19,7 +20,6 @@ import unnamed.AppEnvironment
 import unnamed.AqiDisplay
 import unnamed.DrawableFactory2
 import unnamed.FontHolder
-import unnamed.ImageLoader
 import unnamed.NumberParser
 import unnamed.StringDecoder2
 import unnamed.ViewUtils2
@@ -70,26 +70,24 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         findViewById<TextView>(R.id.weather_tt_today_temperature)?.text =
             dailyToday?.getWholeTemperature(StringDecoder2.decode(""))
         if (dailyToday?.conditionDay != dailyToday?.conditionNight) {
-            findViewById<MarqueeTextView>(R.id.td_weather).text =
-                "${dailyToday?.conditionDay}${StringDecoder2.decode("")}${dailyToday?.conditionNight}"
+            findViewById<MarqueeTextView>(R.id.td_weather).setText("${dailyToday?.conditionDay}${StringDecoder2.decode("")}${dailyToday?.conditionNight}")
         } else {
-            findViewById<MarqueeTextView>(R.id.td_weather).text = dailyToday?.conditionDay
+            findViewById<MarqueeTextView>(R.id.td_weather).setText(dailyToday?.conditionDay)
         }
 
-        ImageLoader.with(context)
-            .load(WeatherIconMapper.getIconUrl(dailyToday?.conditionIdDay.toString())).into(findViewById<ImageView>(R.id.img_td))
+        Glide.with(context)
+            .load(WeatherIconMapper.getIconRes(dailyToday?.conditionIdDay)).into(findViewById<ImageView>(R.id.img_td))
         updateTodayAirQuality(dailyToday?.aqi)
         // 次日数据
         findViewById<TextView>(R.id.weather_tt_tomorrow_temperature)?.text =
             dailyTomorrow?.getWholeTemperature(StringDecoder2.decode(""))
         if (dailyTomorrow?.conditionDay != dailyTomorrow?.conditionNight) {
-            findViewById<MarqueeTextView>(R.id.tm_weather).text =
-                "${dailyTomorrow?.conditionDay}${StringDecoder2.decode("")}${dailyTomorrow?.conditionNight}"
+            findViewById<MarqueeTextView>(R.id.tm_weather).setText("${dailyTomorrow?.conditionDay}${StringDecoder2.decode("")}${dailyTomorrow?.conditionNight}")
         } else {
-            findViewById<MarqueeTextView>(R.id.tm_weather).text = dailyTomorrow?.conditionDay
+            findViewById<MarqueeTextView>(R.id.tm_weather).setText(dailyTomorrow?.conditionDay)
         }
-        ImageLoader.with(context)
-            .load(WeatherIconMapper.getIconUrl(dailyTomorrow?.conditionIdDay.toString())).into(findViewById<ImageView>(R.id.img_tm))
+        Glide.with(context)
+            .load(WeatherIconMapper.getIconRes(dailyTomorrow?.conditionIdDay)).into(findViewById<ImageView>(R.id.img_tm))
         updateTomorrowAirQuality(dailyTomorrow?.aqi)
     }
 
@@ -97,12 +95,12 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         val aqi = NumberParser.parseInt(aqiStr)
         findViewById<TextView>(R.id.tv_today_air_quantity).apply {
             background = DrawableFactory2.createRounded(
-                AqiDisplay.getColor(aqi),
+                AqiDisplay.color(aqi),
                 fillColor = 0,
                 cornerRadius = dpToPx(2f).toFloat()
             )
-            text = AqiDisplay.getLabel(aqi, showPrefix = true)
-            setTextColor(AqiDisplay.getColor(aqi))
+            text = AqiDisplay.levelText(aqi, true)
+            setTextColor(AqiDisplay.color(aqi))
         }
     }
 
@@ -110,12 +108,12 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         val aqi = NumberParser.parseInt(aqiStr)
         findViewById<TextView>(R.id.tv_tomorrow_air_quantity).apply {
             background = DrawableFactory2.createRounded(
-                AqiDisplay.getColor(aqi),
+                AqiDisplay.color(aqi),
                 fillColor = 0,
                 cornerRadius = dpToPx(2f).toFloat()
             )
-            text = AqiDisplay.getLabel(aqi, showPrefix = true)
-            setTextColor(AqiDisplay.getColor(aqi))
+            text = AqiDisplay.levelText(aqi, true)
+            setTextColor(AqiDisplay.color(aqi))
         }
     }
 
@@ -160,7 +158,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
 
     private fun openPrecipitationDetail() {
         val precipitationContent = mViewCardControl?.weatherObject?.conditions?.precipitation ?: return
-        val cityName = "${mViewCardControl?.currentCity?.cityName ?: ""}${StringDecoder2.decode("")}"
+        val cityName = "${mViewCardControl?.getCity()?.cityName ?: ""}${StringDecoder2.decode("")}"
         WebViewActivity.start(
             context,
             "${getBaseUrl(precipitationContent.h5Url)}${AppEnvironment.config.h5Domain}",
@@ -169,8 +167,8 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             true
         )
 
-        AnalyticsTracker2.reportEvent(
-            StringDecoder2.decode("")
+        AnalyticsTracker2.instance.reportEvent(
+            StringDecoder2.decode(""), null
         )
     }
 
@@ -187,7 +185,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         val percipitationList = percipitations.toList()
         val showCloudRain = if (percipitationList.any { it > 0.031 }) {
             // 判断城市是否开启延展
-            mViewCardControl?.currentCity?.isExtraEnabled == true
+            mViewCardControl?.getCity()?.isExtraEnabled == true
         } else {
             false
         }
@@ -203,18 +201,17 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                 it > 0.031
             } == true) {
             // 判断城市是否开启延展
-            mViewCardControl?.currentCity?.isExtraEnabled == true
+            mViewCardControl?.getCity()?.isExtraEnabled == true
         } else {
             false
         }
         // 小喇叭模块
-        if (mViewCardControl?.currentCity?.isExtraEnabled == true
+        if (mViewCardControl?.getCity()?.isExtraEnabled == true
             && mViewCardControl?.weatherObject?.conditions?.precipitation?.isValid() == true
             && !showCloudRain
         ) {
             findViewById<FrameLayout>(R.id.view_marquee).visibility = View.VISIBLE
-            findViewById<MarqueeTextView>(R.id.tv_marquee).text =
-                mViewCardControl?.weatherObject?.conditions?.precipitation?.getKeyPoint()
+            findViewById<MarqueeTextView>(R.id.tv_marquee).setText(mViewCardControl?.weatherObject?.conditions?.precipitation?.getKeyPoint())
         } else {
             findViewById<FrameLayout>(R.id.view_marquee).visibility = View.GONE
         }

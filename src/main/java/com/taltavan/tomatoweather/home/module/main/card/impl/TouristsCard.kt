@@ -5,7 +5,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yq.lightrain.R
@@ -28,11 +27,11 @@ class TouristsCard @JvmOverloads constructor(
 
     init {
         View.inflate(context, R.layout.weather_card_view_tourists, this)
-        (findCachedView(id.tv_exit_tourists) as TextView).setDebouncedClick {
+        (findCachedView(R.id.tv_exit_tourists) as TextView).setDebouncedClick {
             TouristsModeDialog(context, StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode("")).apply {
                 positiveCallback = {
                     if (context is Activity) {
-                        StartupHelper.startApp(context)
+                        StartupHelper.instance.startApp(context)
                     }
                 }
             }.show()

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import com.selbera.video.VideoCloudActivity
 import com.selbera.video.WeatherVideoActivity
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.VideoInfo
 import com.yq.lightrain.R
@@ -42,14 +41,14 @@ class VideoInfoViewCard @JvmOverloads constructor(
     }
 
     fun bindClickListeners(context: Context) {
-        (findCachedView(id.video_info_card_weather_video_view) as ImageView?)
+        (findCachedView(R.id.video_info_card_weather_video_view) as ImageView?)
                 ?.setOnClickListener(object : DebouncedClickListener2() {
                     override fun onDebouncedClick(view: View?) {
                         openWeatherVideo()
                     }
                 })
 
-        (findCachedView(id.video_info_card_satellite_cloud_view) as ImageView?)
+        (findCachedView(R.id.video_info_card_satellite_cloud_view) as ImageView?)
                 ?.setOnClickListener(object : DebouncedClickListener2() {
                     override fun onDebouncedClick(view: View?) {
                         openSatelliteCloud()
@@ -87,8 +86,8 @@ class VideoInfoViewCard @JvmOverloads constructor(
         val weatherObject = mViewCardControl?.weatherObject
         val videoInfo: VideoInfo? = weatherObject?.extra?.videoInfo
         if (videoInfo != null) {
-            if (AudioFocusManager.isPlaying()) {
-                AudioFocusManager.stopPlayback()
+            if (AudioFocusManager.INSTANCE.isPlaying()) {
+                AudioFocusManager.INSTANCE.stopPlayback()
             }
             WeatherVideoActivity.start(context, videoInfo.srcUrl)
         }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.common.widget.MarqueeTextView
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.web.WebViewActivity
@@ -30,7 +29,7 @@ class WeatherDescViewCard @JvmOverloads constructor(
     init {
         View.inflate(context, R.layout.weather_card_view_weather_desc, this)
 
-        (findCachedView(id.view_marquee) as RelativeLayout).setOnClickListener {
+        (findCachedView(R.id.view_marquee) as RelativeLayout).setOnClickListener {
             openPrecipitationPage()
         }
     }
@@ -38,27 +37,27 @@ class WeatherDescViewCard @JvmOverloads constructor(
     override fun updateView() {
         val weatherObject = mViewCardControl?.weatherObject ?: return
         val conditions = weatherObject.conditions ?: return
-        val isExtraEnabled = mViewCardControl?.currentCity?.isExtraEnabled
+        val isExtraEnabled = mViewCardControl?.getCity()?.isExtraEnabled
         if (isExtraEnabled == true && conditions.precipitation != null && conditions.precipitation?.isValid == true) {
-            (findCachedView(id.view_marquee) as RelativeLayout).visibility =View.VISIBLE
-            (findCachedView(id.tv_marquee) as MarqueeTextView).text = conditions.precipitation?.keyPoint
+            (findCachedView(R.id.view_marquee) as RelativeLayout).visibility =View.VISIBLE
+            (findCachedView(R.id.tv_marquee) as MarqueeTextView).setText(conditions.precipitation?.keyPoint)
         } else {
             // 隐藏
-            (findCachedView(id.view_marquee) as RelativeLayout).visibility = GONE
+            (findCachedView(R.id.view_marquee) as RelativeLayout).visibility = GONE
         }
     }
 
     fun openPrecipitationPage() {
         val weatherObject = mViewCardControl?.weatherObject ?: return
         val keyPrecipitation = weatherObject.conditions?.precipitation ?: return
-        WebViewActivity.startWithAnim(
+        WebViewActivity.start(
                 context,
                 url = trimUrlAfterLastSeparator(keyPrecipitation.h5Url) + AppEnvironment.getQueryParams(),
-                title = "${mViewCardControl?.currentCity?.provinceCode ?: ""}${StringDecoder2.decode("")}",
-                fromPage = 0,
-                isPolicyOpen = true
+                title = "${mViewCardControl?.getCity()?.provinceCode ?: ""}${StringDecoder2.decode("")}",
+                errorResId = 0,
+                exitOnBack = true
         )
-        AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
+        AnalyticsTracker2.instance.trackEventName(StringDecoder2.decode(""))
     }
 
     /**

@@ -18,20 +18,72 @@ import androidx.core.app.NotificationManagerCompat
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import kotlin.math.sqrt
 
-class NotificationHelper2 {
+/**
+ * 通知工具: 渠道, 常驻天气通知的开关与显示, 通知权限提示的频率
+ */
+object NotificationHelper {
 
     interface ViewVisitor {
         fun visit(v: View?)
     }
 
-    companion object {
-        val instance: NotificationHelper2 = NotificationHelper2()
-        val channelId: String =StringDecoder.decode("")
-        val secondChannelId: String =StringDecoder.decode("")
-        val channelName: String =StringDecoder.decode("")
-        val secondChannelName: String =StringDecoder.decode("")
-        // 0 = not computed yet, 1 = true, -1 = false
-        var cachedState: Int = 0
+    @JvmField
+    val instance: NotificationHelper = this
+    val channelId: String =StringDecoder.decode("")
+    val secondChannelId: String =StringDecoder.decode("")
+    val channelName: String =StringDecoder.decode("")
+    val secondChannelName: String =StringDecoder.decode("")
+    // 0 = not computed yet, 1 = true, -1 = false
+    var cachedState: Int = 0
+
+    /** 常驻通知的id */
+    const val RESIDENT_NOTIFY_ID = 20201203
+    val residentEnabledKey: String = StringDecoder.decode("")
+    private val weatherNotifier = WeatherNotifier()
+
+    /** 通知权限提示: 一天最多提示一次 */
+    @JvmField
+    val tips = TipRecorder()
+
+    class TipRecorder {
+        val lastTipKey: String = StringDecoder.decode("")
+
+        fun shouldShowTip(): Boolean = !DateUtils.isSameDay(PrefsHelper.getLong(lastTipKey, 0L), System.currentTimeMillis())
+
+        fun markTipShown() {
+            PrefsHelper.putLong(lastTipKey, System.currentTimeMillis())
+        }
+    }
+
+    fun isResidentEnabled(): Boolean = PrefsHelper.getBoolean(residentEnabledKey, true)
+
+    fun setResidentEnabled(enabled: Boolean) {
+        PrefsHelper.putBoolean(residentEnabledKey, enabled)
+    }
+
+    /** 常驻通知开启时, 按当前城市的天气刷新通知; force为true时不先加载天气 */
+    @JvmOverloads
+    fun update(context: Context?, force: Boolean = false) {
+        if (context != null && isResidentEnabled()) {
+            weatherNotifier.update(force)
+        }
+    }
+
+    fun showResidentNotification(context: Context?) {
+        if (context != null) weatherNotifier.update(false)
+    }
+
+    fun cancelResidentNotification(context: Context?) {
+        cancelNotification(context, RESIDENT_NOTIFY_ID)
+    }
+
+    /** 按开关显示或取消常驻通知 */
+    fun checkAndNotify(context: Context?) {
+        if (isResidentEnabled()) showResidentNotification(context) else cancelResidentNotification(context)
+    }
+
+    fun cancelAll(context: Context?) {
+        if (context != null) NotificationManagerCompat.from(context).cancelAll()
     }
 
     fun createChannels(context: Context?) {
@@ -68,7 +120,7 @@ class NotificationHelper2 {
     fun isLightTheme(context: Context?): Boolean {
         return cachedState > 0 || (cachedState == 0 && run {
             val result = context != null && (try {
-                !instance.isColorSimilar(Color.BLACK, instance.getNotificationTextColor(context))
+                !isColorSimilar(Color.BLACK, getNotificationTextColor(context))
             } catch (t: Throwable) {
                 null
             } ?: false)
@@ -182,7 +234,7 @@ class NotificationHelper2 {
     }
 
     fun getChannelName(channelId: String?): String {
-        return if (channelId == NotificationHelper2.channelId) unnamed.NotificationHelper2.Companion.channelName else unnamed.NotificationHelper2.Companion.channelName
+        return if (channelId == NotificationHelper.channelId) channelName else secondChannelName
     }
 
     fun areNotificationsEnabled(context: Context?): Boolean {

@@ -1,0 +1,6 @@
+package com.taltavan.tomatoweather.push
+
+/**
+ * 推送注册接口的应答
+ */
+class RegIdBean

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A plain action: no argument, no result. */
+typealias Callback = () -> Unit

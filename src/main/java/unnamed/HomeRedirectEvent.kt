@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted on [RxBus] when a picker returns to the home page that is already open. */
+class HomeRedirectEvent

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One material (entry picture and link) of the Xiaoman scene.
+ */
+public class Marker {
+}

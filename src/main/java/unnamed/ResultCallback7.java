@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives one result. */
+public interface ResultCallback7<T> {
+    void onResult(T result);
+}
