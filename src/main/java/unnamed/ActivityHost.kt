@@ -14,4 +14,5 @@ interface ActivityHost {
     fun openPage(type: String?) = showFragment(type, null)
     fun navigate(type: String?) = showFragment(type, null)
     fun goBack(type: String?) = showFragment(type, null)
+    fun navigateTo(index: Int) = onMainTabChanged(index, null)
 }

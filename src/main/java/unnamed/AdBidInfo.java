@@ -2138,7 +2138,7 @@ public class AdBidInfo extends BaseJsonModel {
     public List<String> getAdLevelBoxed() { return adLevelBoxed; }
     public String getPredictErrorText() { return predictErrorText; }
     public double getBidUnitValue() { return bidUnitValue; }
-    public boolean isAlgStrategyFlag() { return algStrategyFlag; }
+    public Boolean isAlgStrategyFlag() { return algStrategyFlag; }
     public String getAdSlotNum() { return adSlotNum; }
     public String getAdTextValue() { return adTextValue; }
     public String getExtraData() { return extraData; }

@@ -205,6 +205,17 @@ public class AdConfigManager2 {
         lastSyncTime = 0L;
     }
 
+    /** 广告请求携带的设备标识（OAID），由 OaidManager2 获取后设置 */
+    public static volatile String appKey;
+
+    public static void withAppKey(String key) {
+        appKey = key;
+    }
+
+    public static AdRequestConfig getConfig() {
+        return AppInitializer2.getConfig();
+    }
+
     /**
      * 获取当前广告分享eCPM值。
      *

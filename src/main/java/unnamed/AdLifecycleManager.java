@@ -109,7 +109,7 @@ public final class AdLifecycleManager {
     }
 
     public final void scheduleWelcomeTimeout() {
-        if (ConfigProvider.Companion.getInt(ConfigProvider.instance, StringCipher.decode(""), 0, 2, null) == 2) {
+        if (ConfigProvider.Companion.getInt(StringCipher.decode(""), 0) == 2) {
             return;
         }
         Disposable disposable = timeoutTimer;
@@ -295,7 +295,7 @@ public final class AdLifecycleManager {
 
             currentActivity = ActivityStack.instance.getTopActivity();
 
-            if (ConfigProvider.Companion.getInt(ConfigProvider.instance, StringCipher.decode(""), 0, 2, null) == 1) {
+            if (ConfigProvider.Companion.getInt(StringCipher.decode(""), 0) == 1) {
                 adUnitId = StringCipher.decode("");
             } else {
                 adUnitId = StringCipher.decode("");

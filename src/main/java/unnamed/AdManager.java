@@ -33,6 +33,13 @@ public final class AdManager {
         }
     }
 
+    /** Drops the loaded ids (the app is exiting) */
+    public static void unInit() {
+        synchronized (INSTANCE) {
+            INSTANCE.configs.clear();
+        }
+    }
+
     public synchronized Map<String, AdSourceIDConfig> getConfigs() {
         return new HashMap<>(configs);
     }

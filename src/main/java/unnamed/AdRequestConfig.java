@@ -994,5 +994,28 @@ public class AdRequestConfig {
             muteOnStartSet = true;
             return this;
         }
+
+        // The setter forms AnalyticsBootstrap calls; a value of another type than its field is stored in the field's form.
+        public Builder setCategory(String category) { sourceTag = category; return this; }
+        public Builder setAdSlot(int slot) { legacyLevel = slot; return this; }
+        public Builder setPlatform(String platform) { this.platform = platform; return this; }
+        public Builder setAppId(String appId) { return appId(appId); }
+        public Builder setSourceName(String sourceName) { return sourceName(sourceName); }
+        public Builder setPlacementId(int placementId) { return placementId(String.valueOf(placementId)); }
+        public Builder setAdType(String adType) { legacyName = adType; return this; }
+        public Builder setTagId(String tagId) { this.tagId = tagId; return this; }
+        public Builder setChannel(String channel) { this.channel = channel; return this; }
+        public Builder setAdCode(String adCode) { this.adCode = adCode; return this; }
+        public Builder setPriority(String priority) { remark = priority; return this; }
+        public Builder setScene(String scene) { this.scene = scene; return this; }
+        public Builder setTagName(String tagName) { this.tagName = tagName; return this; }
+        public Builder setUserAgent(boolean userAgent) { this.userAgent = String.valueOf(userAgent); return this; }
+        public Builder setDeviceId(boolean deviceId) { this.deviceId = String.valueOf(deviceId); return this; }
+        public Builder setDescription(boolean description) { this.description = String.valueOf(description); return this; }
+        public Builder setEnabled(String enabled) { return enabled(Boolean.parseBoolean(enabled)); }
+        public Builder setPackageName(String packageName) { return packageName(packageName); }
+        public Builder setSceneId(String sceneId) { this.sceneId = sceneId; return this; }
+        public Builder setAppName(boolean appName) { this.appName = String.valueOf(appName); return this; }
+        public Builder setUnitId(boolean unitId) { return unitId(String.valueOf(unitId)); }
     }
 }

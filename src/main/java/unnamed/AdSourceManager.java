@@ -87,7 +87,7 @@ public class AdSourceManager {
         if (AppInitializer2.isDebug()) {
             PositionRegistry.PositionEntry entry = PositionRegistry.get(key);
             PositionRegistry.PositionEntry entry1 = PositionRegistry.require(key);
-            if (entry != null && entry1 != null && entry.getVersion() < entry1.getVersion()) {
+            if (entry != null && entry.getVersion() < entry1.getVersion()) {
                 throw new RuntimeException(StringDecoder2.decode("") + key + StringDecoder2.decode("") + entry1.getVersion());
             }
         }

@@ -43,10 +43,10 @@ public class AdViewFactory {
         public void onLoaded(AdBidInfo adObj, AdLoader adLoader) {
             String adId = request.getCacheKey();
             AdLogger.log(tag, StringDecoder2.decode("") + adLoader.getSourceName() + StringDecoder2.decode("") + adLoader.getPositionId() + StringDecoder2.decode("") + adId);
-            AdLogger store = AdLoaderPool.getLogger();
+            AdLoaderRegistryApi store = AdLoaderPool.getLogger();
             adObj.setDescription(store.describe(adId));
             ReportSender.reportEvent(adObj, adId, 3, adLoader.getPositionId());
-            store.logLoad(adId, adLoader);
+            store.put(adId, adLoader);
             adObj.setDescription(store.describe(adId));
         }
 
@@ -89,10 +89,10 @@ public class AdViewFactory {
         public void onLoaded(AdBidInfo adObj, AdLoader adLoader) {
             String adTypeText = request.getAdTypeText();
             AdLogger.log(tag, StringDecoder2.decode("") + adLoader.getSourceName() + StringDecoder2.decode("") + adLoader.getPositionId() + StringDecoder2.decode("") + adTypeText);
-            VideoLoaderStore store = AdLoaderPool.getLoaderStore();
+            AdCacheManagerApi store = AdLoaderPool.getLoaderStore();
             adObj.setDescription(store.describe(adTypeText));
             ReportSender.reportEvent(adObj, adTypeText, 3, adLoader.getPositionId());
-            store.putLoader(adTypeText, adLoader);
+            store.saveAd(adTypeText, adLoader);
             adObj.setDescription(store.describe(adTypeText));
         }
 

@@ -11,7 +11,6 @@ import com.yq.lightrain.R;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -85,7 +84,7 @@ public final class AlertUtils {
         }
         for (PreAlert preAlert : list) {
             String type = preAlert.getType();
-            if (type != null && StringsKt__StringsKt.QuyXKSfhIhxDufxaFetQwGqPd(type, str, false, 2, null)) {
+            if (type != null && type.contains(str)) {
                 return preAlert;
             }
         }

@@ -385,5 +385,116 @@ public final class AppConfigLoader {
         return cityCountKeyForTools;
     }
 
-    private static final String cityCountKeyForTools = null;
+    private static final String cityCountKeyForTools = StringDecoder2.decode("");
+
+    public static boolean newsLoaded;
+    public static boolean syncDone;
+    public static boolean reloadNeeded;
+
+    public final boolean isCacheValid() {
+        return ConfigProvider.prefs.getBoolean(cacheValidKey, false) && !secondRunDone;
+    }
+
+    public final void markSecondRun() {
+        secondRunDone = true;
+    }
+
+    public final boolean saveAndCheckFlag2() {
+        return ConfigProvider.prefs.getBoolean(saveCheck2Key, false) && !cacheCleared;
+    }
+
+    public final void markCacheCleared() {
+        cacheCleared = true;
+    }
+
+    public final void markConfigLoaded() {
+        configLoaded = true;
+    }
+
+    @JvmStatic
+    public static final boolean isNewsEnabled() {
+        return ConfigProvider.prefs.getBoolean(newsFlagKey, false);
+    }
+
+    public final boolean isDarkModeEnabled() {
+        return ConfigProvider.prefs.getBoolean(darkModeKey, false);
+    }
+
+    @NotNull
+    public final String getLocationKey() {
+        return ConfigProvider.prefs.getString(locationKey, "");
+    }
+
+    @NotNull
+    public final String getSeedCode() {
+        return ConfigProvider.prefs.getString(seedCodeKey, "");
+    }
+
+    public final boolean parseCounters() {
+        return ConfigProvider.prefs.getBoolean(countersKey, false) && !reloadNeeded;
+    }
+
+    public final void markReloadNeeded() {
+        reloadNeeded = true;
+    }
+
+    public final boolean isSyncEnabled() {
+        return ConfigProvider.prefs.getBoolean(syncEnabledKey, false);
+    }
+
+    public final boolean isTrackingEnabled() {
+        return ConfigProvider.prefs.getBoolean(trackingKey, false) && !syncDone;
+    }
+
+    public final void markSyncDone() {
+        syncDone = true;
+    }
+
+    public final boolean isPushEnabled() {
+        return ConfigProvider.prefs.getBoolean(pushFlagKey, false) && !newsLoaded;
+    }
+
+    public final void markNewsLoaded() {
+        newsLoaded = true;
+    }
+
+    public final boolean isAdEnabled() {
+        return ConfigProvider.prefs.getBoolean(adFlagKey, false) && !firstRunDone;
+    }
+
+    public final void markFirstRun() {
+        firstRunDone = true;
+    }
+
+    public final int getPendingVersion() {
+        return ConfigProvider.prefs.getInt(pendingVersionKey, 0);
+    }
+
+    public final int getStatusCode() {
+        return ConfigProvider.prefs.getInt(statusCodeKey, 0);
+    }
+
+    public final long getLastSyncTime() {
+        return ConfigProvider.prefs.getLong(lastSyncTimeKey, 0L);
+    }
+
+    public final boolean isSupportedRegion() {
+        return ConfigProvider.prefs.getBoolean(regionFlagKey(), false);
+    }
+
+    @JvmStatic
+    public static final boolean isSubscribed() {
+        return ConfigProvider.prefs.getBoolean(voiceFlagKeyDup, false);
+    }
+
+    @JvmStatic
+    public static final boolean isConfigLoaded() {
+        return ConfigProvider.prefs.getBoolean(pendingFlagKey, false);
+    }
+
+    @NotNull
+    public final List<String> getCityList() {
+        List<String> list = GsonUtils.fromJson(ConfigProvider.prefs.getString(cityListKey, null), new TypeToken<List<String>>() {}.getType());
+        return list == null ? new ArrayList<>() : list;
+    }
 }

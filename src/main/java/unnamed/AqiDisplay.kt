@@ -11,6 +11,10 @@ object AqiDisplay {
     @JvmField val instance: AqiDisplay = this
 
     private val aqiBounds = intArrayOf(50, 100, 150, 200, 300)
+    private val icons = intArrayOf(
+        R.drawable.aqi_level_1, R.drawable.aqi_level_2, R.drawable.aqi_level_3,
+        R.drawable.aqi_level_4, R.drawable.aqi_level_5, R.drawable.aqi_level_6
+    )
     private val colors = intArrayOf(
         0xFF4CC45A.toInt(), 0xFFE8C21E.toInt(), 0xFFFF8A1E.toInt(),
         0xFFF0463C.toInt(), 0xFFA0325A.toInt(), 0xFF7E0023.toInt()
@@ -55,6 +59,10 @@ object AqiDisplay {
     /** The colour of an index. */
     @JvmStatic
     fun color(aqi: Int): Int = colorOf(levelOf(aqi))
+
+    /** The icon of an index: a mark in its level's colour. */
+    @JvmStatic
+    fun getAqiIcon(aqi: Int): Int = icons[levelOf(aqi) - 1]
 
     private fun pick(arrayId: Int, level: Int): String {
         val names = AppContext.getContext().resources.getStringArray(arrayId)

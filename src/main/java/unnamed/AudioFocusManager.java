@@ -7,6 +7,8 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class AudioFocusManager {
@@ -56,7 +58,7 @@ public final class AudioFocusManager {
             int maxVolume = audioManager2 != null ? audioManager2.getStreamMaxVolume(3) : 0;
             int currentVolume = audioManager2 != null ? audioManager2.getStreamVolume(3) : -1;
             if (currentVolume >= 0 && currentVolume < (int) (maxVolume * 0.4f)) {
-                ToastUtils.show(StringDecoder2.decode(""), null, 2, null);
+                ToastUtils.show(StringDecoder2.decode(""));
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -91,7 +93,7 @@ public final class AudioFocusManager {
         resetPlayer();
         List<String> list = WeatherVoiceBuilder.INSTANCE.buildForecastPhrases(key, weatherObject);
         if (list == null || list.isEmpty()) {
-            ToastUtils.show(StringDecoder2.decode(""), null, 2, null);
+            ToastUtils.show(StringDecoder2.decode(""));
             return false;
         }
         requestFocus();

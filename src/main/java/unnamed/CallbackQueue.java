@@ -11,7 +11,7 @@ public class CallbackQueue
     
     // Runs the next queued task, or clears the flag when the queue is empty.
     public void initialize() {
-        DebugLogger2.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
         QueueNode node = queue.poll();
         if (node == null) {
             synchronized (this) {

@@ -16,9 +16,12 @@ public class CityBean implements Serializable {
     @NonNull
     public String cityId = "";
     /** 显示用的短名称 */
+    @ColumnInfo(name = "displayName")
     public String cityName;
     /** 省的 parentId 为 "0" */
     public String parentId;
+    /** The queries match names on the cityName column: it holds the full name, province first. */
+    @ColumnInfo(name = "cityName")
     public String fullName;
     public String fullId;
     @ColumnInfo(name = "pyj")

@@ -57,7 +57,7 @@ object CityPrefs {
         val manager = WeatherCityManager.INSTANCE
         val selected = manager.selectedCity?.fullLabel
         manager.removeCity(city)
-        manager.setSelectedIndex(manager.indexOfCity(selected) ?: 0)
+        WeatherCityManager.setSelectedIndex(manager.indexOfCity(selected) ?: 0)
         val sorted = numbered(manager.cityList)
         Schedulers.io().scheduleDirect {
             CityRepository.dao().deleteMenuCityListByIdIsLocate(city.cityLabel, city.extraInfo)
@@ -75,7 +75,7 @@ object CityPrefs {
         val manager = WeatherCityManager.INSTANCE
         val selected = manager.selectedCity?.fullLabel
         manager.setCities(cities)
-        manager.setSelectedIndex(manager.indexOfCity(selected) ?: 0)
+        WeatherCityManager.setSelectedIndex(manager.indexOfCity(selected) ?: 0)
         val sorted = numbered(manager.cityList)
         Schedulers.io().scheduleDirect { writeSort(sorted) }
         RxBus.instance.post(EventCityChanged(4))

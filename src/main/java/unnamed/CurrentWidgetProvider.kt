@@ -1,7 +1,7 @@
 package unnamed
 
 import android.app.Activity
-import com.taltavan.tomatoweather.home.HomePageActivity
+import android.content.Intent
 import java.lang.ref.WeakReference
 
 /**
@@ -10,6 +10,8 @@ import java.lang.ref.WeakReference
  */
 object CurrentWidgetProvider {
     private var current: WeakReference<Activity>? = null
+    // named, not linked: the home page's classes need the pages that come back here
+    private const val HOME = "com.taltavan.tomatoweather.home.HomePageActivity"
 
     @JvmStatic
     fun register(activity: Activity) {
@@ -26,8 +28,9 @@ object CurrentWidgetProvider {
 
     @JvmStatic
     fun openHome(from: Class<*>) {
-        if (!ActivityStack.isActive(HomePageActivity::class.java)) {
-            HomePageActivity.launch(ActivityStack.getTopActivity() ?: DebugConfig.getAppContext())
+        if (ActivityStack.activities().none { it.javaClass.name == HOME }) {
+            val context = ActivityStack.getTopActivity() ?: DebugConfig.getAppContext()
+            ActivityLauncher.start(context, Intent().setClassName(context, HOME))
         }
         ActivityStack.finishActivity(from)
     }

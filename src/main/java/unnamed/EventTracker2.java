@@ -36,7 +36,7 @@ public final class EventTracker2 {
     }
 
     public static void trackStoredEvent(@Nullable NewsLoadCallback value) {
-        City city = CityManager.INSTANCE.getLocatedCity();
+        CityEntity city = WeatherCityManager.INSTANCE.getLocatedCity();
         Logger2 logger2 = Logger2.INSTANCE;
         logger2.log(StringDecoder2.decode(""), GsonUtils.toJson(city));
         if (city == null) {

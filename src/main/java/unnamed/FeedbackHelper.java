@@ -12,22 +12,22 @@ public final class FeedbackHelper {
 
     public final void reportEvent(@Nullable String str) {
         if (str != null) {
-            ConfigStrings.instance.setPrimaryToken(str);
+            ConfigStrings.INSTANCE.setPrimaryToken(str);
         }
     }
 
     public final void setUserInfo(@Nullable String str, @Nullable String str2) {
         if (str != null) {
-            ConfigStrings.instance.setQuaternaryToken(str);
+            ConfigStrings.INSTANCE.setQuaternaryToken(str);
         }
         if (str2 != null) {
-            ConfigStrings.instance.setSecondaryToken(str2);
+            ConfigStrings.INSTANCE.setSecondaryToken(str2);
         }
     }
 
     public final void addTag(@Nullable String str) {
         if (str != null) {
-            ConfigStrings.instance.setTertiaryToken(str);
+            ConfigStrings.INSTANCE.setTertiaryToken(str);
         }
     }
 

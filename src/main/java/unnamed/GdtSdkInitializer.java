@@ -17,7 +17,7 @@ public class GdtSdkInitializer extends AdRequest {
     @Override
     public void initSdk(final Context context, final AdRequestConfig requestConfig) {
         final String key = StringDecoder2.decode("");
-        appId = requestConfig.getDefaultTitle();
+        appId = requestConfig.getTemplateName();
         if (TextUtils.isEmpty(appId)) {
             List<String> paramList = requestConfig.getParamList(key);
             if (paramList != null && paramList.size() > 0) {

@@ -6,7 +6,18 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ViewTarget;
+
+import kotlin.Unit;
 import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -85,11 +96,10 @@ public final class ImageLoader2 {
                 }
                 if (transformation != null) {
                     RequestOptions transformedOptions =
-                            createRequestOptions.NxPgMJehGexIjaDOGqkvWmAukDYiLzLy(transformation);
+                            createRequestOptions.transform(transformation);
                 }
                 RequestOptions extraOptions =
-                        createRequestOptions.VQAwatJiqjUFWrudQkreZiSzMkBUZJTa(
-                                tpAgSUTEluhnFue.PZghVwQidQiVVSkfFacBBRyUgkvDN);
+                        createRequestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 RequestBuilder load =
                         Glide
                                 .with(imageView)
@@ -100,7 +110,7 @@ public final class ImageLoader2 {
                         "Glide.with(imageView).lo\u2026ageSource).apply(options)"
                 );
                 if (z) {
-                    load.erWrAcaYlXrOnhmPNlpYDz(ohsWCjFLhzbCYdGiOXeJwmvzN.hqpWkBsjxmXlCJbyapLNuWoxWWU());
+                    load.transition(DrawableTransitionOptions.withCrossFade());
                 }
                 target = load.into(imageView);
             } catch (Throwable e) {

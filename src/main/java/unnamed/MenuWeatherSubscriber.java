@@ -4,6 +4,8 @@ import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -14,7 +16,7 @@ public final class MenuWeatherSubscriber extends BaseObserver<List<MenuWeather>>
 
     @Override
     public void onNext(@NotNull List<MenuWeather> weathers) {
-        Intrinsics.PZghVwQidQiVVSkfFacBBRyUgkvDN(weathers, StringDecoder2.decode("WQ=="));
+        Intrinsics.checkNotNullParameter(weathers, StringDecoder2.decode("WQ=="));
         WeatherCacheManager.saveMenus(WeatherCacheManager.INSTANCE, weathers);
         WeatherCacheManager.setLoading(WeatherCacheManager.INSTANCE, false);
     }

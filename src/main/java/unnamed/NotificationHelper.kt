@@ -69,6 +69,15 @@ object NotificationHelper {
         }
     }
 
+    /** the object as Java sees it, for the callers that name it so */
+    val INSTANCE: NotificationHelper get() = this
+
+    /** [update] in its default-argument form: bit 2 of the mask set means force takes its default */
+    @JvmStatic
+    fun postNotification(helper: NotificationHelper, context: Context?, force: Boolean, mask: Int, marker: Any?) {
+        helper.update(context, if (mask and 2 != 0) false else force)
+    }
+
     fun showResidentNotification(context: Context?) {
         if (context != null) weatherNotifier.update(false)
     }

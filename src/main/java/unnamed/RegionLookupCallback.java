@@ -4,7 +4,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class RegionLookupCallback extends AddressCallback {
+public final class RegionLookupCallback implements AddressCallback {
 
     public final String address;
     public final AddressCallback callback;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -12,16 +16,16 @@ public final class RegionNameResolver {
         Intrinsics.checkNotNullParameter(address, StringDecoder2.decode(""));
         String regionName = null;
         if (province != null) {
-            String strippedProvince = StringUtils2.replace(province, StringDecoder2.decode(""), "", false, 4, (Object) null);
+            String strippedProvince = province.replace(StringDecoder2.decode(""), "");
             if (strippedProvince != null) {
-                provinceName = StringUtils2.replace(strippedProvince, StringDecoder2.decode(""), "", false, 4, (Object) null);
+                provinceName = strippedProvince.replace(StringDecoder2.decode(""), "");
             } else {
                 provinceName = null;
             }
         } else {
             provinceName = null;
         }
-        String cityName = city != null ? StringUtils2.replace(city, StringDecoder2.decode(""), "", false, 4, (Object) null) : null;
+        String cityName = city != null ? city.replace(StringDecoder2.decode(""), "") : null;
         String areaName;
         // Falls back to the city when no district is given
         if (district == null || StringUtils2.isBlank(district)) {
@@ -30,10 +34,10 @@ public final class RegionNameResolver {
             areaName = district;
         }
         // Drops a trailing city, county or district suffix character
-        if (CollectionsKt.contains(CollectionFactory.listOf(new Character[]{(char) 24066, (char) 21439, (char) 21306}), areaName != null ? Character.valueOf(StringExtensionsKt2.last((CharSequence) areaName)) : null)) {
+        if (Arrays.asList((char) 24066, (char) 21439, (char) 21306).contains(areaName != null ? Character.valueOf(StringExtensionsKt2.last((CharSequence) areaName)) : null)) {
             regionName = areaName != null ? areaName.substring(0, areaName.length() - 1) : null;
         } else {
-            if (areaName != null && StringUtils2.endsWith(areaName, StringDecoder2.decode(""), false, 2, null) == true) {
+            if (areaName != null && areaName.endsWith(StringDecoder2.decode(""))) {
                 String substring = areaName.substring(0, areaName.length() - 2);
                 Intrinsics.checkNotNullExpressionValue(substring, StringDecoder2.decode(""));
                 regionName = substring;

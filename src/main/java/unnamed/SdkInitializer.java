@@ -12,6 +12,6 @@ public final class SdkInitializer {
     }
 
     public final void init(@NotNull Application context) {
-        SdkBootstrap.init(context, StringDecoder2.decode(""));
+        SdkBootstrap.init(context, SdkConfig.builder().setChannel(StringDecoder2.decode("")).build());
     }
 }

@@ -37,4 +37,8 @@ public final class ServiceLocator2 {
         }
         return (T) instance;
     }
+
+    public static <T> T getService(Class<T> service) {
+        return get(service);
+    }
 }

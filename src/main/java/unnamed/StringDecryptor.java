@@ -10,4 +10,8 @@ public final class StringDecryptor {
     public static String decrypt(String cipherText, String key) {
         return ConvertR.decryptByPrivate(cipherText, key);
     }
+
+    public static String decrypt(String value) {
+        return value;
+    }
 }

@@ -20,7 +20,7 @@ public final class TapCounter {
             if (tapCount >= 5) {
                 DebugConfig builder = DebugConfig.lock;
                 Context context = builder.getContext();
-                Toast.show(ApiEndpoints.instance.getAppId(context), null, 2, null);
+                ToastUtils.show(ApiEndpoints.instance.getAppId(context));
                 tapCount = 0;
             }
         }

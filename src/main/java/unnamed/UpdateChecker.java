@@ -275,7 +275,7 @@ public final class UpdateChecker {
         }
         AppUpdateDialog dialog = new AppUpdateDialog();
         dialog.setUpdateInfo(response, isLocalApkAvailable);
-        dialog.setDialogCancelable(false);
+        dialog.setDismissible(false);
         dialog.setListener(new AppUpdateDialog.UpdateDialogListener() {
             @Override
             public void onConfirm(boolean fromWifi) {

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -89,10 +92,10 @@ public class VolleyQueues {
     }
 
     public static RequestQueue newRequestQueue(Context context) {
-        HttpNetwork network = new HttpNetwork(new UrlConnectionStack());
+        BasicNetwork network = new BasicNetwork(new HurlStack());
 
         File cacheDir = new File(context.getCacheDir(), StringDecoder2.decode(""));
-        FileCache cache = new FileCache(cacheDir);
+        DiskBasedCache cache = new DiskBasedCache(cacheDir);
 
         int threadPoolSize = Math.min(6, Math.max(maximumPoolSize, 4));
 

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -60,7 +62,7 @@ public final class WeatherCacheManager {
 
     @Nullable
     public final Observable<List<MenuWeather>> requestMenus(@NotNull List<? extends CityEntity> cities) {
-        Intrinsics.PZghVwQidQiVVSkfFacBBRyUgkvDN(cities, StringDecoder2.decode(""));
+        Intrinsics.checkNotNullParameter(cities, StringDecoder2.decode(""));
 
         String idString = INSTANCE.buildIdString(cities);
         if (idString == null || idString.length() == 0) {

@@ -136,6 +136,22 @@ public final class WeatherCityManager {
         return (List<CityEntity>) cities;
     }
 
+    // The static forms of getCityList(), getSelectedCity() and getCityCount() for the Kotlin callers
+    // that call them on the class; INSTANCE callers get the instance forms.
+    @NotNull
+    public static List<CityEntity> getCityList(Void... none) {
+        return INSTANCE.getCityList();
+    }
+
+    @Nullable
+    public static CityEntity getSelectedCity(Void... none) {
+        return INSTANCE.getSelectedCity();
+    }
+
+    public static int getCityCount(Void... none) {
+        return INSTANCE.getCityCount();
+    }
+
     public final void selectCityById(@Nullable String id) {
         if (id != null) {
             int i = 0;
@@ -166,11 +182,11 @@ public final class WeatherCityManager {
         return true;
     }
 
-    public final void saveUpdateTime() {
+    public static void saveUpdateTime() {
         ConfigProvider.INSTANCE.putLong(lastUpdateKey, System.currentTimeMillis());
     }
 
-    public final int getSelectedIndex() {
+    public static int getSelectedIndex() {
         return selectedIndex;
     }
 
@@ -196,7 +212,7 @@ public final class WeatherCityManager {
         return null;
     }
 
-    public final long getUpdateTime() {
+    public static long getUpdateTime() {
         return ConfigProvider.INSTANCE.getLong(lastUpdateKey, 0L);
     }
 
@@ -290,7 +306,7 @@ public final class WeatherCityManager {
 
     }
 
-    public final void setSelectedIndex(int index) {
+    public static void setSelectedIndex(int index) {
         selectedIndex = index;
     }
 

@@ -36,4 +36,9 @@ object WeatherIconMapper {
             53 -> R.mipmap.weather_icon_white_haze
             else -> R.mipmap.weather_icon_white_null
         }
+
+    /** The background picture behind a city's weather: one for the day, one for the night. */
+    @JvmStatic
+    fun backgroundFor(code: String?, isNight: Boolean): Int =
+        if (isNight) R.drawable.bg_weather_night else R.drawable.bg_weather_day
 }

@@ -5,11 +5,12 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -31,8 +32,8 @@ public final class WeatherTipGenerator {
    public final String pickTip(DailyWeather yesterday, DailyWeather today, DailyWeather tomorrow, boolean currentBeforeTime) {
       DailyWeather tip = currentBeforeTime ? today : tomorrow;
       DailyWeather tomorrowDaily = currentBeforeTime ? yesterday : today;
-      int conditionIdDay1 = StringUtils.parseIntOrDefault(tip != null ? tip.getConditionIdDay() : null, -1);
-      int conditionIdNight1 = StringUtils.parseIntOrDefault(tip != null ? tip.getConditionIdNight() : null, -1);
+      int conditionIdDay1 = NumberParser.parseIntOrDefault(tip != null ? tip.getConditionIdDay() : null, -1);
+      int conditionIdNight1 = NumberParser.parseIntOrDefault(tip != null ? tip.getConditionIdNight() : null, -1);
       ArrayList<Pair<String, String>> texts = tipTexts;
       Pair pair = (Pair)ListAccessKt.getOrNull(texts, 0);
       if (pair != null) {
@@ -48,8 +49,8 @@ public final class WeatherTipGenerator {
          }
       }
 
-      int a = StringUtils.intValueOrDefault(tip != null ? tip.getTempDay() : null, 0, 2, null);
-      int tempNight = StringUtils.intValueOrDefault(tip != null ? tip.getTempNight() : null, 0, 2, null);
+      int a = NumberParser.parseInt(tip != null ? tip.getTempDay() : null);
+      int tempNight = NumberParser.parseInt(tip != null ? tip.getTempNight() : null);
       pair = (Pair)ListAccessKt.getOrNull(tipTexts, 2);
       if (pair != null && tip != null && a >= 35) {
          return (String)(currentBeforeTime ? pair.getFirst() : pair.getSecond());
@@ -58,8 +59,8 @@ public final class WeatherTipGenerator {
          if (pair != null && tip != null && tempNight <= 0) {
             return (String)(currentBeforeTime ? pair.getFirst() : pair.getSecond());
          } else {
-            int b = StringUtils.intValueOrDefault(tomorrowDaily != null ? tomorrowDaily.getTempDay() : null, 0, 2, null);
-            int conditionIdNight = StringUtils.intValueOrDefault(tomorrowDaily != null ? tomorrowDaily.getTempNight() : null, 0, 2, null);
+            int b = NumberParser.parseInt(tomorrowDaily != null ? tomorrowDaily.getTempDay() : null);
+            int conditionIdNight = NumberParser.parseInt(tomorrowDaily != null ? tomorrowDaily.getTempNight() : null);
             int daytimeDiff = a - b;
             int dayDiff = tempNight - conditionIdNight;
             a += tempNight;
@@ -67,22 +68,22 @@ public final class WeatherTipGenerator {
             pair = (Pair)ListAccessKt.getOrNull(tipTexts, 4);
             if (pair != null && tip != null && tomorrowDaily != null && dayDiff < 0 && Math.abs(dayDiff) >= 5 && avgWeather < 15) {
                String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
-               return TextReplacer.replace$default(content, cachedPositionIds, String.valueOf(Math.abs(dayDiff)), false, 4, (Object)null);
+               return content.replace(cachedPositionIds, String.valueOf(Math.abs(dayDiff)));
             } else {
                pair = (Pair)ListAccessKt.getOrNull(tipTexts, 5);
                if (pair != null && tip != null && tomorrowDaily != null && dayDiff < 0 && Math.abs(dayDiff) >= 5 && avgWeather > 15) {
                   String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
-                  return TextReplacer.replace$default(content, cachedPositionIds, String.valueOf(Math.abs(dayDiff)), false, 4, (Object)null);
+                  return content.replace(cachedPositionIds, String.valueOf(Math.abs(dayDiff)));
                } else {
                   pair = (Pair)ListAccessKt.getOrNull(tipTexts, 6);
                   if (pair != null && tip != null && tomorrowDaily != null && daytimeDiff > 0 && Math.abs(daytimeDiff) >= 5 && avgWeather < 15) {
                      String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
-                     return TextReplacer.replace$default(content, cachedPositionIds, String.valueOf(Math.abs(daytimeDiff)), false, 4, (Object)null);
+                     return content.replace(cachedPositionIds, String.valueOf(Math.abs(daytimeDiff)));
                   } else {
                      pair = (Pair)ListAccessKt.getOrNull(tipTexts, 7);
                      if (pair != null && tip != null && tomorrowDaily != null && daytimeDiff > 0 && Math.abs(daytimeDiff) >= 5 && avgWeather > 15) {
                         String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
-                        return TextReplacer.replace$default(content, cachedPositionIds, String.valueOf(Math.abs(daytimeDiff)), false, 4, (Object)null);
+                        return content.replace(cachedPositionIds, String.valueOf(Math.abs(daytimeDiff)));
                      } else {
                         pair = (Pair)ListAccessKt.getOrNull(tipTexts, 8);
                         if (pair != null && tip != null && (!isCalm(tip.getWindLevelDay()) || !isCalm(tip.getWindLevelNight()))) {
@@ -91,11 +92,11 @@ public final class WeatherTipGenerator {
                            pair = (Pair)ListAccessKt.getOrNull(tipTexts, 9);
                            String replace;
                            if (pair != null && tip != null) {
-                              int aqiInt = StringUtils.intValueOrDefault(tip.getAqi(), 0, 2, null);
-                              if (AqiDisplay.level.levelOf(aqiInt) >= 3) {
+                              int aqiInt = NumberParser.parseInt(tip.getAqi());
+                              if (AqiDisplay.levelOf(aqiInt) >= 3) {
                                  String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
-                                 replace = AqiDisplay.display$default(aqiInt, false, 2, (Object)null);
-                                 return TextReplacer.replace$default(content, cachedPositionIds, replace, false, 4, (Object)null);
+                                 replace = AqiDisplay.levelText(aqiInt, false);
+                                 return content.replace(cachedPositionIds, replace);
                               }
                            }
 
@@ -133,12 +134,12 @@ public final class WeatherTipGenerator {
          return true;
       }
 
-      if (StringsKt__StringsKt.contains$default(windLevel, StringDecoder2.decode(""), false, 2, (Object)null)) {
+      if (StringsKt.contains(windLevel, StringDecoder2.decode(""), false)) {
          // A value with a separator counts by its highest part.
-         Iterator iterator = StringsKt__StringsKt.split$default(windLevel, new String[]{StringDecoder2.decode("")}, false, 0, 6, (Object)null).iterator();
+         Iterator iterator = StringsKt.split(windLevel, new String[]{StringDecoder2.decode("")}, false, 0).iterator();
          int maxLevel = 0;
          while (iterator.hasNext()) {
-            int level = StringUtils.parseIntOrDefault((String)iterator.next(), -1);
+            int level = NumberParser.parseIntOrDefault((String)iterator.next(), -1);
             if (level > maxLevel) {
                maxLevel = level;
             }
@@ -146,21 +147,21 @@ public final class WeatherTipGenerator {
          return maxLevel < 5;
       }
 
-      return StringUtils.parseIntOrDefault(windLevel, -1) < 5;
+      return NumberParser.parseIntOrDefault(windLevel, -1) < 5;
    }
 
    @NotNull
    public final String getMenuTip(@NotNull MenuWeather weather) {
-      if (excludedConditionIds.contains(AqiLevel.INSTANCE.toInt(weather.getConditionId()))) {
+      if (excludedConditionIds.contains(NumberParser.toInt(weather.getConditionId()))) {
          return StringDecoder2.decode("");
-      } else if (stormConditionIds.contains(AqiLevel.INSTANCE.toInt(weather.getConditionId()))) {
+      } else if (stormConditionIds.contains(NumberParser.toInt(weather.getConditionId()))) {
          return StringDecoder2.decode("");
-      } else if (AqiLevel.INSTANCE.toInt(weather.getTempDay()) >= 35) {
+      } else if (NumberParser.toInt(weather.getTempDay()) >= 35) {
          return StringDecoder2.decode("");
-      } else if (AqiLevel.INSTANCE.toInt(weather.getTempNight()) <= 0) {
+      } else if (NumberParser.toInt(weather.getTempNight()) <= 0) {
          return StringDecoder2.decode("");
       } else {
-         return AqiLevel.INSTANCE.toInt(weather.getConditionId()) == 3 ? StringDecoder2.decode("") : StringDecoder2.decode("");
+         return NumberParser.toInt(weather.getConditionId()) == 3 ? StringDecoder2.decode("") : StringDecoder2.decode("");
       }
    }
 
@@ -171,11 +172,11 @@ public final class WeatherTipGenerator {
       cachedPositionIds = StringDecoder2.decode("");
 
       Pair[] tips = new Pair[]{(new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""), StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""), StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""), StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""), StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""), StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode("")))};
-      tipTexts = CollectionUtils.arrayListOf(tips);
+      tipTexts = new ArrayList<>(Arrays.asList(tips));
       defaultTip = new Pair<>(StringDecoder2.decode(""), StringDecoder2.decode(""));
 
-      excludedConditionIds = CollectionUtils.arrayListOf(new Integer[]{});
-      stormConditionIds = CollectionUtils.arrayListOf(new Integer[]{12, 13, 14, 19, 20});
+      excludedConditionIds = new ArrayList<>();
+      stormConditionIds = new ArrayList<>(Arrays.asList(12, 13, 14, 19, 20));
    }
 
 

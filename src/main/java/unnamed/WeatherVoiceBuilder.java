@@ -8,6 +8,8 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class WeatherVoiceBuilder {
@@ -26,7 +28,7 @@ public final class WeatherVoiceBuilder {
 
         if (wcDay.length() > 0 || wcNight.length() > 0) {
             if (wcDay.length() > 0 && wcNight.length() > 0) {
-                if (!EqualityUtils.areEqual(weather.getConditionIdDay(), weather.getConditionIdNight())) {
+                if (!Intrinsics.areEqual(weather.getConditionIdDay(), weather.getConditionIdNight())) {
                     phrases.add(wcDay);
                     String phonetic = voiceManager.getVoiceFileByName(StringDecoder2.decode(""));
                     phrases.add(phonetic);
@@ -52,7 +54,7 @@ public final class WeatherVoiceBuilder {
             phrases.add(backPhonetic);
 
             if (temperatureDay.length() > 0 && temperatureNight.length() > 0) {
-                if (!EqualityUtils.areEqual(weather.getTempDay(), weather.getTempNight())) {
+                if (!Intrinsics.areEqual(weather.getTempDay(), weather.getTempNight())) {
                     phrases.add(temperatureNight);
 
                     String phonetic = voiceManager.getVoiceFileByName(StringDecoder2.decode(""));
@@ -73,8 +75,8 @@ public final class WeatherVoiceBuilder {
             phrases.add(voiceManager.getVoiceFileByName(StringDecoder2.decode("")));
         }
 
-        String aq = NumberParser.toRadixString(weather.getAqi(), 7);
-        String aqiAsr = AqiDisplay.INSTANCE.toRadixString(aq);
+        int aq = NumberParser.parseInt(weather.getAqi());
+        int aqiAsr = AqiDisplay.levelOf(aq);
 
         String voiceUrl = voiceManager.getNumberedVoiceFile(aqiAsr);
         if (voiceUrl.length() > 0) {

@@ -1,6 +1,8 @@
-// Stand-in for Baidu location SDK's BDLocation: a fix from the device's own LocationManager. There is no
-// reverse geocoding, so the address fields stay empty.
+// Stand-in for Baidu location SDK's BDLocation: a fix from the device's own LocationManager, with the
+// address the device's Geocoder gives for it (empty fields when it gives none).
 package com.baidu.location;
+
+import android.location.Address;
 
 public class BDLocation {
     public static final int TypeGpsLocation = 61;
@@ -10,6 +12,11 @@ public class BDLocation {
     private int locType = TypeCriteriaException;
     private double latitude;
     private double longitude;
+    private String province;
+    private String city;
+    private String district;
+    private String street;
+    private String addrStr;
 
     public BDLocation() {
     }
@@ -26,16 +33,24 @@ public class BDLocation {
     public String getCityCode() { return null; }
     public String getCountryCode() { return null; }
     public String getAdCode() { return null; }
-    public String getProvince() { return null; }
-    public String getCity() { return null; }
-    public String getDistrict() { return null; }
-    public String getStreet() { return null; }
-    public String getAddrStr() { return null; }
+    public String getProvince() { return province; }
+    public String getCity() { return city; }
+    public String getDistrict() { return district; }
+    public String getStreet() { return street; }
+    public String getAddrStr() { return addrStr; }
     public String getBuildingName() { return null; }
     public String getIndoorLocationSurpportBuidlingName() { return null; }
     public String getRoadLocString() { return null; }
     public String getLocationDescribe() { return null; }
     public PoiRegion getPoiRegion() { return null; }
+
+    void setAddress(Address address) {
+        province = address.getAdminArea();
+        city = address.getLocality();
+        district = address.getSubLocality();
+        street = address.getThoroughfare();
+        addrStr = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
+    }
 
     @Override
     public String toString() {

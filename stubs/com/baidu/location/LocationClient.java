@@ -1,8 +1,11 @@
 // Stand-in for Baidu location SDK's LocationClient: once started it reports, on the main looper, the last
-// position the device's LocationManager knows (GPS, else network), or a failed fix (TypeCriteriaException).
+// position the device's LocationManager knows (GPS, else network) with the address the device's Geocoder
+// gives for it, or a failed fix (TypeCriteriaException).
 package com.baidu.location;
 
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
@@ -55,12 +58,22 @@ public class LocationClient {
                 if (last != null) {
                     int type = LocationManager.GPS_PROVIDER.equals(provider) ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation;
                     result = new BDLocation(type, last.getLatitude(), last.getLongitude());
+                    fillAddress(result);
                     break;
                 }
             }
         }
         for (BDAbstractLocationListener listener : listeners) {
             listener.onReceiveLocation(result);
+        }
+    }
+
+    private void fillAddress(BDLocation location) {
+        if (!Geocoder.isPresent()) return;
+        try {
+            List<Address> found = new Geocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            if (found != null && !found.isEmpty()) location.setAddress(found.get(0));
+        } catch (java.io.IOException | RuntimeException e) { // no address: the fields stay empty
         }
     }
 }

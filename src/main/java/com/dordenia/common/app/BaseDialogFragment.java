@@ -1,6 +1,7 @@
 package com.dordenia.common.app;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -24,6 +25,7 @@ import androidx.fragment.app.DialogFragment;
 public abstract class BaseDialogFragment extends DialogFragment {
 
     private boolean cancelOutside = true;
+    private Runnable onDismiss;
 
     @LayoutRes
     protected int getLayoutId() {
@@ -72,6 +74,19 @@ public abstract class BaseDialogFragment extends DialogFragment {
         Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCanceledOnTouchOutside(cancelOutside);
+        }
+    }
+
+    /** Runs after the dialog is dismissed. */
+    public void setOnDismiss(@Nullable Runnable onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (onDismiss != null) {
+            onDismiss.run();
         }
     }
 

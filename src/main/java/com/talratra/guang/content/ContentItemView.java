@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ImageLoader;
+import com.bumptech.glide.Glide;
 import unnamed.Logger;
 import unnamed.FeedItemWrapper;
 import unnamed.StringDecoder2;
@@ -324,7 +324,7 @@ public final class ContentItemView extends RelativeLayout {
             imageView.setVisibility(GONE);
         } else {
             imageView.setVisibility(VISIBLE);
-            ImageLoader.with(imageView).load(url).into(imageView);
+            Glide.with(imageView).load(url).into(imageView);
         }
     }
 

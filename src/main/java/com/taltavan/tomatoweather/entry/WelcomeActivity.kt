@@ -41,8 +41,10 @@ import unnamed.ActivityLauncher
 import unnamed.ActivityStack
 import unnamed.AdSwitch
 import unnamed.ApiKeys
+import unnamed.AsyncRunner
 import unnamed.AppEnvironment
 import unnamed.CityLocationState
+import unnamed.CityRegionLoader
 import unnamed.CityRepository
 import unnamed.ConfigLoader
 import unnamed.DeferredInitializer
@@ -88,6 +90,7 @@ class WelcomeActivity : KiiSplashActivity() {
         KQuroManager.sInst.initialize()
         UpdateManager.sInstance.onLaunch()
         UserTrackManager.instance.trackLaunch()
+        AsyncRunner.runAsync { CityRegionLoader.saveRegions() }
         Log.d(TAG, zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
     }
 

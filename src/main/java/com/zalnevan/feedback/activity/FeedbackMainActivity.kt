@@ -94,7 +94,7 @@ class FeedbackMainActivity: KiiBaseActivity(), FeedbackActionListener, AdReadyCa
     override fun onRefresh() {
         // The page must be reset before loadData so the request asks for page 1.
         resetPage()
-        loadData()
+        loadData(false)
     }
 
     override fun onLoadMore() {
@@ -102,7 +102,8 @@ class FeedbackMainActivity: KiiBaseActivity(), FeedbackActionListener, AdReadyCa
     }
 
     override fun onReady() {
-        loadData()
+        // Written out: loadData() alone would pick the base page's empty loadData().
+        loadData(false)
     }
 
     override fun openImagePicker() {

@@ -10,7 +10,7 @@ import android.widget.PopupWindow
 
 /**
  * A popup of the given width whose content is inflated from [getLayoutId]; a touch outside
- * closes it. [show] places it under its anchor.
+ * closes it. [showAsDropdown] places it under its anchor.
  */
 abstract class PopupWindowBase(protected val context: Context, width: Float) :
     PopupWindow(width.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT) {
@@ -27,7 +27,7 @@ abstract class PopupWindowBase(protected val context: Context, width: Float) :
 
     abstract fun onInitContent()
 
-    fun show(anchor: View) {
+    fun showAsDropdown(anchor: View) {
         showAsDropDown(anchor)
     }
 }

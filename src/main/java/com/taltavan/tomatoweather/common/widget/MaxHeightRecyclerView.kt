@@ -17,6 +17,14 @@ class MaxHeightRecyclerView @JvmOverloads constructor(context: Context, attrs: A
             requestLayout()
         }
 
+    /** When set, a touch on the list is kept from the parents (the drawer), so a drag moves items. */
+    var isConsumeAllTouchEvent: Boolean = false
+
+    override fun dispatchTouchEvent(ev: android.view.MotionEvent?): Boolean {
+        if (isConsumeAllTouchEvent) parent?.requestDisallowInterceptTouchEvent(true)
+        return super.dispatchTouchEvent(ev)
+    }
+
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST))
     }

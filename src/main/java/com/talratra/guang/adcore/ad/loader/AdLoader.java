@@ -613,6 +613,9 @@ public abstract class AdLoader {
     public boolean isMultiBidding() { return supportsBidding() && supportsPriceReport(); }
     public boolean isWinReportEnabled() { return supportsPriceReport(); }
     public boolean isBidFinished() { return loadFinished; }
+    public boolean isImageAd() { return getSourceType() == AdSourceType.INTERACTION; }
+    public boolean isVideoAd() { return getSourceType() == AdSourceType.FULL_VIDEO || getSourceType() == AdSourceType.REWARD_VIDEO; }
+    public boolean isFeedAd() { return getSourceType() == AdSourceType.FEED; }
     public boolean isExpressAd() { return getSourceType() == AdSourceType.BANNER || getSourceType() == AdSourceType.INTERACTION; }
     public boolean isFullScreenAd() { return getSourceType() == AdSourceType.FULL_VIDEO || getSourceType() == AdSourceType.REWARD_VIDEO || getSourceType() == AdSourceType.SPLASH; }
 

@@ -101,7 +101,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
     private fun refreshNewsTitle() {
         val currentFragment = getCurrentFragment()
 
-        val select = currentFragment?.getCity() ?: WeatherCityManager.getSelectedCity()
+        val select = currentFragment?.getCity() ?: WeatherCityManager.INSTANCE.getSelectedCity()
         val weatherObj = currentFragment?.weatherObject
 
         if (select == null) {
@@ -158,11 +158,11 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
 
     private fun checkLocationState() {
         Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
-        if (WeatherCityManager.getSelectedIndex() != 0 && WeatherCityManager.getCityCount() != 0) {
+        if (WeatherCityManager.getSelectedIndex() != 0 && WeatherCityManager.INSTANCE.getCityCount() != 0) {
             onPageStateChanged(4, 0)
         } else {
             Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
-            getCurrentFragment()?.applyLocatedCity(WeatherCityManager.getSelectedCity()!!)
+            getCurrentFragment()?.applyLocatedCity(WeatherCityManager.INSTANCE.getSelectedCity()!!)
         }
     }
 
@@ -178,12 +178,12 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
             },
             Consumer {
                 disposable?.let { getDisposables().remove(it) }
-                if (WeatherCityManager.getCityCount() == 0) {
+                if (WeatherCityManager.INSTANCE.getCityCount() == 0) {
                     // 没有添加城市，直接进入城市选择页面
                     ChooseProvinceActivity.start(activity, StringDecoder2.decode(""))
-                } else if (WeatherCityManager.getSelectedCity() != null) {
+                } else if (WeatherCityManager.INSTANCE.getSelectedCity() != null) {
                     if (WeatherCityManager.getSelectedIndex() == 0) {
-                        getCurrentFragment()?.applyLocatedCity(WeatherCityManager.getSelectedCity()!!)
+                        getCurrentFragment()?.applyLocatedCity(WeatherCityManager.INSTANCE.getSelectedCity()!!)
                     }
                 } else {
                     postRunnable({
@@ -232,7 +232,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
         val fragmentCreator = object : WeatherPageAdapter.FragmentCreator {
             override fun createFragment(position: Int): CityWeatherFrag {
                 val fragment = CityWeatherFrag.newInstance(pageIndex)
-                WeatherCityManager.getCityList().getOrNull(position)?.let {
+                WeatherCityManager.INSTANCE.getCityList().getOrNull(position)?.let {
                     fragment.bindCity(it, position)
                     fragment.attachHome(this@HomeFragment)
                 }
@@ -244,7 +244,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
             childFragmentManager,
             fragmentCreator,
             this,
-            WeatherCityManager.getCityCount()
+            WeatherCityManager.INSTANCE.getCityCount()
         )
 
         requireView().findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.adapter = pageAdapter
@@ -394,7 +394,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
         if (Strings.strings.contains(cityId!!) && isExtraEnabled != null && !isExtraEnabled) {
             return
         }
-        if (!isHidden() && WeatherCityManager.getCityCount() == 0) {
+        if (!isHidden() && WeatherCityManager.INSTANCE.getCityCount() == 0) {
             requestLocation()
         }
     }

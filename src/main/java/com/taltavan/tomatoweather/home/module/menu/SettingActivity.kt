@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.common.popupwindow.VoiceWeatherHintWindow
 import com.taltavan.tomatoweather.common.rxevent.VersionStateChangedEvent
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.common.widget.TitleView
@@ -47,7 +48,6 @@ import unnamed.RxBus
 import unnamed.SetWeatherNotifyEvent
 import unnamed.StringDecoder2
 import unnamed.UpdateChecker
-import unnamed.VoiceWeatherHintWindow
 import unnamed.WeatherService
 import unnamed.setDebouncedClick
 

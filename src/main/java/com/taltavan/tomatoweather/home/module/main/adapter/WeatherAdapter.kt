@@ -159,7 +159,7 @@ class WeatherAdapter(
                 cardOffset += mediumCardHeight
 
                 items.add(ViewTypeItem(WeatherViewType.ABOVE_BOTTOM_AD_VIEW))
-                if ( AppConfigLoader.instance.isNewsEnabled()) {
+                if ( AppConfigLoader.isNewsEnabled()) {
                     items.add(ViewTypeItem(WeatherViewType.BOTTOM_VIEW))
                     items.add(ViewTypeItem(WeatherViewType.NEWS_FLOW))
 

@@ -21,7 +21,9 @@ class WeatherPageAdapter(
     fun getFragment(position: Int): CityWeatherFrag? {
         val containerId = containerId ?: return null
         val tag = StringDecoder.decode("") + containerId + ":" + getItemId(position)
-        return fragmentManager.findFragmentByTag(tag) as? CityWeatherFrag
+        // The pager names its pages "<prefix><container id>:<item id>"; find the page by that end.
+        return (fragmentManager.findFragmentByTag(tag)
+            ?: fragmentManager.fragments.firstOrNull { it.tag?.endsWith(":$tag") == true }) as? CityWeatherFrag
     }
 
     fun printFragmentNum() {
@@ -38,7 +40,7 @@ class WeatherPageAdapter(
     @Synchronized
     fun updateFragments() {
         printFragmentNum()
-        val cityList = WeatherCityManager.getCityList()
+        val cityList = WeatherCityManager.INSTANCE.getCityList()
         count = cityList.size
         for (i in 0 until getCount()) {
             getFragment(i)?.bindCity(cityList[i], i)
@@ -53,7 +55,7 @@ class WeatherPageAdapter(
 
     override fun getItemPosition(obj: Any): Int {
         if (obj is CityWeatherFrag) {
-            val hasCity = WeatherCityManager.getCityList()
+            val hasCity = WeatherCityManager.INSTANCE.getCityList()
                 .any { it.fullLabel == obj.currentCity?.fullLabel }
             if (!hasCity) {
                 return POSITION_NONE
@@ -67,7 +69,7 @@ class WeatherPageAdapter(
         this.containerId = container.id
         val frag = super.instantiateItem(container, position) as CityWeatherFrag
         if (frag.currentCity == null) {
-            frag.bindCity(WeatherCityManager.getCityList()[position], position)
+            frag.bindCity(WeatherCityManager.INSTANCE.getCityList()[position], position)
             frag.attachHome(homeFragment)
             frag.start()
         }

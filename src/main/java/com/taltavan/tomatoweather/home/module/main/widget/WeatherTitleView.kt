@@ -213,7 +213,7 @@ class WeatherTitleView @JvmOverloads constructor(
     }
     
     fun updateLocationDisplay() {
-        WeatherCityManager.getSelectedCity()?.let { city ->
+        WeatherCityManager.INSTANCE.getSelectedCity()?.let { city ->
             if (city.isExtraEnabled()) {
                 findViewById<ImageView?>(R.id.home_weather_title_location_view)?.isVisible = true
                 val displayText = "${city.regionCode ?: ""} ${city.provinceCode ?: ""}"

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.common.widget.GridItemDecoration
+import com.taltavan.tomatoweather.home.module.main.LiveIndexClickHandler
 import com.taltavan.tomatoweather.home.module.main.adapter.LifeIndexAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
@@ -24,7 +25,6 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
 import unnamed.AppConfigLoader
 import unnamed.DateHelper
-import unnamed.IndexDetailLauncher
 import unnamed.LiveIndexFinder
 import unnamed.NumberParser
 import unnamed.OperatorAdRepository
@@ -90,7 +90,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
                 val adver = item.adver; val index = item.index; val viewType = item.viewType
                 if (viewType == 0) {
                     val weatherDaily = mViewCardControl?.weatherObject?.dailyToday
-                    IndexDetailLauncher.launch(
+                    LiveIndexClickHandler.handle(
                         context,
                         index,
                         mViewCardControl?.getCity(),

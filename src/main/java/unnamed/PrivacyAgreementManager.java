@@ -9,13 +9,13 @@ import com.talratra.guang.pack.activity.LogoutTipActivity;
 import com.talratra.guang.pack.dialog.PrivacyPolicyDialog;
 import com.talratra.guang.pack.dialog.RevokePrivacyPolicyDialog;
 
-public class ConfigHolder {
-    public static volatile ConfigHolder instance;
+public class PrivacyAgreementManager {
+    public static volatile PrivacyAgreementManager instance;
     public PrefsStore preferences;
     public boolean policyAccepted;
     public String cachedDeviceId;
 
-    public ConfigHolder() {
+    public PrivacyAgreementManager() {
         Application application = AppInitializer2.getApplication();
 
         preferences = new PrefsStore(application,
@@ -34,11 +34,11 @@ public class ConfigHolder {
 
     public RemoteConfigManager userConfig = RemoteConfigManager.getInstance();
 
-    public static ConfigHolder getInstance() {
+    public static PrivacyAgreementManager getInstance() {
         if (instance == null) {
-            synchronized (ConfigHolder.class) {
+            synchronized (PrivacyAgreementManager.class) {
                 if (instance == null) {
-                    instance = new ConfigHolder();
+                    instance = new PrivacyAgreementManager();
                 }
             }
         }
@@ -46,11 +46,11 @@ public class ConfigHolder {
     }
 
     public final void showPolicyDialog(Activity activity, ActivityCallback activityCallback) {
-        AppUsageGuard.getInstance().checkLogin(new AuthListener() {
+        AuthManager.getInstance().checkLogin(new AuthListener() {
             @Override
-            public void onAuthResult(boolean success) {
+            public void onResult(boolean success) {
                 if (success) {
-                    AppUsageGuard.getInstance().setPendingActivity(activity, activityCallback);
+                    AuthManager.getInstance().setPendingActivity(activity, activityCallback);
                 } else {
                     PrivacyPolicyDialog dialog = new PrivacyPolicyDialog(activity);
                     activityCallback.onResult(0);
@@ -68,11 +68,12 @@ public class ConfigHolder {
                             activityCallback.onResult(2);
                         }
                     });
+                    dialog.show();
                 }
             }
 
             @Override
-            public void onAuthError() {
+            public void onCancelled() {
 
             }
         });
@@ -98,7 +99,7 @@ public class ConfigHolder {
             if (landingEnable && !RemoteConfigManager.getInstance().isPrefFlagSet()) {
                 RemoteConfigManager.getInstance().requestConfig(new ConfigListener() {
                     @Override
-                    public void onConfigResult(ConfigResult result) {
+                    public void onConfig(ConfigResult result) {
 
                     }
                 }, true);
@@ -137,8 +138,8 @@ public class ConfigHolder {
 
         LogoutTipActivity.start(activity);
 
-        AppUsageGuard.getInstance().setAppUnusable(false);
-        AppUsageGuard.getInstance().resolvePending(false);
+        AuthManager.getInstance().setAppUnusable(false);
+        AuthManager.getInstance().resolvePending(false);
 
         ActivityUtils.finishAllActivities();
 
@@ -169,8 +170,8 @@ public class ConfigHolder {
 
 
     public void ensurePolicy(Activity activity, ActivityCallback callback) {
-        if (AppUsageGuard.getInstance().isAppUnusable()) {
-            AppUsageGuard.getInstance().setPendingActivity(activity, callback);
+        if (AuthManager.getInstance().isAppUnusable()) {
+            AuthManager.getInstance().setPendingActivity(activity, callback);
             return;
         }
 
@@ -205,7 +206,7 @@ public class ConfigHolder {
         } else {
             this.userConfig.requestConfig(new ConfigListener() {
                 @Override
-                public void onConfigResult(ConfigResult result) {
+                public void onConfig(ConfigResult result) {
                     if (isAgreementNeeded()) {
                         if (!result.isSuccess()) {
                             acceptPolicy();
