@@ -1,10 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdViewFactory {
+
+    /** Makes the view a self-rendered ad of the given format is shown in; callers override it to pick a style. */
+    public AdView2 createAdView(int format, Context context, ViewGroup parent, NativeAdData<?> fallbackAdData) {
+        return new DefaultAdView(context, parent);
+    }
 
     public static final class ImageRenderer implements AdLoadCallback {
 

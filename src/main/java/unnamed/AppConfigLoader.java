@@ -310,7 +310,7 @@ public final class AppConfigLoader {
     /**
      * 更新最后更新时间
      */
-    public final void saveLastUpdateTime() {
+    public static void saveLastUpdateTime() {
         ConfigProvider.prefs.putLong(lastSyncTimeKey, System.currentTimeMillis());
     }
 

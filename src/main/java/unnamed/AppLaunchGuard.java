@@ -76,7 +76,7 @@ public final class AppLaunchGuard {
     public final void openWelcomeScreen() {
         String channel = DebugConfig.INSTANCE.getChannel();
         String actType = StringDecoder2.decode("");
-        WelcomeActivity.Companion.start(channel, actType, null, false, false);
+        WelcomeActivity.Companion.start(DebugConfig.INSTANCE.getContext(), actType, null, false, false);
     }
 
     public static final void setStartTime(AppLaunchGuard guard, long time) {

@@ -13,7 +13,7 @@ public final class TimeMapObserver extends BaseObserver<Map<String, String>> {
       String value = t.get(StringDecoder2.decode(""));
       ConfigProvider.PrefsStore prefs = ConfigProvider.loadingPositionIds;
       prefs.put(StringDecoder2.decode(""), value);
-      String stored = ((ConfigProvider.PrefsStore) null).released(prefs, StringDecoder2.decode(""), null, 2, null);
+      String stored = prefs.getString(StringDecoder2.decode(""));
       long time;
       boolean empty;
       if (stored != null && stored.length() != 0) {
@@ -29,7 +29,7 @@ public final class TimeMapObserver extends BaseObserver<Map<String, String>> {
          time = Long.parseLong(stored + StringDecoder2.decode(""));
       }
 
-      LunarInfoCache.requestLunarRange$default(LunarInfoCache.INSTANCE, time, 40, null, 4, null);
+      LunarInfoCache.fetchLunarRange$default(LunarInfoCache.INSTANCE, time, 40, null, 4, null);
    }
 
    @Override

@@ -103,7 +103,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment
   public void initView() {
     loadView = (ContentBaiduInfoLoadView) findViewById(R.id.content_sdk_content_layout);
     listView = loadView.getListView();
-    ViewUtils.setupListView(loadView);
+    ViewUtils.show(loadView);
   }
 
   @Override
@@ -134,7 +134,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment
   public void onLoaded(String channelCode, List<NativeAdData2> data) {
     if (loading != null) loading.onIndexSelected(4);
     if (adapter != null) {
-      ViewUtils.resetLoadView(loadView);
+      ViewUtils.show(loadView);
       if (loadView.isRefreshing()) {
         items.clear();
       }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Banner ad style chosen by BannerAdManager; drawn as the plain {@link DefaultAdView}.
+ */
+public class NativeAdView extends DefaultAdView {
+    public NativeAdView(Context context, ViewGroup group) {
+        super(context, group);
+    }
+}
