@@ -262,6 +262,25 @@ public class AdRequestConfig {
         return initialTimeoutMs();
     }
 
+    /** Hands fetched configurations to the host app instead of applying them here; none by default. */
+    public ResultDispatcher.ConfigHandler dispatcher;
+    /** Set when the host app loads the configuration itself. */
+    public boolean loadingConfig;
+    /** The remote configuration json last applied. */
+    public String configJson;
+
+    public ResultDispatcher.ConfigHandler getDispatcher() {
+        return dispatcher;
+    }
+
+    public boolean isLoadingConfig() {
+        return loadingConfig;
+    }
+
+    public void applyConfigJson(String json) {
+        configJson = json;
+    }
+
     public String getScene() {
         return scene;
     }

@@ -40,7 +40,7 @@ public class ModelJsonParser {
         fillServerConfig(config, jsonObject);
         if (AppInitializer2.isDebug()) {
             String message = StringDecoder2.decode("") + JSON.toJSONString(config);
-            DebugLogger.log(StringDecoder2.decode(""), message);
+            AdLogger.log(StringDecoder2.decode(""), message);
         }
         return config;
     }
@@ -68,9 +68,21 @@ public class ModelJsonParser {
         }
         if (AppInitializer2.isDebug()) {
             String message = StringDecoder2.decode("") + JSON.toJSONString(adResult);
-            DebugLogger.log(StringDecoder2.decode(""), message);
+            AdLogger.log(StringDecoder2.decode(""), message);
         }
         return adResult;
+    }
+
+    public static ConfigResult parseAppConfig(JSONObject jsonObject) {
+        ConfigResult result = new ConfigResult();
+        if (jsonObject != null) {
+            result.json = jsonObject.optString(StringDecoder2.decode(""));
+            result.configJson = jsonObject.optString(StringDecoder2.decode(""));
+            result.enabled = jsonObject.optBoolean(StringDecoder2.decode(""), false);
+            result.ttl = jsonObject.optInt(StringDecoder2.decode(""), 0);
+            result.forced = jsonObject.optBoolean(StringDecoder2.decode(""), false);
+        }
+        return result;
     }
 
     public static void fillServerConfig(ServerConfig config, JSONObject jsonObject) {
@@ -104,7 +116,7 @@ public class ModelJsonParser {
         }
         if (AppInitializer2.isDebug()) {
             String message = StringDecoder2.decode("") + JSON.toJSONString(hostSettings);
-            DebugLogger.log(StringDecoder2.decode(""), message);
+            AdLogger.log(StringDecoder2.decode(""), message);
         }
         return hostSettings;
     }

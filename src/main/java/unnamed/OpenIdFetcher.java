@@ -43,7 +43,7 @@ class OpenIdFetcher {
             return;
         }
         callback.onError(500);
-        Logcats.log(null, StringDecoder.decode(""));
+        AdLogger.log(null, StringDecoder.decode(""));
         callback = null;
     }
 
@@ -73,12 +73,12 @@ class OpenIdFetcher {
 
         // callback
         if (isInvalidId(resId)) {
-            Logcats.log(null, StringDecoder.decode("") + resId);
+            AdLogger.log(null, StringDecoder.decode("") + resId);
             if (callback != null) {
                 callback.onError(-1);
             }
         } else {
-            Logcats.log(null, StringDecoder.decode("") + resId);
+            AdLogger.log(null, StringDecoder.decode("") + resId);
             if (callback != null) {
                 callback.onSuccess(resId);
             }

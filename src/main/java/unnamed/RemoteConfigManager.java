@@ -42,7 +42,7 @@ public class RemoteConfigManager {
     public int scheduleMinute;
     public boolean scheduled;
 
-    public ErrorInfo config;
+    public AdResult config;
     public AdLoadCallback2 pendingCallback;
     public boolean loading;
     public List<ConfigListener> pendingCallbacks;
@@ -182,7 +182,7 @@ public class RemoteConfigManager {
         int minute = cal.get(Calendar.MINUTE);
         if (hour == 0 && minute <= 10) {
             if (scheduled) {
-                AppLog.error(StringDecoder2.decode(""), StringDecoder2.decode(""));
+                AdLogger.error(StringDecoder2.decode(""), StringDecoder2.decode(""));
                 return;
             }
             if (scheduleMinute == 0) {
@@ -195,9 +195,9 @@ public class RemoteConfigManager {
                 delay = 0;
             }
             String msg = StringDecoder2.decode("") + minute + StringDecoder2.decode("") + second;
-            AppLog.error(StringDecoder2.decode(""), msg);
+            AdLogger.error(StringDecoder2.decode(""), msg);
             msg = StringDecoder2.decode("") + delay;
-            AppLog.error(StringDecoder2.decode(""), msg);
+            AdLogger.error(StringDecoder2.decode(""), msg);
             mainHandler.postDelayed(this::clearScheduled, delay);
             scheduled = true;
         } else {
@@ -211,7 +211,7 @@ public class RemoteConfigManager {
     }
 
     public void refreshConfigIfDue() {
-        AppLog.error(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        AdLogger.error(StringDecoder2.decode(""), StringDecoder2.decode(""));
         if (loading) return;
         if (cacheFresh) {
             long now = System.currentTimeMillis();
@@ -227,8 +227,8 @@ public class RemoteConfigManager {
             @Override
             public void onSuccess(JSONObject resp) {
                 String msg = StringDecoder2.decode("") + resp;
-                AppLog.info(StringDecoder2.decode(""), msg);
-                ErrorInfo cfg = ModelJsonParser.parseRemoteSettings(resp);
+                AdLogger.info(StringDecoder2.decode(""), msg);
+                AdResult cfg = ModelJsonParser.parseRemoteSettings(resp);
                 config = cfg;
                 cfg.statusCode = 200;
                 reportConfigEvent(StringDecoder2.decode(""), cfg.json, cfg.enabled, cfg.ttl, cfg.forced);
@@ -243,23 +243,23 @@ public class RemoteConfigManager {
                             } else {
                                 handleFetchedConfig(config, null);
                             }
-                            ReportManager.reportError(config, cache);
+                            ReportHelper.reportError(config, cache);
                         });
             }
         }, new Callbacks.ErrorCallback() {
             @Override
             public void onError(VolleyError error) {
                 String msg = StringDecoder2.decode("") + error.getMessage();
-                AppLog.error(StringDecoder2.decode(""), msg);
+                AdLogger.error(StringDecoder2.decode(""), msg);
                 reportError(StringDecoder2.decode(""), error.getMessage());
                 loading = false;
                 if (attemptCount == 0) {
                     attemptCount++;
-                    AppLog.error(StringDecoder2.decode(""),
+                    AdLogger.error(StringDecoder2.decode(""),
                             StringDecoder2.decode(""));
                     refreshConfigIfDue();
                 } else if (pendingCallback != null) {
-                    ErrorInfo out = new ErrorInfo();
+                    AdResult out = new AdResult();
                     out.statusCode = 500;
                     pendingCallback.onResult(out);
                     pendingCallback = null;
@@ -320,8 +320,8 @@ public class RemoteConfigManager {
             @Override
             public void onSuccess(JSONObject resp) {
                 String msg = StringDecoder2.decode("") + resp;
-                AppLog.info(StringDecoder2.decode(""), msg);
-                ErrorInfo cfg = ModelJsonParser.parseRemoteSettings(resp);
+                AdLogger.info(StringDecoder2.decode(""), msg);
+                AdResult cfg = ModelJsonParser.parseRemoteSettings(resp);
                 cfg.statusCode = 200;
                 reportConfigEvent(StringDecoder2.decode(""), cfg.json, cfg.enabled, cfg.ttl, cfg.forced);
                 HostResolver.getInstance().addListener(AppInitializer2.getApplication()
@@ -341,11 +341,11 @@ public class RemoteConfigManager {
             @Override
             public void onError(VolleyError error) {
                 String msg = StringDecoder2.decode("") + error.getMessage();
-                AppLog.error(StringDecoder2.decode(""), msg);
+                AdLogger.error(StringDecoder2.decode(""), msg);
                 reportError(StringDecoder2.decode(""), error.getMessage());
                 if (failureCount == 0) {
                     failureCount++;
-                    AppLog.error(StringDecoder2.decode(""),
+                    AdLogger.error(StringDecoder2.decode(""),
                             StringDecoder2.decode(""));
                     fetchingConfig = false;
                     fetchServerConfig();
@@ -369,7 +369,7 @@ public class RemoteConfigManager {
             @Override
             public void onSuccess(JSONObject resp) {
                 String msg = StringDecoder2.decode("") + resp;
-                AppLog.info(StringDecoder2.decode(""), msg);
+                AdLogger.info(StringDecoder2.decode(""), msg);
                 ConfigResult result = ModelJsonParser.parseAppConfig(resp);
                 result.statusCode = 200;
                 reportConfigEvent(StringDecoder2.decode(""), result.json, result.enabled, result.ttl, result.forced);
@@ -390,11 +390,11 @@ public class RemoteConfigManager {
             @Override
             public void onError(VolleyError error) {
                 String msg = StringDecoder2.decode("") + error.getMessage();
-                AppLog.error(StringDecoder2.decode(""), msg);
+                AdLogger.error(StringDecoder2.decode(""), msg);
                 reportError(StringDecoder2.decode(""), error.getMessage());
                 if (retryCount == 0) {
                     retryCount++;
-                    AppLog.error(StringDecoder2.decode(""),
+                    AdLogger.error(StringDecoder2.decode(""),
                             StringDecoder2.decode(""));
                     fetchingAppConfig = false;
                     fetchAppConfig();
@@ -416,11 +416,11 @@ public class RemoteConfigManager {
         }
     }
 
-    public final ErrorInfo loadCachedConfig() {
+    public final AdResult loadCachedConfig() {
         try {
             String json = prefs.getString(StringDecoder2.decode(""));
             if (!TextUtils.isEmpty(json)) {
-                return JSON.parseObject(json, ErrorInfo.class);
+                return JSON.parseObject(json, AdResult.class);
             }
         } catch (Exception ignored) {
         }
@@ -440,7 +440,7 @@ public class RemoteConfigManager {
             e.printStackTrace();
         }
         String msg = StringDecoder2.decode("") + data.toString();
-        AppLog.debug(StringDecoder2.decode(""), msg);
+        AdLogger.debug(StringDecoder2.decode(""), msg);
         AdManager2.getInstance(AppInitializer2.getApplication()).send(StringDecoder2.decode(""), data);
     }
 
@@ -453,11 +453,11 @@ public class RemoteConfigManager {
             e.printStackTrace();
         }
         String msg = StringDecoder2.decode("") + data.toString();
-        AppLog.debug(StringDecoder2.decode(""), msg);
+        AdLogger.debug(StringDecoder2.decode(""), msg);
         AdManager2.getInstance(AppInitializer2.getApplication()).send(StringDecoder2.decode(""), data);
     }
 
-    public final void handleFetchedConfig(ErrorInfo cfg, Boolean override) {
+    public final void handleFetchedConfig(AdResult cfg, Boolean override) {
         getInstance().markFetched();
         ConfigResponseHandler.getInstance().handleResponse(cfg);
         updateConfigState(cfg.json, cfg.enabled, cfg.ttl, cfg.forced,
@@ -465,8 +465,8 @@ public class RemoteConfigManager {
         markConfigUpdated();
 
         UserInfoService userService = ServiceLocator2.get(UserInfoService.class);
-        if (userService != null && cfg.lastRequestTime != null) {
-            userService.setUserId(cfg.lastRequestTime.timestamp);
+        if (userService != null && cfg.timestamp != null) {
+            userService.setUserId(cfg.timestamp.timestamp);
         }
 
         if (pendingCallback != null) {
@@ -519,15 +519,15 @@ public class RemoteConfigManager {
         fetchingAppConfig = false;
     }
 
-    public final void applyConfig(ErrorInfo cfg, Boolean override) {
+    public final void applyConfig(AdResult cfg, Boolean override) {
         ConfigResponseHandler.getInstance().handleResponse(cfg);
         markConfigUpdated();
 
         updateConfigState(cfg.json, cfg.enabled, cfg.ttl, cfg.forced,
                 !cfg.enabled, override);
         UserInfoService userService = ServiceLocator2.get(UserInfoService.class);
-        if (userService != null && cfg.lastRequestTime != null) {
-            userService.setUserId(cfg.lastRequestTime.timestamp);
+        if (userService != null && cfg.timestamp != null) {
+            userService.setUserId(cfg.timestamp.timestamp);
         }
 
         deliverConfigCallbacks(cfg);
@@ -566,7 +566,7 @@ public class RemoteConfigManager {
         }
     }
 
-    public final void persistConfig(ErrorInfo cfg) {
+    public final void persistConfig(AdResult cfg) {
         AdThreadPool.submit(new Runnable() {
             @Override
             public void run() {
@@ -579,11 +579,11 @@ public class RemoteConfigManager {
         Application app = AppInitializer2.getApplication();
         if (app == null) return;
         // 若已有拉取的配置，则检查是否允许该规则
-        if (config != null && config.allowedIds != null && !config.allowedIds.isEmpty()) {
-            if (!config.allowedIds.contains(String.valueOf(ruleId))) {
+        if (config != null && config.allowedTypes != null && !config.allowedTypes.isEmpty()) {
+            if (!config.allowedTypes.contains(String.valueOf(ruleId))) {
                 String msg = StringDecoder2.decode("") + ruleId + StringDecoder2.decode("");
-                AppLog.error(StringDecoder2.decode(""), msg);
-                ReportManager.reportEvent(ruleId, channel, true, false);
+                AdLogger.error(StringDecoder2.decode(""), msg);
+                ReportHelper.reportEvent(ruleId, channel, true, false);
                 return;
             }
         }
@@ -603,7 +603,7 @@ public class RemoteConfigManager {
             ConfigResult bc = new ConfigResult();
             bc.statusCode = -2;
             deliverConfigCallbacks(bc);
-            ErrorInfo out = new ErrorInfo();
+            AdResult out = new AdResult();
             out.statusCode = -2;
             if (pendingCallback != null) {
                 pendingCallback.onResult(out);
@@ -612,7 +612,7 @@ public class RemoteConfigManager {
         }
     }
 
-    public ErrorInfo getConfig() {
+    public AdResult getConfig() {
         return config;
     }
 
@@ -622,19 +622,19 @@ public class RemoteConfigManager {
             return;
         }
         if (!DeviceIdProvider.isNetworkAvailable(AppInitializer2.getApplication().getApplicationContext())) {
-            ErrorInfo out;
-            ErrorInfo cached = loadCachedConfig();
+            AdResult out;
+            AdResult cached = loadCachedConfig();
             if (cached != null) {
                 out = cached;
             } else {
-                out = new ErrorInfo();
+                out = new AdResult();
                 out.statusCode = -1;
             }
             cb.onResult(out);
             return;
         }
         if (serverDisabled) {
-            ErrorInfo out = new ErrorInfo();
+            AdResult out = new AdResult();
             out.statusCode = -2;
             cb.onResult(out);
             return;

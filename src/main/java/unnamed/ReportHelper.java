@@ -218,6 +218,13 @@ public class ReportHelper {
         }
     }
 
+    /** Logs the remote settings fetched and the host value they came with. */
+    public static void reportError(ServerConfig config, String cache) {
+        if (AppInitializer2.isDebug() && config != null) {
+            AdLogger.logSecondary(StringDecoder.decode(""), config.statusCode + StringDecoder.decode("") + cache);
+        }
+    }
+
     /**
      * 记录状态
      * @param networkAvailable 为 false 且策略未接受时通过 logPrimary 输出

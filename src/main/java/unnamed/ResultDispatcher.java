@@ -17,6 +17,15 @@ public class ResultDispatcher {
         this.fallbackDispatcher = new FallbackDispatcher(activityTracker3, list);
     }
 
+    /** Told when the host app has handled a configuration. */
+    public interface ResultCallback {
+    }
+
+    /** Takes a fetched configuration instead of RemoteConfigManager applying it. */
+    public interface ConfigHandler {
+        void onResult(ConfigResult result, ResultCallback callback);
+    }
+
     public ActivityTracker3 getDispatcher(int i) {
         if (i == 1) {
             return this.listDispatcher;

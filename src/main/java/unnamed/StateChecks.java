@@ -58,6 +58,11 @@ public class StateChecks {
             return true;
         }
 
+        /** Whether the app config is applied without waiting for HostResolver; it always waits. */
+        public static boolean isLookupSkipped() {
+            return false;
+        }
+
     }
 
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A time the server sent with its settings. */
+public class TimestampInfo {
+    public long timestamp;
+}
