@@ -62,6 +62,10 @@ object ActivityLauncher2 {
         return manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
     }
     @JvmStatic fun canLaunch(context: Context?): Boolean = isLocationServiceEnabled(context)
+    /** Whether an installed activity handles [action]. */
+    @JvmStatic fun canLaunch(context: Context, action: String?): Boolean =
+        !action.isNullOrEmpty() && Intent(action).resolveActivity(context.packageManager) != null
+    @JvmStatic fun launch(context: Context?, action: String?) = ActivityLauncher.start(context, Intent(action))
 
     @JvmStatic fun installApk(context: Context?, apk: File?) {
         if (apk != null) AppUtils.installApp(apk)

@@ -9,6 +9,8 @@ import org.json.JSONObject;
  */
 public final class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
+    /** Off once the user withdraws the privacy agreement. */
+    private volatile boolean enabled = true;
 
     public static AdManager2 getInstance(Context context) {
         return INSTANCE;
@@ -16,6 +18,10 @@ public final class AdManager2 {
 
     public void reportStatus(int code, String position, String source, String positionId, String message) {
         ReportSender.reportStatus(code, position + StringDecoder2.decode("") + message);
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public void send(String event, JSONObject data) {

@@ -25,6 +25,11 @@ public final class Analytics2 {
         sendEvent(event, data);
     }
 
+    /** Records that the user accepted or withdrew the privacy agreement. */
+    public void onAgreementChanged(boolean agreed) {
+        AnalyticsTracker2.instance.trackBooleanFlag(agreed);
+    }
+
     public void reportEvent(String event, JSONObject data) {
         sendEvent(event, data);
     }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import com.dordenia.common.storage.StorageDirType;
+import com.telmeno.core.base.utils.device.Md5Utils;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,7 +36,7 @@ public final class CacheFileHelper {
 
     // 依次尝试两个标记，处理成功其一即返回 true
     public final boolean clearCaches(@NotNull Context context) {
-        Intrinsics.PZghVwQidQiVVSkfFacBBRyUgkvDN(context, StringDecoder2.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(""));
         if (ActivityLauncher2.canLaunch(context, PRIMARY_TAG)) {
             ActivityLauncher2.launch(context, PRIMARY_TAG);
             return true;
@@ -51,12 +53,12 @@ public final class CacheFileHelper {
         if (tag == null || tag.length() == 0) {
             return null;
         }
-        File downloadDir = StorageDirs.getDir(StorageDirType.DOWNLOAD);
+        File downloadDir = StorageDirsKt.getDownloadDir(DebugConfig.getAppContext());
         if (downloadDir == null) {
             return null;
         }
 
-        String md5Hash = FileNameEncoder.INSTANCE.encode(tag);
+        String md5Hash = Md5Utils.MD5Encode(tag);
 
         File cacheFile = new File(downloadDir, md5Hash);
         return cacheFile;

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.dordenia.common.config.DebugConfig;
-
 /** Device checks that the id fetchers ask before they use a vendor's service. */
 public final class DeviceChecker {
     private static final String HMS_CORE_PACKAGE = "com.huawei.hwid";

@@ -22,6 +22,11 @@ public final class DeviceIdProvider {
         return getAndroidId(context);
     }
 
+    /** Whether the device has an id that the server can check. */
+    public static boolean isSupported(Context context) {
+        return !getDeviceId(context).isEmpty();
+    }
+
     @SuppressLint("HardwareIds")
     public static String getAndroidId(Context context) {
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);

@@ -2,14 +2,18 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonRequest;
 
 import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonObjectRequest extends StringRequestBase<JSONObject> {
+public class JsonObjectRequest extends JsonRequest<JSONObject> {
 
     /**
      * Creates a new request with the given method.
@@ -22,26 +26,26 @@ public class JsonObjectRequest extends StringRequestBase<JSONObject> {
      * @param errorListener Error listener, may be null.
      */
     public JsonObjectRequest(int method, String url, @Nullable JSONObject requestBody,
-                             ResponseCallbacks.SuccessListener<JSONObject> listener,
-                             @Nullable ResponseCallbacks.ErrorListener errorListener) {
+                             Response.Listener<JSONObject> listener,
+                             @Nullable Response.ErrorListener errorListener) {
         super(method, url, (requestBody == null) ? null : requestBody.toString(), listener,
                 errorListener);
     }
 
     @Override
-    public ResponseCallbacks<JSONObject> parseResponse(NetworkResponse response) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
             String jsonString =
                     new String(response.data,
-                            ResponseParser.parseCharset(response.headers, "utf-8"));
+                            HttpHeaderParser.parseCharset(response.headers, "utf-8"));
 
-            return ResponseCallbacks.success(new JSONObject(jsonString),
-                    ResponseParser.parseCacheHeaders(response));
+            return Response.success(new JSONObject(jsonString),
+                    HttpHeaderParser.parseCacheHeaders(response));
 
         } catch (UnsupportedEncodingException e) {
-            return ResponseCallbacks.error(new ParseError(e));
+            return Response.error(new ParseError(e));
         } catch (JSONException je) {
-            return ResponseCallbacks.error(new ParseError(je));
+            return Response.error(new ParseError(je));
         }
     }
 }

@@ -95,7 +95,7 @@ public class PrivacyAgreementManager {
         this.agreed = agreed;
         if (old && !this.agreed) {//changed to disagree
             Analytics2.getInstance().onAgreementChanged(false);
-            AdManager2.get(AppInitializer2.getApplication()).setEnabled(false);
+            AdManager2.getInstance(AppInitializer2.getApplication()).setEnabled(false);
             if (landingEnable && !RemoteConfigManager.getInstance().isPrefFlagSet()) {
                 RemoteConfigManager.getInstance().requestConfig(new ConfigListener() {
                     @Override
@@ -180,7 +180,7 @@ public class PrivacyAgreementManager {
             return;
         }
 
-        boolean isTestMode = AppInitializer2.getConfig().isTestMode();
+        boolean isTestMode = AppInitializer2.getConfig().isDebugMode();
         if (isTestMode) {
             showPolicyDialog(activity, callback);
             ElapsedTimer.onElapsed(2000);

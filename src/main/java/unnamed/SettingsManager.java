@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Response;
+
 import org.json.JSONObject;
 
 public class SettingsManager {
@@ -29,7 +31,7 @@ public class SettingsManager {
     }
 
 
-    public void fetchConfig(ResponseCallbacks.SuccessListener<JSONObject> success, ResponseCallbacks.ErrorListener faild) {
+    public void fetchConfig(Response.Listener<JSONObject> success, Response.ErrorListener faild) {
         store.fetchConfig(success, faild);
 
     }

@@ -1,0 +1,72 @@
+package com.taltavan.tomatoweather.home.module.forty;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltavan.tomatoweather.home.module.HomeScreenTestBase;
+import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherViewPager;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.yq.lightrain.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.DateUtils;
+
+/** The 40-day page and the rain/snow and temperature trend pages it opens show the chosen city's forecast. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FortyWeatherTest extends HomeScreenTestBase {
+    /** The forecast from today on, the 16 days and the 24 after them. */
+    private List<DailyWeather> daysFromToday() {
+        List<DailyWeather> days = new ArrayList<>(weather.getDaily());
+        days.addAll(weather.getDailyExtra());
+        days.removeIf(day -> DateUtils.daysBetween(System.currentTimeMillis(), day.getMillionSeconds()) < 0);
+        return days;
+    }
+
+    @Test
+    public void calendarLoadsTheCityAndShowsToday() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FortyFragment fragment = new FortyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View content = fragment.requireView().findViewById(R.id.forty_weather_content_layout);
+        idleUntil(() -> content.getVisibility() == View.VISIBLE);
+
+        FortyWeatherViewPager calendar = fragment.requireView().findViewById(R.id.forty_weather_calendar_view_pager);
+        assertEquals(2, calendar.getPageShowCount());
+        TextView temperature = fragment.requireView().findViewById(R.id.forty_wdc_temperature_view);
+        assertEquals(weather.getDailyToday().getWholeTemperature(""), temperature.getText().toString());
+    }
+
+    @Test
+    public void rainSnowListsTheWetDaysFromToday() {
+        RainSnowActivity activity = Robolectric.buildActivity(RainSnowActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rain_snow_recycler_view);
+        long wet = daysFromToday().stream().filter(DailyWeather::isRainOrSnowDay).count();
+        assertEquals(wet, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void temperatureTrendListsTheDaysGoingTheWayOfTheTrend() {
+        TempTrendActivity activity = Robolectric.buildActivity(TempTrendActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rain_weather_rv);
+        int flag = weather.getDailyTips().getDailyTipsTemp().getTempFlag();
+        long expected = daysFromToday().stream()
+                .filter(day -> flag == 1 ? day.isIncreaseTempWeatherDay() : flag == -1 && day.isDecreaseTempWeatherDay())
+                .count();
+        assertEquals(expected, list.getAdapter().getItemCount());
+    }
+}

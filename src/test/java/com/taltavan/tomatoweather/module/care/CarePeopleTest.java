@@ -1,0 +1,143 @@
+package com.taltavan.tomatoweather.module.care;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.Utils;
+import com.dordenia.database.db.AppDatabase;
+import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
+import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
+import com.tencent.mmkv.MMKV;
+import com.yq.lightrain.R;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.CarePerson;
+import unnamed.CityBean;
+import unnamed.CityChangedEvent;
+import unnamed.CityRegionLoader;
+import unnamed.DebugConfig;
+import unnamed.RxBus;
+
+/**
+ * "My care": the add button opens the editor, a city picked in the city pages and a nickname
+ * store a care person; the person's editor shows and updates it. A nickname left empty is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CarePeopleTest {
+
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static <T> T offMain(Callable<T> query) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(query).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private CityBean city;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        DebugConfig.init(app, false);
+        MMKV.initialize(app);
+        Utils.init(app);
+        CityRegionLoader.allRegions.clear();
+        city = offMain(() -> {
+            AppDatabase.getInstance().cityDao().deleteAll();
+            for (CarePerson person : AppDatabase.getInstance().personDao().getAll()) {
+                AppDatabase.getInstance().personDao().delete(person);
+            }
+            CityRegionLoader.saveRegions();
+            return AppDatabase.getInstance().cityDao().findByCityId("130300").get(0);
+        });
+    }
+
+    private static List<CarePerson> people() {
+        return offMain(() -> AppDatabase.getInstance().personDao().getAll());
+    }
+
+    /** The editor as the page starts it, with a city picked in the city pages. */
+    private EditCarePeopleActivity openEditor(Intent intent) throws InterruptedException {
+        EditCarePeopleActivity editor = Robolectric.buildActivity(EditCarePeopleActivity.class, intent).setup().get();
+        editor.findViewById(R.id.fl_city).performClick();
+        Intent picker = shadowOf(editor).getNextStartedActivity();
+        assertEquals(ChooseProvinceActivity.class.getName(), picker.getComponent().getClassName());
+        RxBus.instance.post(new CityChangedEvent(city));
+        TextView cityName = editor.findViewById(R.id.tv_city_name);
+        waitUntil(() -> city.getName().contentEquals(cityName.getText()));
+        return editor;
+    }
+
+    @Test
+    public void personIsAddedAndEdited() throws Exception {
+        MyCareActivity page = Robolectric.buildActivity(MyCareActivity.class).setup().get();
+        page.findViewById(R.id.tv_add).performClick();
+        waitUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
+        EditCarePeopleActivity editor = openEditor(shadowOf(page).getNextStartedActivity());
+
+        ((EditText) editor.findViewById(R.id.et_nickname)).setText("妈妈");
+        editor.findViewById(R.id.tv_submit).performClick();
+        waitUntil(editor::isFinishing);
+        List<CarePerson> stored = people();
+        assertEquals(1, stored.size());
+        assertEquals("妈妈", stored.get(0).getNickname());
+        assertEquals("130300", stored.get(0).getCityId());
+
+        EditCarePeopleActivity.Companion.start(page, stored.get(0).getRowId());
+        waitUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
+        EditCarePeopleActivity again = Robolectric.buildActivity(EditCarePeopleActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        EditText nickname = again.findViewById(R.id.et_nickname);
+        waitUntil(() -> "妈妈".contentEquals(nickname.getText()));
+        nickname.setText("爸爸");
+        again.findViewById(R.id.tv_submit).performClick();
+        waitUntil(again::isFinishing);
+        stored = people();
+        assertEquals(1, stored.size());
+        assertEquals("爸爸", stored.get(0).getNickname());
+    }
+
+    @Test
+    public void emptyNicknameIsRefused() throws Exception {
+        EditCarePeopleActivity editor = openEditor(new Intent(RuntimeEnvironment.getApplication(), EditCarePeopleActivity.class));
+        editor.findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertFalse(editor.isFinishing());
+        Thread.sleep(200);
+        assertTrue(people().isEmpty());
+    }
+}
