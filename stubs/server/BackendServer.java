@@ -219,6 +219,7 @@ public final class BackendServer {
         item.put("aqi", String.valueOf(aqi(city, key)));
         item.put("wind_dir_day", String.valueOf(noise(city, key, 3, 8)));
         item.put("wind_level_day", String.valueOf(1 + noise(city, key, 4, 4)));
+        item.put("wind_level_day_desc", String.valueOf(1 + noise(city, key, 4, 4)));
         item.put("wind_level_night", String.valueOf(1 + noise(city, key, 5, 3)));
         item.put("humidity", String.valueOf(40 + noise(city, key, 7, 50)));
         item.put("pressure", String.valueOf(1000 + noise(city, key, 8, 25)));

@@ -75,7 +75,7 @@ public class AdWaterfall extends AdCascadeLoader {
         }
 
         if (peekLoader != null) {
-            peekLoader.setChain(chain);
+            peekLoader.attachChain(chain);
             AdLogger.d(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
             boolean expired = peekLoader.isExpired();
             boolean notAvailable = LoaderEntry.isAvailable(peekLoader);
@@ -130,7 +130,7 @@ public class AdWaterfall extends AdCascadeLoader {
 
                 } else if (AdCacheHelper.isCacheValid(peekLoader)) {
                     AdLogger.e(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
-                    ReportSender.reportErrorCode(peekLoader.getBidInfo(), 1);
+                    ReportSender.reportErrorCode(peekLoader.getReportData(), 1);
                     if (!peekLoader.isReady()) {
                         chain.debugLog.append(StringDecoder.decode(""));
                         chain.removeLoader(peekLoader);
@@ -168,14 +168,14 @@ public class AdWaterfall extends AdCascadeLoader {
                         chain.getContext().loadByKey(chain.requestKey);
                     }
                     if (AdCacheHelper.isCacheValid(peekLoader)) {
-                        ReportSender.reportErrorCode(peekLoader.getBidInfo(), 1);
+                        ReportSender.reportErrorCode(peekLoader.getReportData(), 1);
                     }
 
                     AdLogger.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + higherEcpm.getEcpm() + StringDecoder.decode("") + peekLoader.getEcpm() + StringDecoder.decode(""));
 
                 } else if (AdCacheHelper.isCacheValid(peekLoader)) {
                     AdLogger.e(chain.logTag, chain.logPrefix + StringDecoder.decode(""));
-                    ReportSender.reportErrorCode(peekLoader.getBidInfo(), 1);
+                    ReportSender.reportErrorCode(peekLoader.getReportData(), 1);
                     if (!peekLoader.isReady()) {
                         chain.debugLog.append(StringDecoder.decode(""));
                         chain.removeLoader(peekLoader);
@@ -204,11 +204,11 @@ public class AdWaterfall extends AdCascadeLoader {
             }
 
             if (chain.getContext() != null && !chain.getContext().isBelowBidLimit(null, peekLoader)) {
-                peekLoader.configure(chain.context, chain.getContext(), chain.slotType, chain.adUnitId, chain.messageSender);
+                peekLoader.setParams(chain.context, chain.getContext(), chain.slotType, chain.adUnitId, chain.messageSender);
 
 
-                peekLoader.setChain(chain);
-                peekLoader.showAd(activity, container);
+                peekLoader.attachChain(chain);
+                peekLoader.show(activity, container);
 
             } else {
                 chain.reportError(peekLoader);

@@ -24,6 +24,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public class BottomAdPoolManager {
 
     public static final String LOG_TAG = StringDecoder.decode("");
+    public static final AdLogger logger = AdLogger.INSTANCE;
 
     public static final BottomAdPoolManager INSTANCE = new BottomAdPoolManager();
 
@@ -57,7 +58,7 @@ public class BottomAdPoolManager {
 
     private void onDelayEnd() {
         delayActive = false;
-        AdLogger.d(LOG_TAG, StringDecoder.decode(""));
+        logger.d(LOG_TAG, StringDecoder.decode(""));
         fetchConfigAndLoad();
     }
 
@@ -69,14 +70,14 @@ public class BottomAdPoolManager {
         if (current >= retryThreshold) {
             String msg = StringDecoder.decode("") +
                     retryThreshold + StringDecoder.decode("");
-            AdLogger.w(LOG_TAG, msg);
+            logger.w(LOG_TAG, msg);
             retryCount.set(0);
         } else {
             scheduleDelay(30 * 1000L);
             String msg = StringDecoder.decode("") +
                     current + StringDecoder.decode("") +
                     retryThreshold;
-            AdLogger.d(LOG_TAG, msg);
+            logger.d(LOG_TAG, msg);
         }
     }
 
@@ -101,7 +102,7 @@ public class BottomAdPoolManager {
                 aidType + StringDecoder.decode("") +
                 current + StringDecoder.decode("") +
                 threshold + StringDecoder.decode("") + fill;
-        AdLogger.d(LOG_TAG, msg);
+        logger.d(LOG_TAG, msg);
         return fill;
     }
 
@@ -119,20 +120,20 @@ public class BottomAdPoolManager {
      */
     public void loadPools() {
         if (poolConfig == null) {
-            AdLogger.w(LOG_TAG, StringDecoder.decode(""));
+            logger.w(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         if (isCacheReady()) {
-            AdLogger.w(LOG_TAG, StringDecoder.decode(""));
+            logger.w(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         if (isDelayActive()) {
-            AdLogger.w(LOG_TAG, StringDecoder.decode(""));
+            logger.w(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items = flattenPoolItems(poolConfig);
         if (items.isEmpty()) {
-            AdLogger.w(LOG_TAG, StringDecoder.decode(""));
+            logger.w(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         refreshPools(items);
@@ -143,7 +144,7 @@ public class BottomAdPoolManager {
      */
     public void fetchConfigAndLoad() {
         if (shouldLoadHighEcpm()) {
-            AdLogger.w(LOG_TAG, StringDecoder.decode(""));
+            logger.w(LOG_TAG, StringDecoder.decode(""));
             AdPoolManager.getInstance().fetchPoolConfigs(new ResultCallback4<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
                 @Override
                 public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> response) {
@@ -170,12 +171,12 @@ public class BottomAdPoolManager {
         String pool = current.getAdPoolId();
             String msg = StringDecoder.decode("") + pool
                 + StringDecoder.decode("") + aidType;
-        AdLogger.d(LOG_TAG, msg);
+        logger.d(LOG_TAG, msg);
         String key = String.valueOf(aidType);
         boolean shouldFill = needsFill(aidType);
         if (!shouldFill || hasReachedMin(key, aidType)) {
                 String reason = StringDecoder.decode(!shouldFill ? "" : "");
-                AdLogger.i(LOG_TAG, StringDecoder.decode("") + reason +
+                logger.i(LOG_TAG, StringDecoder.decode("") + reason +
                     StringDecoder.decode("") + pool + StringDecoder.decode("") + aidType);
             items.remove(current);
             refreshPools(items);
@@ -189,7 +190,7 @@ public class BottomAdPoolManager {
                 BottomAdPoolManager.decrementFailureCountFor(BottomAdPoolManager.this, key);
                 String msg = StringDecoder.decode("") + pool + StringDecoder.decode("")
                         + aidType;
-                AdLogger.i(StringDecoder.decode(""), msg);
+                logger.i(StringDecoder.decode(""), msg);
                 BottomAdPoolManager.refreshPoolsFor(BottomAdPoolManager.this, items);
             }
 
@@ -199,13 +200,13 @@ public class BottomAdPoolManager {
                 BottomAdPoolManager.decrementFailureCountFor(BottomAdPoolManager.this, key);
                 String msg = StringDecoder.decode("") + pool + StringDecoder.decode("")
                         + aidType;
-                AdLogger.i(StringDecoder.decode(""), msg);
+                logger.i(StringDecoder.decode(""), msg);
                 BottomAdPoolManager.refreshPoolsFor(BottomAdPoolManager.this, items);
             }
         });
         loader.setLoadConfig(new AdResult2(current));
         items.remove(current);
-        AdLogger.i(LOG_TAG, StringDecoder.decode("") +
+        logger.i(LOG_TAG, StringDecoder.decode("") +
                 pool + StringDecoder.decode("") + aidType);
     }
 
@@ -218,7 +219,7 @@ public class BottomAdPoolManager {
             return;
         }
         poolConfig = new BottomAdPoolConfig(config.bottomAdPoolConfigs, config.errorBottomAdPoolConfigs);
-        AdLogger.d(LOG_TAG, StringDecoder.decode(""));
+        logger.d(LOG_TAG, StringDecoder.decode(""));
         collectPositionTypes(poolConfig);
         Iterator<Integer> iterator = positionTypes.iterator();
         while (iterator.hasNext()) {
@@ -234,7 +235,7 @@ public class BottomAdPoolManager {
     public final void refreshPools(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items) {
         if (items == null || items.isEmpty()) {
             hasCache.set(false); // 全部拉取完成，清理缓存标志
-            AdLogger.d(LOG_TAG, StringDecoder.decode(""));
+            logger.d(LOG_TAG, StringDecoder.decode(""));
             fillOrRetry();
             return;
         }
@@ -252,7 +253,7 @@ public class BottomAdPoolManager {
     public boolean canLoadPosition(String aidPos, PositionConfigBean adSource) {
         AdPositionConfig res = AdCacheManager4.getTimedSourceList();
         if (adSource == null || res == null || res.basePoolConfigs == null || res.basePoolConfigs.size() == 0) {
-            AdLogger.w(LOG_TAG, StringDecoder.decode(""));
+            logger.w(LOG_TAG, StringDecoder.decode(""));
             return true;
         }
         if (AppInitializer2.isDebug()) {
@@ -276,7 +277,7 @@ public class BottomAdPoolManager {
                 sb.append(StringDecoder.decode(""));
             }
             String debugMsg = sb.toString(); // 记录调试信息
-            AdLogger.d(LOG_TAG, debugMsg);
+            logger.d(LOG_TAG, debugMsg);
         }
         int type = adSource.getAdPositionType();
         Iterator<AdPositionConfig.PoolConfig> it = res.basePoolConfigs.iterator();
@@ -289,18 +290,18 @@ public class BottomAdPoolManager {
                     String msg = StringDecoder.decode("") + aidPos
                             + StringDecoder.decode("") + type +
                             StringDecoder.decode("") + can;
-                    AdLogger.d(LOG_TAG, msg);
+                    logger.d(LOG_TAG, msg);
                     return can;
                 }
                 String msg = StringDecoder.decode("") + type +
                         StringDecoder.decode("");
-                AdLogger.d(LOG_TAG, msg);
+                logger.d(LOG_TAG, msg);
                 return true;
             }
         }
         String msg = StringDecoder.decode("") + type +
                 StringDecoder.decode("");
-        AdLogger.d(LOG_TAG, msg);
+        logger.d(LOG_TAG, msg);
         return true;
     }
 
@@ -320,7 +321,7 @@ public class BottomAdPoolManager {
             int type = config2.getAdPositionType();
             positionTypes.add(type);
             String msg = StringDecoder.decode("") + type;
-            AdLogger.d(LOG_TAG, msg);
+            logger.d(LOG_TAG, msg);
         }
     }
 
@@ -361,11 +362,11 @@ public class BottomAdPoolManager {
         delayActive = true;
         AdThreadPool.schedule(() -> onDelayEnd(), delayMs);
         String msg = StringDecoder.decode("") + delayMs / 1000 + StringDecoder.decode("");
-        AdLogger.d(LOG_TAG, msg);
+        logger.d(LOG_TAG, msg);
     }
 
     public final void fillOrRetry() {
-        AdLogger.d(LOG_TAG, StringDecoder.decode(""));
+        logger.d(LOG_TAG, StringDecoder.decode(""));
         boolean need = false;
         Iterator<Integer> pos = positionTypes.iterator();
         while (pos.hasNext()) {
@@ -378,7 +379,7 @@ public class BottomAdPoolManager {
             scheduleRetry();
             return;
         }
-        AdLogger.i(LOG_TAG, StringDecoder.decode(""));
+        logger.i(LOG_TAG, StringDecoder.decode(""));
         retryCount.set(0);
     }
 
@@ -424,7 +425,7 @@ public class BottomAdPoolManager {
                     int count = item.minCacheCount;
                     String msg = StringDecoder.decode("") + aidType + StringDecoder.decode("")
                             + count;
-                    AdLogger.d(LOG_TAG, msg);
+                    logger.d(LOG_TAG, msg);
                     return count;
                 }
             }
@@ -436,13 +437,13 @@ public class BottomAdPoolManager {
                 if (aidType == item2.getAdPositionType()) {
                     String msg = StringDecoder.decode("") + item2.getAdPoolId() +
                             StringDecoder.decode("") + item2.errorMsg + StringDecoder.decode("");
-                    AdLogger.w(LOG_TAG, msg);
+                    logger.w(LOG_TAG, msg);
                     return 0;
                 }
             }
         }
         String msg = StringDecoder.decode("") + aidType + StringDecoder.decode("");
-        AdLogger.d(LOG_TAG, msg);
+        logger.d(LOG_TAG, msg);
         return 0;
     }
 

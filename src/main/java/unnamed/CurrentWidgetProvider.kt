@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import com.taltavan.tomatoweather.home.HomePageActivity
 import java.lang.ref.WeakReference
 
 /**
@@ -10,8 +11,6 @@ import java.lang.ref.WeakReference
  */
 object CurrentWidgetProvider {
     private var current: WeakReference<Activity>? = null
-    // named, not linked: the home page's classes need the pages that come back here
-    private const val HOME = "com.taltavan.tomatoweather.home.HomePageActivity"
 
     @JvmStatic
     fun register(activity: Activity) {
@@ -28,9 +27,9 @@ object CurrentWidgetProvider {
 
     @JvmStatic
     fun openHome(from: Class<*>) {
-        if (ActivityStack.activities().none { it.javaClass.name == HOME }) {
+        if (!ActivityStack.isActive(HomePageActivity::class.java)) {
             val context = ActivityStack.getTopActivity() ?: DebugConfig.getAppContext()
-            ActivityLauncher.start(context, Intent().setClassName(context, HOME))
+            ActivityLauncher.start(context, Intent(context, HomePageActivity::class.java))
         }
         ActivityStack.finishActivity(from)
     }

@@ -15,7 +15,7 @@ public class LoaderChainAd extends AdLoadManager2 {
         boolean replaceable;
         AdLoader nextLoader = this.getNextLoader();
         if (nextLoader != null) {
-            if (nextLoader.isReady() || nextLoader.isLoading() || nextLoader.isBidding()) {
+            if (nextLoader.isConsumed() || nextLoader.isLoading() || nextLoader.isBidding()) {
                 if (!nextLoader.isExpired()) {
                     replaceable = LoaderEntry.isAvailable(nextLoader);
                 } else {
@@ -24,7 +24,7 @@ public class LoaderChainAd extends AdLoadManager2 {
                 if (replaceable) {
                     AdLoader loaderByKey = this.getLoader(nextLoader.isBidding());
                     if (loaderByKey != null) {
-                        this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode("") + loaderByKey.getLogInfo(), this.enabled);
+                        this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode("") + loaderByKey.getDebugInfo(), this.enabled);
                         this.debugLog.append(StringDecoder.decode(""));
                         this.removeLoader(nextLoader);
                         this.insertLoader(loaderByKey);
@@ -41,15 +41,15 @@ public class LoaderChainAd extends AdLoadManager2 {
     @Override // unnamed.AdLoadManager2
     public void bindLoader(AdLoader adLoader, AdLoader otherLoader) {
         if (otherLoader != null) {
-            if (otherLoader.getChain() != null) {
+            if (otherLoader.getOwner() != null) {
                 this.debugLog.append(StringDecoder.decode(""));
-                otherLoader.getChain().removeLoader(otherLoader);
+                otherLoader.getOwner().removeLoader(otherLoader);
             }
-            if (!otherLoader.isReady()) {
+            if (!otherLoader.isConsumed()) {
                 this.forwardLoader(this.requestKey, otherLoader);
             }
         }
-        if (!adLoader.isReady()) {
+        if (!adLoader.isConsumed()) {
             this.debugLog.append(StringDecoder.decode(""));
             this.removeLoader(adLoader);
             this.forwardLoader(this.requestKey, adLoader);
@@ -77,16 +77,16 @@ public class LoaderChainAd extends AdLoadManager2 {
         }
         AdLoader queuedLoader = this.loaders.size() > 0 ? this.loaders.get(0) : null;
         if (nextLoader != null) {
-            nextLoader.setChain(this);
+            nextLoader.setOwner(this);
             this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode(""), this.enabled);
             boolean expired = nextLoader.isExpired();
             boolean available = LoaderEntry.isAvailable(nextLoader);
             if (expired || available) {
                 // the current loader cannot be shown: try to move on to another one
                 String reason = StringDecoder.decode(expired ? "" : "");
-                this.logger.log(LOG_TAG, this.logPrefix + reason + StringDecoder.decode("") + nextLoader.getLogInfo(), this.enabled);
+                this.logger.log(LOG_TAG, this.logPrefix + reason + StringDecoder.decode("") + nextLoader.getDebugInfo(), this.enabled);
                 if (queuedLoader != null) {
-                    this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode("") + queuedLoader.getLogInfo(), this.enabled);
+                    this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode("") + queuedLoader.getDebugInfo(), this.enabled);
                 } else {
                     this.removeLoader(nextLoader);
                     AdLoader foundLoader = this.peekLoader(nextLoader.isBidding(), true);
@@ -94,7 +94,7 @@ public class LoaderChainAd extends AdLoadManager2 {
                         replacementLoader = foundLoader;
                     }
                     if (replacementLoader != null) {
-                        this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode("") + replacementLoader.getLogInfo(), this.enabled);
+                        this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode("") + replacementLoader.getDebugInfo(), this.enabled);
                     }
                     queuedLoader = replacementLoader;
                 }
@@ -105,12 +105,12 @@ public class LoaderChainAd extends AdLoadManager2 {
                     this.showAd(activity, i);
                 } else {
                     this.logger.log(LOG_TAG, this.logPrefix + StringDecoder.decode(""), this.enabled);
-                    nextLoader.onShowFailed(StringDecoder.decode("") + reason);
+                    nextLoader.setFailReason(StringDecoder.decode("") + reason);
                     this.sendMessage(new AdError2(503, reason));
                 }
                 return;
             }
-            this.logger.debug(LOG_TAG, this.logPrefix + StringDecoder.decode("") + nextLoader.getLogInfo());
+            this.logger.debug(LOG_TAG, this.logPrefix + StringDecoder.decode("") + nextLoader.getDebugInfo());
             boolean hasConfig = AdCacheHelper.hasConfig(nextLoader);
             if (!this.bidding) {
                 if (this.compareLoaders(nextLoader, queuedLoader) < 0) {
@@ -125,7 +125,7 @@ public class LoaderChainAd extends AdLoadManager2 {
                         this.logger.error(LOG_TAG, this.logPrefix + StringDecoder.decode(""));
                         this.filled = false;
                         ReportSender.reportErrorCode(nextLoader.getBidInfo(), 1);
-                        if (!nextLoader.isReady()) {
+                        if (!nextLoader.isConsumed()) {
                             this.forwardLoader(this.requestKey, nextLoader);
                             this.getContext().dispatchEvent(this.requestKey);
                         } else {
@@ -143,11 +143,11 @@ public class LoaderChainAd extends AdLoadManager2 {
                     this.debugLog.append(StringDecoder.decode(""));
                     this.removeLoader(nextLoader);
                     this.insertLoader(queryLoader);
-                    if (!nextLoader.isReady()) {
+                    if (!nextLoader.isConsumed()) {
                         this.forwardLoader(this.requestKey, nextLoader);
                         this.getContext().dispatchEvent(this.requestKey);
                     }
-                    this.logger.debug(LOG_TAG, this.logPrefix + StringDecoder.decode("") + queryLoader.getLogInfo() + StringDecoder.decode("") + nextLoader.getLogInfo() + StringDecoder.decode(""));
+                    this.logger.debug(LOG_TAG, this.logPrefix + StringDecoder.decode("") + queryLoader.getSummary() + StringDecoder.decode("") + nextLoader.getSummary() + StringDecoder.decode(""));
                     nextLoader = queryLoader;
                 }
             } else {
@@ -155,26 +155,26 @@ public class LoaderChainAd extends AdLoadManager2 {
                 AdLoader betterLoader = loaderArray[0];
                 AdLoader secondLoader = loaderArray[1];
                 if (betterLoader != null) {
-                    if (nextLoader.isReady()) {
+                    if (nextLoader.isConsumed()) {
                         nextLoader.destroy();
                     }
                     this.debugLog.append(StringDecoder.decode(""));
                     this.removeLoader(nextLoader);
                     this.insertLoader(betterLoader);
-                    if (!nextLoader.isReady()) {
+                    if (!nextLoader.isConsumed()) {
                         this.forwardLoader(this.requestKey, nextLoader);
                         this.getContext().dispatchEvent(this.requestKey);
                     }
                     if (AdCacheHelper.isCacheValid(nextLoader)) {
                         ReportSender.reportErrorCode(nextLoader.getBidInfo(), 1);
                     }
-                    this.logger.debug(LOG_TAG, this.logPrefix + StringDecoder.decode("") + betterLoader.getLogInfo() + StringDecoder.decode("") + nextLoader.getLogInfo() + StringDecoder.decode(""));
+                    this.logger.debug(LOG_TAG, this.logPrefix + StringDecoder.decode("") + betterLoader.getSummary() + StringDecoder.decode("") + nextLoader.getSummary() + StringDecoder.decode(""));
                 } else {
                     if (AdCacheHelper.isCacheValid(nextLoader)) {
                         this.logger.error(LOG_TAG, this.logPrefix + StringDecoder.decode(""));
                         this.filled = false;
                         ReportSender.reportErrorCode(nextLoader.getBidInfo(), 1);
-                        if (!nextLoader.isReady()) {
+                        if (!nextLoader.isConsumed()) {
                             this.forwardLoader(this.requestKey, nextLoader);
                             this.getContext().dispatchEvent(this.requestKey);
                         } else {
@@ -198,9 +198,9 @@ public class LoaderChainAd extends AdLoadManager2 {
             }
             AdContext adLoadSession2 = this.getContext();
             if (adLoadSession2 != null && !adLoadSession2.isBelowBidLimit(null, nextLoader)) {
-                nextLoader.configure(this.context, this.getContext(), this.slotType, this.adUnitId, this.messageSender);
-                nextLoader.setChain(this);
-                nextLoader.showAd(activity, i);
+                nextLoader.setup(this.context, this.getContext(), this.slotType, this.adUnitId, this.messageSender);
+                nextLoader.setOwner(this);
+                nextLoader.show(activity, i);
                 return;
             }
             reportError(nextLoader);

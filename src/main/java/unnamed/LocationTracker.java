@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -254,7 +255,11 @@ public final class LocationTracker {
     }
 
     // Default-argument constructor: the timeout falls back to 10 seconds
+    public LocationTracker(Context context, long timeoutMillis, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? 10000L : timeoutMillis);
+    }
+
     public LocationTracker(Context context) {
-        this(context, 10000L);
+        this(context, 0L, 2, null);
     }
 }

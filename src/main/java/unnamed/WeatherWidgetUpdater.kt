@@ -86,7 +86,8 @@ object WeatherWidgetUpdater {
             val backgroundRes = AppSettings.instance.backgroundRes
             it.setImageViewResource(index, backgroundRes)
             val alpha = AppSettings.instance.alpha
-            it.setInt(index, StringDecoder.decode(""), alpha)
+            // the setter's name is a hidden string: while it reads empty, the background keeps its alpha
+            if (StringDecoder.decode("").isNotEmpty()) it.setInt(index, StringDecoder.decode(""), alpha)
         }
     }
 

@@ -3,12 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import java.util.ArrayList;
@@ -24,7 +27,10 @@ import org.robolectric.annotation.Config;
 
 import stubs.server.BackendServer;
 
-/** A city's weather comes from the server replacement through the client and repository into the model and the cache. */
+/**
+ * A city's weather comes from the server replacement through the client and repository into the model and the cache;
+ * cached weather goes stale after the given time, and survives in the disk cache when memory is gone.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WeatherServerClientTest {
@@ -32,6 +38,7 @@ public class WeatherServerClientTest {
     public void setUp() throws Exception {
         DebugConfig.init(RuntimeEnvironment.getApplication(), false);
         com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
+        WeatherCacheHelper.memoryCache.clear();
         BackendServer.startForHost();
     }
 
@@ -78,5 +85,29 @@ public class WeatherServerClientTest {
         // Kept in the cache: the pages read it without loading again.
         assertEquals("130321", WeatherRepository2.INSTANCE.getWeather("130321", false).getBaseInformation().getCityId());
         assertFalse(WeatherRepository2.INSTANCE.isFresh(city.getFullLabel(), 3600));
+    }
+
+    @Test
+    public void weatherOlderThanTheLimitIsLoadedAgain() {
+        WeatherCacheHelper helper = WeatherRepository2.cacheHelper;
+        assertTrue(WeatherRepository2.INSTANCE.isFresh("130827false", 3600));
+        helper.saveTimestamp("130827false", System.currentTimeMillis() - 2 * 3600 * 1000L);
+        assertTrue(WeatherRepository2.INSTANCE.isFresh("130827false", 3600));
+        helper.saveTimestamp("130827false", System.currentTimeMillis() - 60 * 1000L);
+        assertFalse(WeatherRepository2.INSTANCE.isFresh("130827false", 3600));
+    }
+
+    @Test
+    public void weatherIsReadFromDiskWhenNotInMemory() {
+        WeatherObject weather = new Gson().fromJson(
+                "{\"conditions\":{\"temperature\":\"21\"},\"daily\":[{\"time\":" + System.currentTimeMillis() + "}]}",
+                WeatherObject.class);
+        WeatherCacheHelper helper = WeatherRepository2.cacheHelper;
+        assertNull(helper.getWeather("513400"));
+        DiskCache.put(helper.buildCacheKey("513400"), weather);
+        WeatherObject read = helper.getWeather("513400");
+        assertNotNull(read);
+        assertEquals("21", read.getConditions().getTemperature());
+        assertNotNull(read.getDailyToday());
     }
 }

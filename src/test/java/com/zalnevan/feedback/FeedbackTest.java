@@ -1,80 +1,40 @@
 package com.zalnevan.feedback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
-import com.tencent.mmkv.MMKV;
+import com.taltavan.tomatoweather.module.AppTestBase;
 import com.zalnevan.feedback.activity.FeedbackMainActivity;
 import com.zalnevan.feedback.activity.FeedbackMineActivity;
 import com.zalnevan.feedback.objects.FeedbackContentEntity;
 
 import java.io.ByteArrayInputStream;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import stubs.server.BackendServer;
-import unnamed.ApiEndpoints;
-import unnamed.DebugConfig;
 import unnamed.FeedbackHelper;
 
 /**
  * Feedback: the page lists the feedback the server has, a feedback written with a picture is
  * posted and then heads the list, and "my feedback" lists what the server answers for it.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class FeedbackTest {
-
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            // also lets the frames come, which lay out the list
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        DebugConfig.init(app, false);
-        MMKV.initialize(app);
-        Utils.init(app);
-        BackendServer.startForHost();
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
-        System.clearProperty(ApiEndpoints.SERVER_PROPERTY);
-    }
+public class FeedbackTest extends AppTestBase {
 
     @Test
     public void feedbackIsPostedAndListed() throws Exception {
+        startServer();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FeedbackHelper.instance.openFeedback(host);
         Intent opened = shadowOf(host).getNextStartedActivity();

@@ -35,9 +35,12 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    @Nullable
+    private Bundle savedState;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        savedState = savedInstanceState;
         super.onCreate(savedInstanceState);
         if (interceptLaunch()) {
             return;
@@ -192,6 +195,12 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
+    /** The state onCreate was given (null on a fresh start), for restoring the shown fragments. */
+    @Nullable
+    protected Bundle savedFragmentState() {
+        return savedState;
+    }
+
     public CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
     }
@@ -202,6 +211,11 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
 
     public void postRunnable(@Nullable Runnable runnable) {
         postRunnable(runnable, 0);
+    }
+
+    /** The name some pages post under: runs the runnable on the main thread next. */
+    public void runDelayed(@Nullable Runnable runnable) {
+        postRunnable(runnable);
     }
 
     /** A delay of zero or less posts immediately. A null runnable is ignored. */

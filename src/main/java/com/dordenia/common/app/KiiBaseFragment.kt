@@ -27,7 +27,7 @@ import unnamed.RxBus
  * 1. [KiiBaseFragment.onCreate]
  * 2. [KiiBaseFragment.onCreateView]
  * 3. [KiiBaseFragment.onInflated]
- * 4. [KiiBaseFragment.initView]
+ * 4. [KiiBaseFragment.initView], [KiiBaseFragment.onViewCreated]
  * 5. [KiiBaseFragment.onFirstVisible]
  */
 abstract class KiiBaseFragment : Fragment() {
@@ -105,6 +105,7 @@ abstract class KiiBaseFragment : Fragment() {
             Logger2.lock("首页重写", "初始化$this", this::class.simpleName)
             mInitialized = true
             initView(view)
+            onViewCreated(view)
         }
         // The visibility hint can arrive before the view is initialized, so the check is repeated
         // here as well as in setUserVisibleHint.
@@ -118,6 +119,9 @@ abstract class KiiBaseFragment : Fragment() {
 
     /** initView under the name some pages override. */
     protected open fun onViewInitialized(contentView: View) {}
+
+    /** Called once per inflated view, right after [initView], for the pages that set up their views here. */
+    protected open fun onViewCreated(view: View) {}
 
     protected open fun isStatusBarDarkFont(): Boolean {
         return true
@@ -176,6 +180,9 @@ abstract class KiiBaseFragment : Fragment() {
 
     fun postRunnable(action: () -> Unit) = postRunnable(Runnable(action))
 
+    /** [postRunnable] under the name some pages call. */
+    fun runDelayed(runnable: Runnable?, delayTime: Long = 0) = postRunnable(runnable, delayTime)
+
     fun removeRunnable(runnable: Runnable?) {
         runnable?.let {
             mHandler.removeCallbacks(it)
@@ -228,6 +235,10 @@ abstract class KiiBaseFragment : Fragment() {
 
     }
 
+    /** Requests the page's data, once, right after [onFirstVisible]. */
+    protected open fun requestPageData() {
+    }
+
     /**
      * 每次可见且已初始化时调用，在onFirstVisible之后
      */
@@ -257,7 +268,10 @@ abstract class KiiBaseFragment : Fragment() {
 
         if (!mLazyLoaded && userVisibleHint && mInitialized) {
             mLazyLoaded = true
-            postRunnable(Runnable { onFirstVisible() })
+            postRunnable(Runnable {
+                onFirstVisible()
+                requestPageData()
+            })
             Logger2.lock("首页优化", "${javaClass.simpleName} -> 启动时间：${System.currentTimeMillis() - mStartTime}")
         }
 

@@ -20,6 +20,13 @@ abstract class HomeBaseFragment : KiiNavFragment() {
         this.fragmentArgs = args
     }
 
+    /** Loads the tab's data each time the tab is resumed or shown again. */
+    protected open fun loadData() {}
+
+    override fun onFragmentResume() {
+        loadData()
+    }
+
     override fun clearCache() {
         cache?.clear()
     }

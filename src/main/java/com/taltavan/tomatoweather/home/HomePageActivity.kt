@@ -104,9 +104,6 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
     var exitDialog: ExitDialog? = null
         private set
     private var tabLayoutHelper: TabLayoutBinder? = null
-    private var savedState: Bundle? = null
-
-    private fun savedFragmentState(): Bundle? = savedState
 
     companion object {
         // Bundle key under which the tag of the shown fragment is saved
@@ -277,7 +274,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
     }
 
     override fun onTabSelected(type: String?) {
-        showFragment(type, null)
+        showFragment(type)
         when (type) {
             StringDecoder.decode("") -> {
                 AnalyticsTracker2.instance.trackEventName(StringDecoder.decode(""))
@@ -554,7 +551,6 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        savedState = savedInstanceState
         super.onCreate(savedInstanceState)
         exitDialog = ExitDialog(this)
         exitDialog?.setConfirmClickListener(exitConfirmListener)
@@ -719,7 +715,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
         sourceFrom = extras?.getString(StringDecoder.decode(""))
         scheduleData =
             extras?.getSerializable(StringDecoder.decode(""))
-                    as PreAlert?
+                    as? PreAlert
         logErrorTagged(
             StringDecoder.decode(""),
             StringDecoder.decode("") + sourceFrom

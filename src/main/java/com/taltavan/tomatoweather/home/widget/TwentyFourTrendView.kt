@@ -21,6 +21,7 @@ import kotlin.math.max
 import kotlin.math.min
 import unnamed.AppContext
 import unnamed.AqiDisplay
+import unnamed.ColorParser
 import unnamed.DateUtils
 import unnamed.FontHolder
 import unnamed.Logger2
@@ -64,9 +65,9 @@ class TwentyFourTrendView @JvmOverloads constructor(
     private val colorDefaultB = Color.BLACK
     private val colorDefaultC = Color.BLACK
     private val colorDefaultD = Color.BLACK
-    private val secondaryTextColor = Color.parseColor(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
+    private val secondaryTextColor = ColorParser.parse(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
 
-    private val pointColor = Color.parseColor(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
+    private val pointColor = ColorParser.parse(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
     private var highlightIndex = 0
 
     private val iconSize = dpToPxCeil(30f)
@@ -114,7 +115,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
     // 曲线与点的画笔
     private val gridPaint = Paint().apply {
         isAntiAlias = true
-        color = Color.parseColor(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
+        color = ColorParser.parse(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
         style = Paint.Style.STROKE
         strokeWidth = dpToPxCeil(.6f)
         pathEffect = DashPathEffect(floatArrayOf(dpToPx(10f), dpToPx(5f)), 0f)
@@ -135,12 +136,12 @@ class TwentyFourTrendView @JvmOverloads constructor(
 
     private val fillPaint = Paint().apply {
         isAntiAlias = true
-        color = Color.parseColor(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
+        color = ColorParser.parse(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
         style = Paint.Style.FILL
     }
 
     private val dividerPaint = Paint().apply {
-        color = Color.parseColor(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
+        color = ColorParser.parse(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
         strokeWidth = dpToPx(0.3f)
     }
 
@@ -161,6 +162,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         }
         val sunriseTimeHour = sunriseTime?.let {
             DateUtils.formatDate(it, zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
+                ?.takeIf { it.isNotEmpty() } // the pattern is one of the hidden strings: empty gives no hour
                 ?.let { timeStr ->
                     val colonIndex = timeStr.indexOf(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), 0, false)
                     val hourText = timeStr.substring(0, colonIndex)
@@ -176,6 +178,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
 
         val sunsetTimeHour = sunsetTime?.let {
             DateUtils.formatDate(it, zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
+                ?.takeIf { it.isNotEmpty() } // the pattern is one of the hidden strings: empty gives no hour
                 ?.let { timeStr ->
                     val colonIndex = timeStr.indexOf(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), 0, false)
                     val hourText = timeStr.substring(0, colonIndex)
@@ -282,7 +285,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         return chartHeight.toInt()
     }
 
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         val targetCanvas = canvas ?: return
         try {
             updateHighlightIndex()

@@ -20,7 +20,8 @@ class AboutUsActivity : KiiBaseActivity() {
         return R.layout.activity_about_us
     }
 
-    override fun getStatusView(): View? = statusView
+    // the base's getStatusView() is a Java getter, so a plain `statusView` here would call itself
+    override fun getStatusView(): View? = findViewById(R.id.statusView)
 
     @SuppressLint("")
     override fun onViewInitialized() {

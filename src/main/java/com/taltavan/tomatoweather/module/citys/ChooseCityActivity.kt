@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.ActivityUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
@@ -15,8 +14,8 @@ import com.taltavan.tomatoweather.module.citys.adapter.CityAdapter
 import com.yq.lightrain.R as LightRainR
 import kotlin.jvm.JvmStatic
 import unnamed.ActivityLauncher2
-import unnamed.ActivityStack
 import unnamed.AddressCallback
+import unnamed.AdConfig2
 import unnamed.AnalyticsTracker2
 import unnamed.CityBean
 import unnamed.CityChangedEvent
@@ -68,12 +67,12 @@ class ChooseCityActivity : KiiBaseActivity() {
                             CityPrefs.saveCity(null, cityBean)
                             if (ActivityLauncher2.isRunning(this@ChooseCityActivity, HomePageActivity::class.java)) {
                                 // 如果首页是活动状态，不用重新创建Activity
-                                ActivityUtils.finishToActivity(HomePageActivity::class.java, false)
+                                AdConfig2.show(HomePageActivity::class.java)
                             } else {
                                 HomePageActivity.launch(this@ChooseCityActivity, currentCity)
-                                ActivityStack.finishActivity(ChooseCityActivity::class.java)
-                                ActivityStack.finishActivity(ChooseLeaderActivity::class.java)
-                                ActivityStack.finishActivity(ChooseProvinceActivity::class.java)
+                                AdConfig2.skip(ChooseCityActivity::class.java)
+                                AdConfig2.skip(ChooseLeaderActivity::class.java)
+                                AdConfig2.skip(ChooseProvinceActivity::class.java)
                             }
                             AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)
                             AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)

@@ -33,7 +33,8 @@ class ChooseLeaderActivity : KiiBaseActivity() {
     }
 
     override fun getStatusView(): View? {
-        return statusView
+        // the base's getStatusView() is a Java getter, so a plain `statusView` here would call itself
+        return findViewById(R.id.statusView)
     }
 
     override fun initData() {
@@ -67,7 +68,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
             province,
             object : AddressCallback {
                 override fun onResult(any: Any?, errno: Int) {
-                    postRunnable(Runnable {
+                    runDelayed(Runnable {
                         val cityList = ObjectParser.parseList<CityBean>(any)
                         val proBean = cityList?.firstOrNull()
                         val leader = proBean?.provinceLeader

@@ -9,7 +9,6 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.widget.LoadingToast
@@ -32,7 +31,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.activity_choose_province.*
 import unnamed.ActivityLauncher2
-import unnamed.ActivityStack
+import unnamed.AdConfig2
 import unnamed.AddressCallback
 import unnamed.AnalyticsTracker2
 import unnamed.AppContext
@@ -127,17 +126,17 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         CityPrefs.saveCityId(hotCityBean.cityId)
 
                         if (ActivityLauncher2.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
-                            ActivityUtils.finishToActivity(HomePageActivity::class.java, false)
+                            AdConfig2.finishActivity(HomePageActivity::class.java)
                         } else {
                             HomePageActivity.launch(this@ChooseProvinceActivity, fromPage)
-                            finish()
+                            AdConfig2.notifyHomeCreated(this@ChooseProvinceActivity)
                         }
                     }
                 }
             }
         }
         title_view?.setLeftClickListener({
-            finish()
+            AdConfig2.notifyHomeCreated(this)
         })
     }
 
@@ -262,10 +261,10 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 CityPrefs.saveSelection(null, searchResultAdapter!!.getItem(position)?.dbChinaCity)
 
                 if (ActivityLauncher2.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
-                    ActivityUtils.finishToActivity(HomePageActivity::class.java, false)
+                    AdConfig2.finishActivity(HomePageActivity::class.java)
                 } else {
                     HomePageActivity.launch(this@ChooseProvinceActivity, fromPage)
-                    finish()
+                    AdConfig2.notifyHomeCreated(this@ChooseProvinceActivity)
                 }
             }
         }
@@ -381,7 +380,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override fun getStatusView(): View? {
-        return statusView
+        // the base's getStatusView() is a Java getter, so a plain `statusView` here would call itself
+        return findViewById(R.id.statusView)
     }
 
     override fun onBackPressed() {
@@ -401,7 +401,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 ToastHelper.showLong(StringDecoder.decode(""))
                 lastBackPressTime = System.currentTimeMillis()
             } else {
-                ActivityStack.finishAll()
+                AdConfig2.resetFlags()
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -452,11 +452,11 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 return@subscribe
             }
             if (ActivityLauncher2.isActivityInStack(this, HomePageActivity::class.java)) {
-                ActivityUtils.finishToActivity(HomePageActivity::class.java, false)
+                AdConfig2.finishActivity(HomePageActivity::class.java)
                 RxBus.instance.post(HomeRedirectEvent())
             } else {
                 HomePageActivity.launch(this@ChooseProvinceActivity, fromPage)
-                finish()
+                AdConfig2.notifyHomeCreated(this@ChooseProvinceActivity)
             }
         }, { throwable ->
             if (disposable != null) {
@@ -494,9 +494,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     companion object {
         fun finishChooseActivities() {
             //结束前几页activity
-            ActivityStack.finishActivity(ChooseCityActivity::class.java)
-            ActivityStack.finishActivity(ChooseLeaderActivity::class.java)
-            ActivityStack.finishActivity(ChooseProvinceActivity::class.java)
+            AdConfig2.closeActivity(ChooseCityActivity::class.java)
+            AdConfig2.closeActivity(ChooseLeaderActivity::class.java)
+            AdConfig2.closeActivity(ChooseProvinceActivity::class.java)
         }
 
         @JvmStatic

@@ -24,9 +24,9 @@ import com.yq.lightrain.R
 import kotlinx.android.synthetic.main.fragment_webview_layout.*
 
 import unnamed.ActivityLauncher2
+import unnamed.AdConfig2
 import unnamed.ApiEndpoints
 import unnamed.AppEnvironment
-import unnamed.CurrentWidgetProvider
 import unnamed.DebouncedClickListener2
 import unnamed.DebugConfig
 import unnamed.Logger2
@@ -140,7 +140,7 @@ class WebViewFragment : HomeBaseFragment() {
     }
 
     fun openWebActivity() {
-        CurrentWidgetProvider.openHome(WebViewActivity::class.java)
+        AdConfig2.openActivity(WebViewActivity::class.java)
     }
 
     override fun findStatusView(): View? = webview_status_bar

@@ -2,8 +2,13 @@ package com.taltavan.tomatoweather.home.module;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.tencent.mmkv.MMKV;
@@ -14,7 +19,11 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubs.server.BackendServer;
 import unnamed.ActivityStack;
@@ -31,6 +40,8 @@ import unnamed.WeatherService;
  * What the home screen tests open on: the backend replacement running, one stored city selected
  * and its weather, as the server answers it, in the weather cache.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public abstract class HomeScreenTestBase {
     public static final String CITY_ID = "130321";
 
@@ -46,6 +57,7 @@ public abstract class HomeScreenTestBase {
         BackendServer.startForHost();
         city.setCityLabel(CITY_ID);
         city.setCityName("Qinglong");
+        city.setDisplayName("Qinglong");
         city.setRegionCode("Qinglong");
         city.setSequenceNo("130000-130300-" + CITY_ID);
         city.setExtraInfo("0");
@@ -60,6 +72,18 @@ public abstract class HomeScreenTestBase {
         Map<String, String> params = WeatherRepository2.INSTANCE.buildParams(new WeatherRequest(city));
         RequestParams.appendCommonParams(params);
         return WeatherService.getInstance().fetchWeather(params).blockingFirst();
+    }
+
+    /** Shows the page in a plain activity, as the home screen hosts its tabs. */
+    protected static <F extends Fragment> F show(F fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** Opens the screen as the app starts it (a null intent: the plain one). */
+    protected static <A extends Activity> A open(Class<A> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @After

@@ -6,81 +6,45 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.Utils;
 import com.dordenia.database.db.AppDatabase;
+import com.taltavan.tomatoweather.module.AppTestBase;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
-import com.tencent.mmkv.MMKV;
 import com.yq.lightrain.R;
 
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CarePerson;
 import unnamed.CityBean;
 import unnamed.CityChangedEvent;
-import unnamed.CityRegionLoader;
-import unnamed.DebugConfig;
 import unnamed.RxBus;
 
 /**
  * "My care": the add button opens the editor, a city picked in the city pages and a nickname
  * store a care person; the person's editor shows and updates it. A nickname left empty is refused.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class CarePeopleTest {
-
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
-    }
-
-    static <T> T offMain(Callable<T> query) {
-        try {
-            return Executors.newSingleThreadExecutor().submit(query).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
+public class CarePeopleTest extends AppTestBase {
 
     private CityBean city;
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        DebugConfig.init(app, false);
-        MMKV.initialize(app);
-        Utils.init(app);
-        CityRegionLoader.allRegions.clear();
+        resetCities();
         city = offMain(() -> {
-            AppDatabase.getInstance().cityDao().deleteAll();
             for (CarePerson person : AppDatabase.getInstance().personDao().getAll()) {
                 AppDatabase.getInstance().personDao().delete(person);
             }
-            CityRegionLoader.saveRegions();
             return AppDatabase.getInstance().cityDao().findByCityId("130300").get(0);
         });
     }
@@ -132,7 +96,7 @@ public class CarePeopleTest {
 
     @Test
     public void emptyNicknameIsRefused() throws Exception {
-        EditCarePeopleActivity editor = openEditor(new Intent(RuntimeEnvironment.getApplication(), EditCarePeopleActivity.class));
+        EditCarePeopleActivity editor = openEditor(new Intent(app, EditCarePeopleActivity.class));
         editor.findViewById(R.id.tv_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(ShadowToast.getLatestToast());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CompoundButton;
@@ -13,23 +12,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.taltavan.tomatoweather.module.AppTestBase;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.Utils;
 import com.taltavan.tomatoweather.common.picker.TimeSelectPicker;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
-import com.tencent.mmkv.MMKV;
 import com.yq.lightrain.R;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import stubs.server.BackendServer;
 import unnamed.DateStore;
-import unnamed.DebugConfig;
 import unnamed.PushManager;
 import unnamed.StringDecoder2;
 
@@ -38,17 +30,11 @@ import unnamed.StringDecoder2;
  * both, and the page shows them again when it is opened anew. The time goes through the app's own
  * (hidden) time format on its way to the store.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class SetWeatherNotifyActivityTest {
+public class SetWeatherNotifyActivityTest extends AppTestBase {
 
     @Test
     public void eveningReminderTimeIsSetAndKept() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        DebugConfig.init(app, false);
-        MMKV.initialize(app);
-        Utils.init(app);
-        BackendServer.startForHost();
+        startServer();
 
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.main_setting_reminder_time_layout).performClick();

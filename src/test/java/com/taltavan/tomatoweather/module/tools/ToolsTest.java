@@ -3,7 +3,6 @@ package com.taltavan.tomatoweather.module.tools;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,37 +12,23 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
+import com.taltavan.tomatoweather.module.AppTestBase;
 import com.taltavan.tomatoweather.common.widget.MarqueeTextView;
-import com.tencent.mmkv.MMKV;
 import com.yq.lightrain.R;
 
 import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.AppConfigLoader;
 import unnamed.ConfigProvider;
-import unnamed.DebugConfig;
 
 /** The tools tab and two of its tools: the calculator and the marquee. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class ToolsTest {
-    private Application app;
-
+public class ToolsTest extends AppTestBase {
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        DebugConfig.init(app, false);
-        MMKV.initialize(app);
-        Utils.init(app);
         // The tools list and the marquee settings are both kept under the same hidden (empty) key.
         ConfigProvider.prefs.remove(AppConfigLoader.toolsModulesKey);
     }

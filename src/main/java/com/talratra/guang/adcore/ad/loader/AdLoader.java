@@ -397,6 +397,42 @@ public abstract class AdLoader {
         setAdUnitId(adUnitId);
     }
 
+    /** 链表展示时的调用名（LoaderChainAd） */
+    public void setup(Context context, AdContext adContext, AdContainer container, String adUnitId, AdListener sender) {
+        configure(context, adContext, container, adUnitId, sender);
+    }
+
+    public void setParams(Context context, AdContext adContext, AdContainer container, String adUnitId, AdListener sender) {
+        configure(context, adContext, container, adUnitId, sender);
+    }
+
+    public void attachChain(AdLoaderChain chain) {
+        setChain(chain);
+    }
+
+    public AdBidInfo getReportData() { return bidInfo; }
+
+    public void show(Activity activity, int flags) {
+        showAd(activity, flags);
+    }
+
+    public void setFailReason(String reason) {
+        setErrorMessage(reason);
+    }
+
+    public void setOwner(AdLoaderChain chain) {
+        setChain(chain);
+    }
+
+    public AdLoaderChain getOwner() { return chain; }
+
+    /** 已展示或已被取用 */
+    public boolean isConsumed() { return consumed; }
+
+    public String getDebugInfo() { return getLogInfo(); }
+
+    public String getSummary() { return getLogInfo(); }
+
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }

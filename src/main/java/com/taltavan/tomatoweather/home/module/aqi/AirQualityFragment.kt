@@ -57,7 +57,7 @@ class AirQualityFragment : HomeBaseFragment() {
     /**
      * 初始化相关控件
      */
-    override fun initView(view: View) {
+    override fun onViewCreated(view: View) {
         //标题部分，如果是二级Activity承载的方式，去掉底部内边距
         if (context is SingleFragmentActivity) {
             val padding = requireView().findViewById<LinearLayout>(R.id.ll_container)
@@ -131,8 +131,8 @@ class AirQualityFragment : HomeBaseFragment() {
                     oldScrollX: Int,
                     oldScrollY: Int
                 ) {
-                    handleTopAdScroll(scrollY, v.measuredHeight)
-                    handleBottomAdScroll(scrollY, v.measuredHeight)
+                    handleTopAdScroll(scrollY, v?.measuredHeight ?: 0)
+                    handleBottomAdScroll(scrollY, v?.measuredHeight ?: 0)
                 }
             })
 
@@ -164,7 +164,7 @@ class AirQualityFragment : HomeBaseFragment() {
     /**
      * 加载数据
      */
-    override fun onFragmentResume() {
+    override fun loadData() {
         val newCity = WeatherCityManager.INSTANCE.selectedCity
         if (newCity != null) {
             val isLoading = weatherObject == null

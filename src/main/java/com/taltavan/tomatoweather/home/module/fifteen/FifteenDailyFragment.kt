@@ -164,11 +164,11 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
             ) {
                 checkTopAdVisibility(
                     scrollY,
-                    view.measuredHeight
+                    view?.measuredHeight ?: 0
                 )
                 checkBottomAdVisibility(
                     scrollY,
-                    view.measuredHeight
+                    view?.measuredHeight ?: 0
                 )
             }
         })

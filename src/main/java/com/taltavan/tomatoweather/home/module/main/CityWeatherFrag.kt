@@ -468,7 +468,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
             }
             return
         }
-        postRunnable(object : Runnable {
+        runDelayed(object : Runnable {
             override fun run() {
                 updateWeather(if (currentCity != null) currentCity!!.getFullLabel() else null, null)
             }
@@ -540,7 +540,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
         if (lunarInfo == null) {
             return
         }
-        postRunnable(object : Runnable {
+        runDelayed(object : Runnable {
             override fun run() {
                 Logger2.log(StringDecoder2.decode(""), GsonUtils.toJson(lunarInfo))
                 Logger2.log(StringDecoder2.decode(""), DateHelper.INSTANCE.toDateKey(lunarInfo.millisecond))

@@ -356,7 +356,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
         setFragmentArguments(getFragmentArgs() ?: arguments)
         if (getFragmentArgs() != null) {
             cityId = getFragmentArgs()!!.getString(StringDecoder2.decode(""))
-            preAlert = getFragmentArgs()!!.getSerializable(StringDecoder2.decode("")) as PreAlert?
+            preAlert = getFragmentArgs()!!.getSerializable(StringDecoder2.decode("")) as? PreAlert
             cityId?.let {
                 var jumpLocation = false
                 when (it) {

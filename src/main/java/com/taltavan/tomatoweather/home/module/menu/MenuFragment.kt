@@ -92,7 +92,7 @@ class MenuFragment : HomeBaseFragment() {
 
     override fun onViewInitialized(view: View) {
         title_view?.setLeftClickListener {
-            controller?.closeDrawer()
+            controller?.goBack()
         }
         val context = context ?: return
         val adapter = MenuCityAdapter(context, ArrayList())
@@ -120,7 +120,7 @@ class MenuFragment : HomeBaseFragment() {
                     if (cityIndex != null) {
                         controller?.navigateTo(cityIndex)
                     }
-                    controller?.closeDrawer()
+                    controller?.goBack()
                     Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
                 }
             }

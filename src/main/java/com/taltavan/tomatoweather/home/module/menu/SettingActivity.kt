@@ -30,7 +30,7 @@ import logs.ModifyConfigActivity
 import logs.TestActivity
 
 import unnamed.ActivityLauncher2
-import unnamed.ActivityStack
+import unnamed.AdConfig2
 import unnamed.ApiEndpoints
 import unnamed.AnalyticsTracker2
 import unnamed.AppInitializer2
@@ -64,7 +64,7 @@ class SettingActivity : KiiBaseActivity() {
             showDebugContent()
         }
         findViewById<TitleView>(R.id.title_view)?.setLeftClickListener {
-            ActivityStack.finishActivity(SettingActivity::class.java)
+            AdConfig2.openActivity(SettingActivity::class.java)
         }
 
         findViewById<ConstraintLayout?>(R.id.main_setting_widget_setting_layout)?.setOnClickListener(object: DebouncedClickListener2() {

@@ -47,7 +47,7 @@ class ChannelNewsFragment : KiiNavFragment() {
 
     }
 
-    override fun onFirstVisible() {
+    override fun requestPageData() {
         loadData()
     }
 

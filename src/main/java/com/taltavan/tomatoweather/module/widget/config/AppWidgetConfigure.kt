@@ -60,6 +60,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     protected abstract fun shouldShowMoreDay(): Boolean
 
+    /** A view of the page by id; the two widget sizes cache their lookups. */
+    open fun findCachedView(id: Int): View? = findViewById(id)
+
     override fun getLayoutId(): Int {
         return R.layout.activity_appwidget_configure
     }

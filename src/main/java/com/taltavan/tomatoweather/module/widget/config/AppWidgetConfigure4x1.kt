@@ -13,7 +13,7 @@ class AppWidgetConfigure4x1 : AppWidgetConfigure() {
 
     private var viewCache2: HashMap<Int, View?>? = null
 
-    fun findCachedView(id: Int): View? {
+    override fun findCachedView(id: Int): View? {
         if (viewCache2 == null) {
             viewCache2 = HashMap()
         }

@@ -13,7 +13,7 @@ class AppWidgetConfigure4x2 : AppWidgetConfigure() {
 
     private var viewCache3: HashMap<Int, View?>? = null
 
-    fun findCachedView(id: Int): View? {
+    override fun findCachedView(id: Int): View? {
         if (viewCache3 == null) {
             viewCache3 = HashMap()
         }

@@ -2,11 +2,9 @@ package com.taltavan.tomatoweather.home.module.forty;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltavan.tomatoweather.home.module.HomeScreenTestBase;
@@ -18,16 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.DateUtils;
 
 /** The 40-day page and the rain/snow and temperature trend pages it opens show the chosen city's forecast. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FortyWeatherTest extends HomeScreenTestBase {
     /** The forecast from today on, the 16 days and the 24 after them. */
     private List<DailyWeather> daysFromToday() {
@@ -39,9 +31,7 @@ public class FortyWeatherTest extends HomeScreenTestBase {
 
     @Test
     public void calendarLoadsTheCityAndShowsToday() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FortyFragment fragment = new FortyFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FortyFragment fragment = show(new FortyFragment());
         View content = fragment.requireView().findViewById(R.id.forty_weather_content_layout);
         idleUntil(() -> content.getVisibility() == View.VISIBLE);
 
@@ -53,7 +43,7 @@ public class FortyWeatherTest extends HomeScreenTestBase {
 
     @Test
     public void rainSnowListsTheWetDaysFromToday() {
-        RainSnowActivity activity = Robolectric.buildActivity(RainSnowActivity.class).setup().get();
+        RainSnowActivity activity = open(RainSnowActivity.class, null);
         RecyclerView list = activity.findViewById(R.id.rain_snow_recycler_view);
         long wet = daysFromToday().stream().filter(DailyWeather::isRainOrSnowDay).count();
         assertEquals(wet, list.getAdapter().getItemCount());
@@ -61,7 +51,7 @@ public class FortyWeatherTest extends HomeScreenTestBase {
 
     @Test
     public void temperatureTrendListsTheDaysGoingTheWayOfTheTrend() {
-        TempTrendActivity activity = Robolectric.buildActivity(TempTrendActivity.class).setup().get();
+        TempTrendActivity activity = open(TempTrendActivity.class, null);
         RecyclerView list = activity.findViewById(R.id.rain_weather_rv);
         int flag = weather.getDailyTips().getDailyTipsTemp().getTempFlag();
         long expected = daysFromToday().stream()

@@ -1,0 +1,143 @@
+package com.taltavan.tomatoweather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dordenia.database.db.AppDatabase;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ActivityStack;
+import unnamed.CityEntity;
+import unnamed.CityRepository;
+import unnamed.WeatherCityManager;
+
+/**
+ * The start path from the launcher under the manifest's Application: the agreement on a first launch,
+ * its decline, and its accept leading to the city choice (no city stored) or to the home page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+    private static final String WELCOME = "com.taltavan.tomatoweather.entry.WelcomeActivity";
+    private static final String HOME = "com.taltavan.tomatoweather.home.HomePageActivity";
+    private static final String CHOOSE = "com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity";
+
+    /**
+     * The app's singletons (activity stack, settings, Room, city list) outlive a test in the sandbox,
+     * also the tests of other classes: each test starts afresh.
+     */
+    @Before
+    public void freshStart() throws Exception {
+        for (Activity left : ActivityStack.activities()) ActivityStack.INSTANCE.onActivityDestroyed(left);
+        WeatherCityManager.INSTANCE.clear();
+        MMKV.defaultMMKV().clearAll();
+        Thread clear = new Thread(() -> AppDatabase.getInstance().carePeopleDao().deleteAll());
+        clear.start();
+        clear.join();
+    }
+
+    @Test
+    public void launcherStartsUnderTheManifestApplication() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        assertEquals("com.taltavan.tomatoweather.WeatherApplication", app.getClass().getName());
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        assertEquals(WELCOME, found.get(0).activityInfo.name);
+        assertFalse(launch(WELCOME, null).isFinishing());
+    }
+
+    @Test
+    public void firstLaunchShowsTheAgreement() throws Exception {
+        Activity welcome = launch(WELCOME, null);
+        assertTrue(view(welcome, "sv_agreement").isShown());
+        assertTrue(view(welcome, "tv_agree").isShown());
+        assertTrue(view(welcome, "tv_refuse").isShown());
+    }
+
+    @Test
+    public void declineClosesTheSplash() throws Exception {
+        Activity welcome = launch(WELCOME, null);
+        view(welcome, "tv_refuse").performClick();
+        assertTrue(welcome.isFinishing());
+        assertEquals(null, shadowOf(welcome).getNextStartedActivity());
+    }
+
+    @Test
+    public void acceptWithNoStoredCityOpensTheCityChoice() throws Exception {
+        Activity welcome = launch(WELCOME, null);
+        view(welcome, "tv_agree").performClick();
+        assertEquals(CHOOSE, waitForStart(welcome).getComponent().getClassName());
+    }
+
+    @Test
+    public void acceptWithAStoredCityOpensHomeWithItsTabBar() throws Exception {
+        CityEntity city = new CityEntity();
+        city.cityLabel = "130321";
+        city.cityName = "stored";
+        city.displayName = "stored";
+        Thread store = new Thread(() -> CityRepository.addCity(city)); // Room refuses the main thread
+        store.start();
+        store.join();
+        Activity welcome = launch(WELCOME, null);
+        view(welcome, "tv_agree").performClick();
+        Intent next = waitForStart(welcome);
+        assertEquals(HOME, next.getComponent().getClassName());
+
+        Activity home = launch(HOME, next);
+        ViewGroup tabs = (ViewGroup) view(home, "home_page_tab_container");
+        assertTrue(tabs.isShown());
+        assertTrue(((ViewGroup) tabs.getChildAt(0)).getChildCount() > 0);
+        assertNotNull(view(home, "home_page_drawer_layout"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity launch(String name, Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+        Activity activity = (intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent))
+                .setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static View view(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = activity.findViewById(id);
+        assertNotNull(idName, view);
+        return view;
+    }
+
+    /** Lets the splash timers (real time) and the main looper run until the page starts another. */
+    private static Intent waitForStart(Activity activity) throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            if (next == null) next = shadowOf(app).peekNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the splash page started nothing");
+    }
+}

@@ -1,0 +1,76 @@
+package com.taltavan.tomatoweather.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.taltavan.tomatoweather.common.widget.FixedViewPager;
+import com.taltavan.tomatoweather.home.module.HomeScreenTestBase;
+import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
+import com.taltavan.tomatoweather.home.module.main.HomeFragment;
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherPageAdapter;
+import com.yq.lightrain.R;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+
+import unnamed.CityEntity;
+import unnamed.SettingsStore;
+import unnamed.WeatherCityManager;
+import unnamed.zleLEvKfVkoTl;
+
+/** The home tab: a page per stored city filled from the server, swiping changes city, pulling reloads. */
+public class HomeTabTest extends HomeScreenTestBase {
+    @Test
+    public void storedCitiesShowTheirWeatherSwipeAndRefresh() throws Exception {
+        // The user accepted the privacy agreement (as the splash page records it): the full home tab.
+        SettingsStore.Companion.putBoolean(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), true);
+        CityEntity second = new CityEntity();
+        second.setCityLabel("513400");
+        second.setDisplayName("Xichang");
+        second.setExtraInfo("0");
+        WeatherCityManager.INSTANCE.setCities(Arrays.asList(city, second));
+
+        HomeFragment home = show(HomeFragment.Companion.newInstance(0));
+        FixedViewPager pager = home.requireView().findViewById(R.id.home_weather_view_pager);
+        WeatherPageAdapter pages = (WeatherPageAdapter) pager.getAdapter();
+        assertEquals(2, pages.getCount());
+
+        // The first page is the first stored city, its conditions card shows the server's temperature.
+        assertEquals(weather.getConditions().getTemperature() + "°", temperatureOf(pages, 0));
+
+        // Swiping selects the other city and fills its page.
+        pager.setCurrentItem(1, false);
+        assertEquals(1, WeatherCityManager.INSTANCE.getSelectedIndex());
+        assertEquals(fetchWeather(second).getConditions().getTemperature() + "°", temperatureOf(pages, 1));
+
+        // Pulling the page down asks the server again.
+        CityWeatherFrag page = pages.getFragment(1);
+        long before = page.getWeatherObject().getBaseInformation().getServerTimeMills();
+        Thread.sleep(20);
+        SmartRefreshLayout refresh = page.requireView().findViewById(R.id.city_weather_frag_refresh_view);
+        assertTrue(refresh.autoRefresh());
+        idleUntil(() -> page.getWeatherObject().getBaseInformation().getServerTimeMills() > before);
+    }
+
+    @After
+    public void forgetAgreement() {
+        SettingsStore.Companion.putBoolean(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), false);
+    }
+
+    private static String temperatureOf(WeatherPageAdapter pages, int position) throws InterruptedException {
+        idleUntil(() -> {
+            CityWeatherFrag page = pages.getFragment(position);
+            View view = page == null ? null : page.getView();
+            TextView temp = view == null ? null : view.findViewById(R.id.condition_card_temp_view);
+            return temp != null && temp.getText().length() > 0;
+        });
+        return ((TextView) pages.getFragment(position).requireView().findViewById(R.id.condition_card_temp_view))
+                .getText().toString();
+    }
+}

@@ -1,0 +1,54 @@
+package com.taltavan.tomatoweather.home.module.fifteen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.taltavan.tomatoweather.home.module.HomeScreenTestBase;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.yq.lightrain.R;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CityEntity;
+import unnamed.WeatherCityManager;
+
+/** The 15-day page, as the tools and the 3-day card open it, shows the chosen city's days. */
+public class FifteenDaysActivityTest extends HomeScreenTestBase {
+    private FifteenDaysActivity openFifteenDays() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FifteenDaysActivity.class)
+                .putExtra(FifteenDaysActivity.EXTRA_TIME, System.currentTimeMillis());
+        FifteenDaysActivity activity = open(FifteenDaysActivity.class, intent);
+        idleUntil(() -> true);
+        return activity;
+    }
+
+    @Test
+    public void showsOnePagePerForecastDayOfTheChosenCity() throws Exception {
+        FifteenDaysActivity activity = openFifteenDays();
+        ViewPager pager = activity.findViewById(R.id.fifteen_days_view_pager);
+        assertEquals(weather.getDaily().size(), pager.getAdapter().getCount());
+        assertEquals("Qinglong", ((TextView) activity.findViewById(R.id.fifteen_days_title_view)).getText().toString());
+
+        FifteenDailyFragment page = (FifteenDailyFragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+        DailyWeather day = weather.getDaily().get(pager.getCurrentItem());
+        TextView temperature = page.requireView().findViewById(R.id.fifteen_daily_weather_temperature);
+        assertEquals(day.getTempNight() + "~" + day.getTempDay(), temperature.getText().toString());
+    }
+
+    @Test
+    public void closesWhenTheCityHasNoWeather() throws Exception {
+        CityEntity other = new CityEntity();
+        other.setCityLabel("820000");
+        other.setExtraInfo("0");
+        WeatherCityManager.INSTANCE.setCities(Collections.singletonList(other));
+        assertTrue(openFifteenDays().isFinishing());
+    }
+}

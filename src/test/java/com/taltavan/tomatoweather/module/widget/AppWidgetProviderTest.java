@@ -1,0 +1,104 @@
+package com.taltavan.tomatoweather.module.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1;
+import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1;
+import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2;
+import com.tencent.mmkv.MMKV;
+import com.yq.lightrain.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppSettings;
+import unnamed.CityEntity;
+import unnamed.DebugConfig;
+import unnamed.WeatherCityManager;
+import unnamed.WeatherRepository2;
+
+/** The three home-screen widgets show the stored city's cached weather, and a tap goes to the dispatcher. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppWidgetProviderTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        DebugConfig.init(app, false);
+        MMKV.initialize(app);
+        CityEntity city = new CityEntity();
+        city.setCityLabel("130321");
+        city.setPostalCode("Qianxi");
+        city.setVisibleFlag("1");
+        city.setExtraInfo("0");
+        WeatherCityManager.INSTANCE.clear();
+        WeatherCityManager.INSTANCE.addCity(city);
+        long day = 24 * 3600 * 1000L, now = System.currentTimeMillis();
+        WeatherObject weather = new Gson().fromJson("{\"conditions\":{\"temperature\":\"21\",\"condition\":\"Sunny\",\"condition_id\":\"0\"},"
+                + "\"daily\":[{\"time\":" + now + ",\"temp_day\":\"25\",\"temp_night\":\"12\"},"
+                + "{\"time\":" + (now + day) + ",\"temp_day\":\"26\",\"temp_night\":\"13\",\"condition_id_day\":\"1\"}]}", WeatherObject.class);
+        WeatherRepository2.cacheHelper.putInMemory("130321", weather);
+        WeatherRepository2.cacheHelper.saveTimestamp(city.getFullLabel(), now);
+        AppSettings.instance.setEnabled(true);
+    }
+
+    private View place(Class<? extends AppWidgetProvider> provider, int layout) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = shadowOf(manager).createWidgets(provider, layout, 1)[0];
+        return shadowOf(manager).getViewFor(id);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void placedWidgetsShowTheStoredCitysWeather() {
+        View wide = place(AppWidgetProvider4x2.class, R.layout.appwidget_content_layout_4x2);
+        assertEquals("Qianxi", text(wide, R.id.appwidget_city_text_view));
+        assertEquals("21\u00b0", text(wide, R.id.appwidget_condition_temperature_view));
+        assertEquals("12~25", text(wide, R.id.appwidget_temperature_range_view));
+        // the extra days: tomorrow first
+        assertEquals("13~26", text(wide, R.id.appwidget_more_temp_view_1));
+
+        View row = place(AppWidgetProvider4x1.class, R.layout.appwidget_content_layout_4x1);
+        assertEquals("Sunny", text(row, R.id.appwidget_condition_desc_view));
+
+        View small = place(AppWidgetProvider1x1.class, R.layout.appwidget_content_layout_1x1);
+        assertEquals("Qianxi", text(small, R.id.appwidget_city_text_view));
+        assertEquals("21\u00b0", text(small, R.id.appwidget_condition_temperature_view));
+    }
+
+    @Test
+    public void aTapOpensTheDispatcher() {
+        View row = place(AppWidgetProvider4x1.class, R.layout.appwidget_content_layout_4x1);
+        row.findViewById(R.id.appwidget_content_layout).performClick();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertNotNull(tap);
+        assertEquals(DispatcherActivity.class.getName(), tap.getComponent().getClassName());
+
+        Activity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, tap).setup().get();
+        assertTrue(dispatcher.isFinishing());
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.TreeSet;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
+
+
+/** The rules the ad mediation rests on: waterfall order, price compare, show caps, expiry. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdMediationRulesTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+    }
+
+    /** A config item as the position config serves it; the loader is the code's own fallback loader. */
+    private AdLoader loader(String adId, double ecpm, int priority, int weight, int validityMinutes) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adId = adId;
+        item.adPlatform = "network";
+        item.ecpmPrice = ecpm;
+        item.priority = priority;
+        item.weight = weight;
+        item.validityMinutes = validityMinutes;
+        return new DeprecatedAdLoader(app, new PlaceholderAdapter("network"), item, null, new AdContainer(), "home_card");
+    }
+
+    @Test
+    public void waterfallPicksHighestPriceThenPriorityThenWeight() {
+        AdLoader cheap = loader("a", 1.0, 9, 9, 30);
+        AdLoader lowPriority = loader("b", 5.0, 1, 9, 30);
+        AdLoader heavier = loader("c", 5.0, 2, 3, 30);
+        AdLoader best = loader("d", 5.0, 2, 7, 30);
+
+        assertSame(best, AdWaterfall.pickBestLoader2(Arrays.asList(cheap, lowPriority, heavier, best)));
+        assertSame(heavier, AdWaterfall.pickBestLoader2(Arrays.asList(cheap, lowPriority, heavier)));
+    }
+
+    @Test
+    public void candidatesAreComparedByPrice() {
+        AdLoader low = loader("low", 2.0, 0, 0, 30);
+        AdLoader high = loader("high", 8.5, 0, 0, 30);
+        TreeSet<LoaderEntry> candidates = new TreeSet<>();
+
+        LoaderSelector.addLoaders(candidates, low, null, high);
+
+        assertEquals(2, candidates.size());
+        assertSame(high, candidates.first().loader);
+        assertSame(low, candidates.higher(candidates.first()).loader);
+    }
+
+    @Test
+    public void showCountsOfAPositionStartAgainOnANewDay() {
+        ShowCountRepository counts = new ShowCountRepository();
+        counts.recordEvent("home_card");
+        counts.recordEvent("home_card");
+        assertEquals(2, counts.getEventCount("home_card"));
+
+        counts.sessionCache.creationTime -= Duration.ofDays(1).toMillis();
+
+        assertEquals(0, counts.getEventCount("home_card"));
+    }
+
+    @Test
+    public void aLoadedAdExpiresAfterItsValidity() {
+        AdLoader loader = loader("splash", 3.0, 0, 0, 1);
+        loader.onLoadResult(true, null);
+        assertTrue(loader.isReady());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+
+        assertTrue(loader.isExpired());
+        assertFalse(loader.isReady());
+    }
+}
