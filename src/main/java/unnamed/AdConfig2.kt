@@ -16,6 +16,9 @@ object AdConfig2 {
     @JvmStatic fun openActivity(cls: Class<*>) = ActivityStack.finishActivity(cls)
     @JvmStatic fun skip(cls: Class<*>) = ActivityStack.finishActivity(cls)
     @JvmStatic fun closeActivity(cls: Class<*>) = ActivityStack.finishActivity(cls)
+    @JvmStatic fun openPage(cls: Class<*>) = ActivityStack.finishActivity(cls)
+    @JvmStatic fun launch(cls: Class<*>) = ActivityStack.finishActivity(cls)
+    @JvmStatic fun finish(cls: Class<*>) = ActivityStack.finishActivity(cls)
 
     /** Goes back to the live page of [cls], closing the pages above it. */
     @JvmStatic fun show(cls: Class<out Activity>) = ActivityUtils.finishToActivity(cls, false)
@@ -23,6 +26,18 @@ object AdConfig2 {
 
     /** Closes [activity] once it has started the home page. */
     @JvmStatic fun notifyHomeCreated(activity: Activity) = activity.finish()
+
+    /** The page in front, which the banners show on. */
+    @JvmStatic fun current(): Activity? = ActivityStack.getCurrentActivity()
+    @JvmStatic fun getCurrent(): Activity? = current()
+    @JvmStatic fun getDefault(): Activity? = current()
+    @JvmStatic fun getConfig(): Activity? = current()
+    @JvmStatic fun getAdUnitId(): Activity? = current()
+    @JvmStatic fun getBannerAdUnitId(): Activity? = current()
+    @JvmStatic fun bannerAdUnitId(): Activity? = current()
+
+    /** Closes [activity] once it has handed its page move to the home page. */
+    @JvmStatic fun logActivity(activity: Activity) = activity.finish()
 
     /** Leaves the app: every page closes. */
     @JvmStatic fun resetFlags() = ActivityStack.finishAll()

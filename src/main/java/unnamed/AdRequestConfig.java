@@ -60,6 +60,11 @@ public class AdRequestConfig {
     public boolean rewarded;
     public String brandName;
     public String cacheKey;
+    /** Set by the app for the ad SDK: its media id, the signed-in user's id, the request signing key, the config cache time. */
+    public String mediaId;
+    public String userId;
+    public String secretKey;
+    public int cacheTime;
     public String deviceId;
     public String sourceKey;
     public boolean preload;
@@ -319,6 +324,27 @@ public class AdRequestConfig {
 
     public boolean isSkippable() {
         return skippable;
+    }
+
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
+    }
+
+    public int getCacheTime() {
+        return cacheTime;
+    }
+
+    /** The account the device id service last reported (AppInitializer2.withVersion). */
+    public String getCurrentAccount() {
+        return AppInitializer2.version;
     }
 
     public StyleConfig getStyleConfig() {

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface AdSource {
     void onError(String message);
+
+    /** The failure under the name some pages hear it by; the content interfaces route {@link #onError} here. */
+    default void onFailed(String message) {
+    }
 }

@@ -84,6 +84,11 @@ public final class AnalyticsTracker2 {
       }
    }
 
+   /** {@link #reportEvent} without a value, as the screens call it. */
+   public static void trackEvent(@Nullable String eventName) {
+      instance.reportEvent(eventName, null);
+   }
+
    // Reports the event to Baidu stats and, for events that belong to a group, to Sensors Data as well.
    public final void reportEvent(@Nullable String eventName, @Nullable String eventValue) {
       try {

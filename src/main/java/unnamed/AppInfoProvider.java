@@ -56,7 +56,7 @@ public class AppInfoProvider extends BaseAppContext implements AdSdkConfig {
 
     @Override
     public String getBrand() {
-        return AppInitializer2.getConfig().getBrand();
+        return AppInitializer2.getConfig().getBrandName();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class AppInfoProvider extends BaseAppContext implements AdSdkConfig {
     @Override
     public List<String> getKeywords() {
         List<String> keywords = null;
-        AdPositionConfig settings = PositionConfigCache.getTimedSourceList();
+        AdPositionConfig settings = AdCacheManager4.getTimedSourceList();
         if (settings == null) {
             Logger.log(null, StringDecoder.decode(""));
         } else {

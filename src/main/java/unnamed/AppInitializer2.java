@@ -41,6 +41,7 @@ public final class AppInitializer2 {
         application = app;
         config = requestConfig;
         initialized = true;
+        ClassMapRegistry.registerAllClasses();
         AdSourceManager.getInstance(requestConfig);
     }
 
@@ -85,8 +86,9 @@ public final class AppInitializer2 {
         return getConfig();
     }
 
-    public static AdRequestConfig getAdConfig() {
-        return getConfig();
+    /** The ad SDK's media id */
+    public static String getAdConfig() {
+        return getConfig().getMediaId();
     }
 
     public static boolean isDebug() {

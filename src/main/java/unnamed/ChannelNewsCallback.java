@@ -5,8 +5,12 @@ import java.util.List;
 /**
  * Receives the items of one page of a channel, or the channel's failure.
  */
-public interface ChannelNewsCallback {
+public interface ChannelNewsCallback extends AdSource {
     void onLoaded(String channelId, List<NativeAdData2> items);
 
-    void onError(String message);
+    /** The presenter calls this; a page may hear it as {@link #onFailed}. */
+    @Override
+    default void onError(String message) {
+        onFailed(message);
+    }
 }

@@ -18,6 +18,13 @@ public final class DeviceIdProvider {
     private DeviceIdProvider() {
     }
 
+    /** Whether the app runs on an emulator rather than a phone. */
+    public static boolean isEmulator(Context context) {
+        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
+                || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for")
+                || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu");
+    }
+
     public static String getDeviceId(Context context) {
         return getAndroidId(context);
     }

@@ -61,6 +61,14 @@ object NotificationHelper {
         PrefsHelper.putBoolean(residentEnabledKey, enabled)
     }
 
+    /** Turns the resident notification on (shown now) or off (taken down). */
+    fun setNotificationEnabled(context: Context?, enabled: Boolean) {
+        setResidentEnabled(enabled)
+        checkAndNotify(context)
+    }
+
+    fun refreshNotification(context: Context?) = update(context)
+
     /** 常驻通知开启时, 按当前城市的天气刷新通知; force为true时不先加载天气 */
     @JvmOverloads
     fun update(context: Context?, force: Boolean = false) {

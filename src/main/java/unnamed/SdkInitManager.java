@@ -81,12 +81,12 @@ public class SdkInitManager {
     if (styleConfig != null) {
       styleConfig.onResult(hasValidAccount, AppInitializer2.getBuilder().getCurrentAccount());
     }
-    DeviceIdResultReporter.reportState(hasValidAccount);
+    ReportHelper.reportState(hasValidAccount);
   }
 
   public final void login(String account) {
     UserInfoService userInfoService = ServiceLocator2.get(UserInfoService.class);
-    userInfoService.queryUserInfo(account, v -> saveUserInfo(account, v), SdkInitManager::logVolleyError);
+    userInfoService.postData(account, v -> saveUserInfo(account, v), SdkInitManager::logVolleyError);
   }
 
   /**

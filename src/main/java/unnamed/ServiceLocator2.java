@@ -5,7 +5,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Finds the implementation of a service interface: implementations are registered by the interface's canonical
- * name (ClassMapRegistry) and created once, on first use. Null when none is registered or it cannot be created.
+ * name (ClassMapRegistry) and created once, on first use, and handed the application. Null when none is registered
+ * or it cannot be created.
  */
 public final class ServiceLocator2 {
     private static final Map<String, Class<?>> implementations = new ConcurrentHashMap<>();
@@ -32,6 +33,9 @@ public final class ServiceLocator2 {
                 instance = implementation.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 return null;
+            }
+            if (instance instanceof BaseAppProvider) {
+                ((BaseAppProvider) instance).setApplication(AppInitializer2.getApplication());
             }
             instances.put(name, instance);
         }

@@ -37,7 +37,7 @@ public class UserAccountManager {
         userApi = new UserApi(context);
         userCallbacks = new CopyOnWriteArrayList<>();
         errorListeners = new CopyOnWriteArrayList<>();
-        MMKV kv = KeyValueStore.getStore(StringDecoder2.decode(""));
+        MMKV kv = KeyValueStore2.getStore(StringDecoder2.decode(""));
         createTime = kv.decodeLong(StringDecoder2.decode(""));
         serverTime = kv.decodeLong(StringDecoder2.decode(""));
         loginListeners = new CopyOnWriteArrayList<>();
@@ -114,7 +114,7 @@ public class UserAccountManager {
 
     public final UserInfo loadCachedUserInfo() {
         try {
-            MMKV kv = KeyValueStore.getStore(userStoreName);
+            MMKV kv = KeyValueStore2.getStore(userStoreName);
             String saved = kv.decodeString(userInfoKey);
             if (!TextUtils.isEmpty(saved)) {
                 UserInfo info = JSON.parseObject(saved, UserInfo.class);
@@ -135,7 +135,7 @@ public class UserAccountManager {
         TaskRunner2.execute(new Runnable() {
             @Override
             public void run() {
-                MMKV kv = KeyValueStore.getStore(StringDecoder2.decode(""));
+                MMKV kv = KeyValueStore2.getStore(StringDecoder2.decode(""));
                 String json = JSON.toJSONString(info);
                 kv.encode(StringDecoder2.decode(""), json);
                 long currentTime = System.currentTimeMillis();
@@ -163,13 +163,13 @@ public class UserAccountManager {
     public void setServerTime(long time) {
         if (time == 0L) return;
         serverTime = time;
-        KeyValueStore.getStore(userStoreName).encode(serverTimeKey, serverTime);
+        KeyValueStore2.getStore(userStoreName).encode(serverTimeKey, serverTime);
     }
 
     public final void setCreateTime(long time) {
         if (time == 0L) return;
         createTime = time;
-        KeyValueStore.getStore(userStoreName).encode(createTimeKey, createTime);
+        KeyValueStore2.getStore(userStoreName).encode(createTimeKey, createTime);
     }
 
     public void loginWithRequest(Book book, Response.Listener<UserInfo> listener, Response.ErrorListener errorListener) {
@@ -222,7 +222,7 @@ public class UserAccountManager {
         
         if (!AppInitializer2.isDebug()) {
             UserInfo cached = loadCachedUserInfo();
-            long lastFetch = KeyValueStore.getStore(userStoreName).decodeLong(lastFetchTimeKey);
+            long lastFetch = KeyValueStore2.getStore(userStoreName).decodeLong(lastFetchTimeKey);
             if (cached != null && System.currentTimeMillis() - lastFetch < 30 * 60 * 1000L) {
                 Logger.logInfo(null, StringDecoder2.decode(""));
                 needsRefresh = true;

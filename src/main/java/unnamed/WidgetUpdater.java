@@ -116,6 +116,11 @@ public final class WidgetUpdater {
         }
     }
 
+    /** The timed refresh: updates the widgets on the home screen, loading the weather when it is stale. */
+    public static void refreshWidgets(@Nullable Context context) {
+        INSTANCE.updateWidgetsIfPresent(context, true);
+    }
+
     /** 有微件时: 有网络则强制刷新, 否则仅刷新UI并安排刷新 */
     public void refreshWidgetsIfNeeded(@Nullable Context context) {
         if (context == null) return;

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.yq.lightrain.R;
 
 import unnamed.AdCallback;
-import unnamed.ActivityStack;
+import unnamed.AdConfig2;
 import unnamed.AnalyticsTracker2;
 import unnamed.AppConfigLoader;
 import unnamed.BannerAdManager;
@@ -82,7 +82,7 @@ public class ExitDialog extends AlertDialog {
             if (adLoadHepler == null) {
 
                 Logger2.instance.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
-                adLoadHepler = new BannerAdManager(container, ActivityStack.getCurrentActivity(), StringDecoder2.decode(""), iAdCompleteListner, true, 5);
+                adLoadHepler = new BannerAdManager(container, AdConfig2.getCurrent(), StringDecoder2.decode(""), iAdCompleteListner, true, 5);
                 adLoadHepler.tryLoad();
             }
         }

@@ -17,7 +17,7 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import unnamed.AdCallback
-import unnamed.ActivityStack
+import unnamed.AdConfig2
 import unnamed.AppConfigLoader
 import unnamed.BannerAdManager
 import unnamed.RxBus
@@ -114,7 +114,7 @@ class FloatAdView @JvmOverloads constructor(
         if (adLoader == null) {
             adLoader = BannerAdManager(
                 findCachedView(R.id.fl_ad_container) as FrameLayout,
-                ActivityStack.getTopActivity(),
+                AdConfig2.getDefault(),
                 StringDecoder2.decode(""),
                 object : AdCallback {
                     override fun onAdLoaded() {

@@ -25,6 +25,7 @@ import java.util.Calendar
 import java.util.Date
 import kotlin.concurrent.thread
 import unnamed.AdCallback
+import unnamed.AdConfig2
 import unnamed.AppConfigLoader
 import unnamed.BannerAdManager
 import unnamed.BaseObserver
@@ -337,7 +338,7 @@ class CalendarFragment : HomeBaseFragment() {
     private fun loadBottomAd() {
         if (adHolder == null) {
             adHolder = BannerAdManager(
-                requireView().findViewById<FrameLayout>(R.id.fl_bottom_ad_container),requireActivity(),
+                requireView().findViewById<FrameLayout>(R.id.fl_bottom_ad_container),AdConfig2.bannerAdUnitId(),
                 StringDecoder2.decode(""),
                 object : AdCallback {
                     override fun onAdClosed() {

@@ -74,8 +74,8 @@ class ChooseCityActivity : KiiBaseActivity() {
                                 AdConfig2.skip(ChooseLeaderActivity::class.java)
                                 AdConfig2.skip(ChooseProvinceActivity::class.java)
                             }
-                            AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)
-                            AnalyticsTracker2.instance.reportEvent(StringDecoder.decode(""), null)
+                            AnalyticsTracker2.trackEvent(StringDecoder.decode(""))
+                            AnalyticsTracker2.trackEvent(StringDecoder.decode(""))
                             DayTimeAdPolicy.INSTANCE.recordDisplay()
                         }
                     }

@@ -55,7 +55,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                         currentCity
                     )
 
-                    AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null)
+                    AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
                 }
             }
         })

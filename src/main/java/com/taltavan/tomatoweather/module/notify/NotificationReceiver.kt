@@ -10,6 +10,7 @@ import unnamed.ActivityLauncher2
 import unnamed.AnalyticsTracker2
 import unnamed.DebugConfig
 import unnamed.NotificationHelper
+import unnamed.NotificationSync
 import unnamed.StringDecoder2
 import unnamed.WidgetUpdater
 import unnamed.logDebugTagged
@@ -31,7 +32,7 @@ class NotificationReceiver : BroadcastReceiver() {
 
     fun handleLaunch(context: Context?, intent: Intent?) {
         if (context == null || intent == null) return
-        AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null)
+        AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
         if (ActivityLauncher2.isActivityRunning(context, HomePageActivity::class.java)) {
             HomePageActivity.launch(
                     context, StringDecoder2.decode("")
@@ -46,9 +47,9 @@ class NotificationReceiver : BroadcastReceiver() {
     fun handleUpdate(context: Context?, intent: Intent?) {
         if (context == null || intent == null) return
         try {
-            NotificationHelper.update(context)
-            WidgetUpdater.INSTANCE.refreshWidgetsIfNeeded(context)
-            NotificationAlarmScheduler.scheduleAlarms(context)
+            NotificationHelper.refreshNotification(context)
+            WidgetUpdater.refreshWidgets(context)
+            NotificationSync.refresh(context)
         } catch (_: Throwable) {
         }
     }
@@ -56,9 +57,8 @@ class NotificationReceiver : BroadcastReceiver() {
     fun handleEnableNotification(context: Context?, intent: Intent?) {
         if (context == null || intent == null) return
         try {
-            NotificationHelper.setResidentEnabled(true)
-            NotificationHelper.update(context)
-            NotificationAlarmScheduler.scheduleAlarms(context)
+            NotificationHelper.setNotificationEnabled(context, true)
+            NotificationSync.refresh(context)
         } catch (_: Throwable) {
         }
     }

@@ -21,7 +21,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.AdCallback
-import unnamed.ActivityStack
+import unnamed.AdConfig2
 import unnamed.ActivityHost
 import unnamed.AppConfigLoader
 import unnamed.AqiDisplay
@@ -610,7 +610,7 @@ class AirQualityFragment : HomeBaseFragment() {
                 requireView().findViewById<FrameLayout?>(
                     R.id.adContainer
                 ),
-                ActivityStack.getCurrentActivity(),
+                AdConfig2.getAdUnitId(),
                 StringDecoder2.decode(""),
                 object : AdCallback {
                     override fun onAdClosed() {
@@ -634,7 +634,7 @@ class AirQualityFragment : HomeBaseFragment() {
                 requireView().findViewById<FrameLayout?>(
                     R.id.adContainerAqiBottom
                 ),
-                ActivityStack.getCurrentActivity(),
+                AdConfig2.getAdUnitId(),
                 StringDecoder2.decode(""),
                 object : AdCallback {
                     override fun onAdClosed() {

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R.id
 import com.yq.lightrain.R
-import unnamed.ActivityStack
+import unnamed.AdConfig2
 import unnamed.AqiDisplay
 import unnamed.DebugConfig
 import unnamed.DebouncedClickListener2
@@ -54,7 +54,7 @@ class AqiExplainActivity : KiiBaseActivity() {
     class BackClickListener : DebouncedClickListener2() {
         override fun onDebouncedClick(view: View?) {
             try {
-                ActivityStack.finishActivity(AqiExplainActivity::class.java)
+                AdConfig2.openPage(AqiExplainActivity::class.java)
             } catch (throwable: Throwable) {
                 if (DebugConfig.isDebug) {
                     throwable.printStackTrace()

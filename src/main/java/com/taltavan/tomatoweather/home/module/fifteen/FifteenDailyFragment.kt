@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmStatic
 
 import unnamed.AdCallback
-import unnamed.ActivityStack
+import unnamed.AdConfig2
 import unnamed.AppConfigLoader
 import unnamed.AqiDisplay
 import unnamed.BannerAdManager
@@ -125,7 +125,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
                                 RxBus.instance.post(EventJumpToPage(StringDecoder2.decode("")))
                                 val activity: FragmentActivity? = getActivity()
                                 if (activity is FifteenDaysActivity) {
-                                    activity.finish()
+                                    AdConfig2.logActivity(activity)
                                 }
                             }
                         }
@@ -587,7 +587,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
         if (topAdHolder == null) {
             topAdHolder =
                 BannerAdManager(
-                    findView<FrameLayout>(R.id.adContainerTop), ActivityStack.getCurrentActivity(),
+                    findView<FrameLayout>(R.id.adContainerTop), AdConfig2.current(),
                     StringDecoder2.decode(""), object : AdCallback {
                         override fun onAdClosed() {
                             AppConfigLoader.instance.markSyncDone()
@@ -661,7 +661,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback 
         if (bottomAdHolder == null) {
             bottomAdHolder =
                 BannerAdManager(
-                    findView<FrameLayout>(R.id.adContainerBottom), ActivityStack.getCurrentActivity(),
+                    findView<FrameLayout>(R.id.adContainerBottom), AdConfig2.current(),
                     StringDecoder2.decode(""), object : AdCallback {
                         override fun onAdClosed() {
                             AppConfigLoader.instance.markSkipFlag()

@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity
 import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLayout
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import kotlin.jvm.JvmStatic
-import unnamed.ActivityStack
+import unnamed.AdConfig2
 import unnamed.Callback3
 import unnamed.CityEntity
 import unnamed.DailyWeatherConverter
@@ -174,7 +174,7 @@ class FifteenDaysFragment : HomeBaseFragment(), FifteenDaysContract {
         updateTitle()
         weatherObject = WeatherRepository2.getWeather(city?.cityLabel)
         if (weatherObject == null) {
-            ActivityStack.finishActivity(FifteenDaysActivity::class.java)
+            AdConfig2.launch(FifteenDaysActivity::class.java)
         }
     }
 
@@ -213,7 +213,7 @@ class FifteenDaysFragment : HomeBaseFragment(), FifteenDaysContract {
         override fun onSingleClick(v: View?) {
             if (v != null) {
                 try {
-                    ActivityStack.finishActivity(FifteenDaysActivity::class.java)
+                    AdConfig2.launch(FifteenDaysActivity::class.java)
                 } catch (e: Throwable) {
                     if (DebugConfig.isDebug()) {
                         e.printStackTrace()

@@ -175,7 +175,7 @@ class MenuFragment : HomeBaseFragment() {
             override fun onMultiClick(v: View?) {
                 // 跳转到选择省份的页面
                 ChooseProvinceActivity.start(activity!!, StringDecoder2.decode(""))
-                AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null)
+                AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
             }
         })
         // 编辑城市列表

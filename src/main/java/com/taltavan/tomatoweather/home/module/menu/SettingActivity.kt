@@ -72,7 +72,7 @@ class SettingActivity : KiiBaseActivity() {
                 findViewById<View?>(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
                 ActivityLauncher2.launch(this@SettingActivity, WidgetSettingActivity::class.java, null)
                 AppSettings.instance.hide()
-                AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null)
+                AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
             }
         })
 
@@ -86,11 +86,11 @@ class SettingActivity : KiiBaseActivity() {
         findViewById<SwitchButton>(R.id.main_setting_resident_notification_switch)?.setOnCheckedChangeListener{_, isChecked ->
             NotificationHelper.setResidentEnabled(isChecked)
             ApplyResidentNotification(NotificationHelper.areNotificationsEnabled(this), isChecked)
-            AnalyticsTracker2.instance.reportEvent(if(isChecked){
+            AnalyticsTracker2.trackEvent(if(isChecked){
                 StringDecoder2.decode("")
             }else{
                 StringDecoder2.decode("")
-            }, null)
+            })
         }
 
         findViewById<SwitchButton>(R.id.sb_recommend_ad)?.setOnCheckedChangeListener { _, isChecked ->

@@ -107,7 +107,7 @@ class NewsChannelFragment : KiiNavFragment() {
         if (isLoading) {
             return
         }
-        refreshCallback?.requestNews()
+        refreshCallback?.onRefreshRequested()
     }
 
     fun reloadData(forceShowLoading: Boolean = false) {
@@ -162,7 +162,7 @@ class NewsChannelFragment : KiiNavFragment() {
         if (isFirstPage) {
             showLoadingView(true)
         }
-        refreshCallback?.requestNews()
+        refreshCallback?.onRefreshRequested()
     }
 
 

@@ -146,17 +146,17 @@ class NewsFlowFragment : KiiNavFragment() {
     }
 
     private val newsLoadListener = object : NewsLoadCallback {
-        override fun onLoaded(provider: FragmentProvider, types: MutableList<String>?) {
+        override fun onSuccess(provider: FragmentProvider, types: MutableList<String>?) {
             newsRepository = provider
             loadNews()
         }
 
-        override fun onError(error: String?) {
+        override fun onFailed(error: String?) {
         }
     }
 
     private val refreshListener = object : ChannelRefreshListener {
-        override fun requestNews() {
+        override fun onRefresh() {
             loadNews()
         }
     }
@@ -169,7 +169,7 @@ class NewsFlowFragment : KiiNavFragment() {
                 channelFragments[currentPosition].onNewsLoaded(items)
             }
 
-            override fun onError(channelName: String?) {
+            override fun onFailed(channelName: String?) {
             }
         })
     }

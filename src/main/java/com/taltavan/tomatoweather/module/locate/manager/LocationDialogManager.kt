@@ -119,19 +119,19 @@ class LocationDialogManager {
                         ConfigProvider.prefs.putLong(StringDecoder2.decode(""), System.currentTimeMillis())
                         PermissionHelper.requestPermission(activity, object : TextArrayCallback {
                             override fun onResult(result: Array<String>) {
-                                AnalyticsTracker2.instance.trackEventName(StringDecoder2.decode(""))
+                                AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
                                 loadingDialog?.dismiss()
                                 showLocationPermissionDialog(activity)
                             }
 
                             override fun onError(result: Array<String>) {
-                                AnalyticsTracker2.instance.trackEventName(StringDecoder2.decode(""))
+                                AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
                                 loadingDialog?.dismiss()
                                 ToastUtils.showToast(StringDecoder2.decode(""))
                             }
 
                             override fun onUpdate(custom: Array<String>) {
-                                AnalyticsTracker2.instance.trackEventName(StringDecoder2.decode(""))
+                                AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
                                 loadingDialog?.dismiss()
                                 listener?.onComplete()
                             }

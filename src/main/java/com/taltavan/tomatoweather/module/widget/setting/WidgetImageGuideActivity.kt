@@ -14,7 +14,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 import com.bumptech.glide.Glide
-import unnamed.ActivityStack
+import unnamed.AdConfig2
 import unnamed.DebouncedClickListener2
 import unnamed.StringDecoder2
 
@@ -52,7 +52,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
 
     override fun initViews() {
         (findCachedView(R.id.title_view) as TitleView?)?.setLeftClickListener {
-            ActivityStack.finishActivity(WidgetImageGuideActivity::class.java)
+            AdConfig2.finish(WidgetImageGuideActivity::class.java)
         }
         (findCachedView(R.id.title_view) as TitleView).getTitle()
             ?.setText(title)
@@ -63,7 +63,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
 
     private class BackClickListener : DebouncedClickListener2() {
         override fun onClick(view: View?) {
-            ActivityStack.finishActivity(WidgetImageGuideActivity::class.java)
+            AdConfig2.finish(WidgetImageGuideActivity::class.java)
         }
     }
 

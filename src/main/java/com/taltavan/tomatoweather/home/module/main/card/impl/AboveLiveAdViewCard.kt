@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yq.lightrain.R
 import unnamed.AdCallback
-import unnamed.ActivityStack
+import unnamed.AdConfig2
 import unnamed.AppConfigLoader
 import unnamed.BannerAdManager
 import unnamed.Logger2
@@ -51,7 +51,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
             if (adView == null) {
                 val container = findViewById<FrameLayout>(R.id.adContainer)
                 adView = BannerAdManager(container,
-                    ActivityStack.getTopActivity(),
+                    AdConfig2.getBannerAdUnitId(),
                     StringDecoder2.decode(""),
                     object : AdCallback {
                         override fun onAdLoaded() {

@@ -13,7 +13,7 @@ import com.yq.lightrain.R
 import kotlin.jvm.JvmOverloads
 
 import unnamed.AdCallback
-import unnamed.ActivityStack
+import unnamed.AdConfig2
 import unnamed.AppConfigLoader
 import unnamed.BannerAdManager
 import unnamed.Logger2
@@ -56,7 +56,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
         if (adManager == null) {
             adManager = BannerAdManager(
                 findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.adContainer),
-                ActivityStack.getTopActivity(),
+                AdConfig2.getConfig(),
                 StringDecoder2.decode(""),
                 object : AdCallback {
 

@@ -57,7 +57,7 @@ class WeatherDescViewCard @JvmOverloads constructor(
                 errorResId = 0,
                 exitOnBack = true
         )
-        AnalyticsTracker2.instance.trackEventName(StringDecoder2.decode(""))
+        AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
     }
 
     /**
