@@ -74,6 +74,10 @@ public final class BackendServer {
         data.route("/feedback/list", data::feedbackList);
         data.route("/feedback/post", data::feedbackPost);
         data.route("/user/settings", q -> result(0));
+        // The app config sits at the address itself (its path is hidden); the ad settings beside it.
+        server.createContext("/", exchange -> reply(exchange, "/".equals(exchange.getRequestURI().getPath()) ? 200 : 404,
+                GSON.toJson("/".equals(exchange.getRequestURI().getPath()) ? appConfig() : result(-1))));
+        data.route("/ad/position/config", BackendServer::positionConfig);
         server.start();
         return server.getAddress().getPort();
     }
@@ -113,6 +117,32 @@ public final class BackendServer {
                 reply(exchange, 400, GSON.toJson(result(-1)));
             }
         });
+    }
+
+    // ---------------------------------------------------------------- app config and ads
+
+    /**
+     * The app config: its sections and switches are named by hidden keys, which all read as "", so
+     * one switch turns them all. Ads and the other switches are on when the property tomato.server.ads
+     * is "on" (the start command and the ad tests set it), else off.
+     */
+    private static Object appConfig() {
+        boolean on = "on".equals(System.getProperty("tomato.server.ads"));
+        return Map.of("", Map.of("", on));
+    }
+
+    /**
+     * A position's ad config, for the position the JSON body names. This server holds no ad sources:
+     * the position is answered, with its id, and no ad source configs, that is no fill.
+     */
+    private static Object positionConfig(Map<String, String> query) {
+        Map<?, ?> body = GSON.fromJson(query.keySet().stream().filter(k -> k.startsWith("{")).findFirst().orElse("{}"), Map.class);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("vAdPosId", body.get("positionId"));
+        answer.put("cpAdPosId", body.get("positionId"));
+        answer.put("adConfig", new ArrayList<>());
+        answer.put("bidConfigs", new ArrayList<>());
+        return answer;
     }
 
     // ---------------------------------------------------------------- weather

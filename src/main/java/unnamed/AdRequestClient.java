@@ -7,7 +7,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONException;
@@ -26,7 +25,7 @@ public class AdRequestClient {
 
     public static synchronized RequestQueue queue(Context context) {
         if (queue == null) {
-            queue = Volley.newRequestQueue(context.getApplicationContext());
+            queue = VolleyQueues.getRequestQueue(context.getApplicationContext());
         }
         return queue;
     }

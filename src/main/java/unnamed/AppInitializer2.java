@@ -61,8 +61,8 @@ public final class AppInitializer2 {
     public static Application getApplication() {
         if (application == null) {
             try {
-                application = (Application) Class.forName(StringDecoder2.decode("android.app.ActivityThread"))
-                        .getMethod(StringDecoder2.decode("currentApplication")).invoke(null);
+                application = (Application) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null);
             } catch (Exception e) {
                 AdLogger.logError(null, e);
             }

@@ -13,6 +13,7 @@ public class ClassMapRegistry {
         registerClass(AppInfoService.class, AppInfoServiceImpl.class);
         registerClass(CustomLoaderMarker.class, CustomLoaderMarkerImpl.class);
         registerClass(UserInfoService.class, UserInfoServiceImpl.class);
+        registerClass(ThirdPartyCallback.class, WechatLoginPayManager.class);
     }
 
 }

@@ -18,7 +18,8 @@ public final class NetworkInfo2 {
             if (info == null || !info.isConnected()) {
                 return StringDecoder2.decode("");
             }
-            return info.getTypeName();
+            // a host without a type name (Robolectric) reads as the unknown type
+            return info.getTypeName() != null ? info.getTypeName() : StringDecoder2.decode("");
         } catch (Exception e) {
             return StringDecoder2.decode("");
         }

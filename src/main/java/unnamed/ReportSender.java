@@ -38,8 +38,8 @@ public class ReportSender {
     // 公共参数Map
     public final Map<String, Object> params;
 
-    // 日志文件路径
-    public static String logFilePath;
+    // 日志文件路径: the debug log file LogWriter keeps
+    public static String logFilePath = LogWriter.logFileName;
 
 
     {

@@ -2,14 +2,11 @@ package unnamed
 
 import android.app.Activity
 import android.widget.FrameLayout
-import com.kwad.sdk.api.KsAdSDK
-import com.kwad.sdk.api.KsLoadManager
-import com.kwad.sdk.api.KsScene
-import com.kwad.sdk.api.KsSplashScreenAd
 
 /**
- * The splash page's splash ad: one Kuaishou splash request for the position id, shown in
- * [container] once loaded; what happens goes to [listener]. An error from the SDK is no fill.
+ * The splash page's splash ad: the position id loads through the ad mediation ([AdContext]: the
+ * position's config, then its ad sources' loaders); a loaded ad is shown in [container]. What happens
+ * goes to [listener]; a load that ends without an ad is a failure.
  */
 class SplashAdHolder(
     private val container: FrameLayout?,
@@ -18,40 +15,34 @@ class SplashAdHolder(
     private val listener: SplashAdListener
 ) {
     private var released = false
+    private var ad: AdContext? = null
 
     fun load() {
-        val scene = KsScene.Builder(positionId.toLongOrNull() ?: 0L).adNum(1).build()
-        KsAdSDK.getLoadManager().loadSplashScreenAd(scene, object : KsLoadManager.SplashScreenAdListener {
-            override fun onError(code: Int, message: String?) {
-                if (!released) listener.onAdEmpty()
+        val adContainer = AdContainer()
+        adContainer.setContainer(container)
+        val ad = AdContext(activity, TextWrapper(positionId), adContainer, object : AdEventListener() {
+            override fun onAdLoaded() {
+                if (released) return
+                listener.onAdLoaded()
+                ad?.loadDefault(activity)
             }
 
-            override fun onRequestResult(adNumber: Int) {}
-
-            override fun onSplashScreenAdLoad(ad: KsSplashScreenAd?) {
-                if (released) return
-                if (ad == null || container == null) {
-                    listener.onAdFailed()
-                    return
-                }
-                listener.onAdLoaded()
-                container.removeAllViews()
-                container.addView(ad.getView(activity, object : KsSplashScreenAd.SplashScreenAdInteractionListener {
-                    override fun onAdClicked() = listener.onAdClicked()
-                    override fun onAdShowError(code: Int, message: String?) = listener.onAdFailed()
-                    override fun onAdShowStart() = listener.onAdShown()
-                    override fun onAdShowEnd() = listener.onAdDismissed()
-                    override fun onSkippedAd() = listener.onAdSkipped()
-                    override fun onDownloadTipsDialogShow() {}
-                    override fun onDownloadTipsDialogDismiss() {}
-                    override fun onDownloadTipsDialogCancel() {}
-                }))
+            override fun onAdShown() = listener.onAdShown()
+            override fun onAdClicked() = listener.onAdClicked()
+            override fun onSkippedVideo() = listener.onAdSkipped()
+            override fun onAdClosed() = listener.onAdDismissed()
+            override fun onAdShowFailed() = listener.onAdFailed()
+            override fun onAdFailed(message: String?) {
+                if (!released) listener.onAdFailed()
             }
         })
+        this.ad = ad
+        ad.start()
     }
 
     fun release() {
         released = true
+        ad?.destroy2()
         container?.removeAllViews()
     }
 }

@@ -17,6 +17,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
@@ -99,7 +100,7 @@ public class StartApp {
         }
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+            if (eq >= 0) intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
         }
         return intent;
     }
@@ -148,8 +149,7 @@ public class StartApp {
         } else if (step.startsWith("wait:")) {
             settle(Long.parseLong(step.substring(5)));
         } else if (step.startsWith("click:")) {
-            View view = find(activity, step.substring(6));
-            if (!view.performClick()) view.callOnClick();
+            tap(find(activity, step.substring(6)));
         } else if (step.startsWith("type:")) {
             String rest = step.substring(5);
             int eq = rest.indexOf('=');
@@ -159,6 +159,24 @@ public class StartApp {
         }
         settle();
         return follow(activity);
+    }
+
+    /**
+     * Taps a view as a finger would: a view that takes no clicks passes the tap to its nearest
+     * clickable ancestor, and an AdapterView's item goes through performItemClick.
+     */
+    private static void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            target = (View) target.getParent();
+        }
+        if (!target.performClick()) view.callOnClick();
     }
 
     /** A view by its id name, in a showing dialog first, then in the activity. */

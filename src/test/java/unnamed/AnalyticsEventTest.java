@@ -1,12 +1,11 @@
 package unnamed;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 
-import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mmkv.MMKV;
 
@@ -19,24 +18,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A content event, once the privacy policy is agreed, reaches the Sensors Analytics tracker. */
+/** The app's Sensors Analytics set-up gets a content event once the privacy policy is agreed, and none before. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AnalyticsEventTest {
 
     @Test
-    public void eventReachesTracker() throws Exception {
+    public void eventReachesTrackerOnlyOnceAgreed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        MMKV.defaultMMKV().clearAll();
         DebugConfig.init(app, false);
-        SettingsStore.Companion.putBoolean(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), true);
-        SensorsDataAPI.startWithConfigOptions(app, new SAConfigOptions("http://127.0.0.1:9/sa"));
+        AnalyticsBootstrap.instance.initSensorsData();
         final List<String> tracked = new CopyOnWriteArrayList<>();
         SensorsDataAPI.sharedInstance().setTrackEventCallBack((eventName, properties) -> {
             tracked.add(eventName);
             return true;
         });
 
+        EventTracker.newBuilder("content_before").send();
+        SettingsStore.Companion.putBoolean(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), true);
         EventTracker.newBuilder("content_show").put("position", "7").send();
 
         long end = System.currentTimeMillis() + 10000;
@@ -44,6 +45,6 @@ public class AnalyticsEventTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertTrue(tracked.toString(), tracked.contains("content_show"));
+        assertEquals(List.of("content_show"), tracked);
     }
 }

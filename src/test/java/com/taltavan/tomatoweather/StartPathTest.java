@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ActivityStack;
 import unnamed.CityEntity;
+import unnamed.CityRegionLoader;
 import unnamed.CityRepository;
 import unnamed.WeatherCityManager;
 
@@ -51,6 +52,7 @@ public class StartPathTest {
     public void freshStart() throws Exception {
         for (Activity left : ActivityStack.activities()) ActivityStack.INSTANCE.onActivityDestroyed(left);
         WeatherCityManager.INSTANCE.clear();
+        CityRegionLoader.allRegions.clear();
         MMKV.defaultMMKV().clearAll();
         Thread clear = new Thread(() -> AppDatabase.getInstance().carePeopleDao().deleteAll());
         clear.start();

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import unnamed.DateStore;
+import unnamed.NotificationHelper;
 import unnamed.PushManager;
 import unnamed.StringDecoder2;
 
@@ -66,5 +67,16 @@ public class SetWeatherNotifyActivityTest extends AppTestBase {
         SetWeatherNotifyActivity again = Robolectric.buildActivity(SetWeatherNotifyActivity.class).setup().get();
         assertEquals(DateStore.instance.getDateString(),
                 ((TextView) again.findViewById(R.id.tv_evening_reminder_time)).getText().toString());
+    }
+
+    @Test
+    public void residentNotificationSwitchIsKept() throws Exception {
+        startServer();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ((CompoundButton) settings.findViewById(R.id.main_setting_resident_notification_switch)).setChecked(false);
+        assertEquals(false, NotificationHelper.INSTANCE.isResidentEnabled());
+
+        SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals(false, ((CompoundButton) again.findViewById(R.id.main_setting_resident_notification_switch)).isChecked());
     }
 }

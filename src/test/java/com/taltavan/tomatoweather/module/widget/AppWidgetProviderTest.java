@@ -11,14 +11,23 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x1;
+import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x2;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2;
+import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity;
+import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity;
+import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity;
 import com.tencent.mmkv.MMKV;
 import com.yq.lightrain.R;
 
@@ -35,6 +44,7 @@ import unnamed.CityEntity;
 import unnamed.DebugConfig;
 import unnamed.WeatherCityManager;
 import unnamed.WeatherRepository2;
+import unnamed.WidgetGuides;
 
 /** The three home-screen widgets show the stored city's cached weather, and a tap goes to the dispatcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +110,44 @@ public class AppWidgetProviderTest {
 
         Activity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, tap).setup().get();
         assertTrue(dispatcher.isFinishing());
+    }
+
+    @Test
+    public void widgetSettingsTurnTheExtraDaysOnThePlacedWidget() {
+        AppSettings.instance.setEnabled(false);
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = shadowOf(manager).createWidgets(AppWidgetProvider4x2.class, R.layout.appwidget_content_layout_4x2, 1)[0];
+        assertEquals(View.GONE, shadowOf(manager).getViewFor(id).findViewById(R.id.appwidget_more_content_container).getVisibility());
+
+        WidgetSettingActivity settings = Robolectric.buildActivity(WidgetSettingActivity.class).setup().get();
+        ((CompoundButton) settings.findViewById(R.id.widget_setting_appwidget_more_day_switch)).setChecked(true);
+        View wide = shadowOf(manager).getViewFor(id);
+        assertEquals(View.VISIBLE, wide.findViewById(R.id.appwidget_more_content_container).getVisibility());
+        assertEquals("13~26", text(wide, R.id.appwidget_more_temp_view_1));
+    }
+
+    @Test
+    public void aProblemGuideOpensItsModelsPictures() {
+        WidgetProblemGuideActivity guide = Robolectric.buildActivity(WidgetProblemGuideActivity.class).setup().get();
+        RecyclerView models = guide.findViewById(R.id.widget_problem_guide_recycler_view_1);
+        models.measure(0, 0);
+        models.layout(0, 0, 1080, 1920);
+        models.getChildAt(1).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(WidgetImageGuideActivity.class.getName(), next.getComponent().getClassName());
+
+        WidgetImageGuideActivity pictures = Robolectric.buildActivity(WidgetImageGuideActivity.class, next).setup().get();
+        int shown = ((ViewGroup) pictures.findViewById(R.id.widget_image_guide_content_container)).getChildCount();
+        assertEquals(WidgetGuides.primaryGuides.get(1).getImageId().size(), shown);
+    }
+
+    @Test
+    public void onlyTheWideWidgetsConfigurationOffersExtraDays() {
+        View row = Robolectric.buildActivity(AppWidgetConfigure4x1.class).setup().get()
+                .findViewById(R.id.widget_configure_appwidget_more_day_container);
+        View wide = Robolectric.buildActivity(AppWidgetConfigure4x2.class).setup().get()
+                .findViewById(R.id.widget_configure_appwidget_more_day_container);
+        assertEquals(View.GONE, row.getVisibility());
+        assertEquals(View.VISIBLE, wide.getVisibility());
     }
 }

@@ -44,6 +44,7 @@ public abstract class AdLoader {
     public AdContainer adContainer;
     /** 所属广告位（业务方的位置 key） */
     public final String placement;
+    public final String adPosition;
     public String logTag;
 
     public PositionConfigBean positionConfig;
@@ -121,7 +122,7 @@ public abstract class AdLoader {
         this.outerListener = listener;
         this.listener = new ResultListener();
         this.adContainer = adContainer;
-        this.placement = placement;
+        this.placement = adPosition = placement;
         this.logTag = StringDecoder2.decode("") + placement;
         this.bidInfo = new AdBidInfo();
         bidInfo.setSourceName(getSourceName());
@@ -135,11 +136,28 @@ public abstract class AdLoader {
 
     // ==================== 子类实现 ====================
 
-    /** 发起广告平台的请求 */
-    public abstract void doLoad();
+    /** 发起广告平台的请求；覆写 startLoad 而不经过这里的加载器，请求结束而没有广告 */
+    public void doLoad() {
+        recordFill();
+    }
 
     /** 在页面上展示已加载的广告 */
-    public abstract void showAd(Activity activity);
+    public void showAd(Activity activity) {
+        onActivityAttached(activity);
+    }
+
+    /** 展示的页面交给不覆写 showAd 的加载器 */
+    public void onActivityAttached(Activity activity) {
+    }
+
+    /** 请求结束而没有广告 */
+    public void recordFill() {
+        onLoadResult(false, errorMessage);
+    }
+
+    public void logMessage(String message) {
+        AdLogger.logInfo(logTag, message);
+    }
 
     public AdSourceType getSourceType() {
         return AdSourceType.OTHER;
