@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import stubs.server.BackendServer;
 import unnamed.ApiEndpoints;
 import unnamed.CityRegionLoader;
+import unnamed.ConfigLoader;
 import unnamed.DebugConfig;
 import unnamed.WeatherCityManager;
 
@@ -49,10 +50,18 @@ public abstract class AppTestBase {
     public void stopServer() {
         BackendServer.stop();
         System.clearProperty(ApiEndpoints.SERVER_PROPERTY);
+        System.clearProperty("tomato.server.ads");
     }
 
     protected static void startServer() throws Exception {
         BackendServer.startForHost();
+    }
+
+    /** The app config fetched from the backend replacement, as the application's start fetches it. */
+    protected static void loadConfig() throws Exception {
+        boolean[] done = {false};
+        ConfigLoader.load(1, () -> { done[0] = true; return kotlin.Unit.INSTANCE; });
+        waitUntil(() -> done[0]);
     }
 
     /** No city stored or selected; the cities table filled from the region list. */

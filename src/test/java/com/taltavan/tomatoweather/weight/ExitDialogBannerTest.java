@@ -14,7 +14,6 @@ import unnamed.ActivityStack;
 import unnamed.AdCallback;
 import unnamed.AnalyticsBootstrap;
 import unnamed.AppConfigLoader;
-import unnamed.ConfigLoader;
 import unnamed.SettingsStore;
 import unnamed.zleLEvKfVkoTl;
 
@@ -28,33 +27,27 @@ public class ExitDialogBannerTest extends AppTestBase {
     @Test
     public void bannerLoadWithoutFillLeavesTheDialogUp() throws Exception {
         System.setProperty("tomato.server.ads", "on");
-        try {
-            startServer();
-            SettingsStore.Companion.putBoolean(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), true);
-            boolean[] configDone = {false};
-            ConfigLoader.load(1, () -> { configDone[0] = true; return kotlin.Unit.INSTANCE; });
-            waitUntil(() -> configDone[0]);
-            assertTrue(AppConfigLoader.isNewsEnabled());
-            AnalyticsBootstrap.instance.initializeSdks();
-            app.registerActivityLifecycleCallbacks(ActivityStack.INSTANCE);
-            AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        startServer();
+        SettingsStore.Companion.putBoolean(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), true);
+        loadConfig();
+        assertTrue(AppConfigLoader.isNewsEnabled());
+        AnalyticsBootstrap.instance.initializeSdks();
+        app.registerActivityLifecycleCallbacks(ActivityStack.INSTANCE);
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
-            ExitDialog dialog = new ExitDialog(home);
-            dialog.showExitDialog();
-            boolean[] failed = {false};
-            dialog.adLoadHepler.setListener(new AdCallback() {
-                @Override
-                public void onAdFailed() {
-                    failed[0] = true;
-                }
-            });
-            waitUntil(() -> failed[0]);
+        ExitDialog dialog = new ExitDialog(home);
+        dialog.showExitDialog();
+        boolean[] failed = {false};
+        dialog.adLoadHepler.setListener(new AdCallback() {
+            @Override
+            public void onAdFailed() {
+                failed[0] = true;
+            }
+        });
+        waitUntil(() -> failed[0]);
 
-            assertTrue(dialog.isShowing());
-            assertEquals(0, dialog.container.getChildCount());
-            dialog.dismiss();
-        } finally {
-            System.clearProperty("tomato.server.ads");
-        }
+        assertTrue(dialog.isShowing());
+        assertEquals(0, dialog.container.getChildCount());
+        dialog.dismiss();
     }
 }

@@ -18,7 +18,6 @@ import unnamed.ActivityStack;
 import unnamed.AdContext;
 import unnamed.AnalyticsBootstrap;
 import unnamed.BannerAdManager;
-import unnamed.ConfigLoader;
 import unnamed.SettingsStore;
 import unnamed.zleLEvKfVkoTl;
 
@@ -27,12 +26,6 @@ import unnamed.zleLEvKfVkoTl;
  * turns them on the card shows, loads through the mediation code and, on no fill, loads again.
  */
 public class HomeAdCardTest extends AppTestBase {
-
-    private void loadConfig() throws Exception {
-        boolean[] done = {false};
-        ConfigLoader.load(1, () -> { done[0] = true; return kotlin.Unit.INSTANCE; });
-        waitUntil(() -> done[0]);
-    }
 
     @Test
     public void cardShowsWithAdsOnAndLoadsAgainOnNoFill() throws Exception {
@@ -45,20 +38,16 @@ public class HomeAdCardTest extends AppTestBase {
         assertEquals(View.GONE, new Below24AdViewCard(home).getVisibility());
 
         System.setProperty("tomato.server.ads", "on");
-        try {
-            loadConfig();
-            Below24AdViewCard card = new Below24AdViewCard(home);
-            assertEquals(View.VISIBLE, card.getVisibility());
-            Field field = Below24AdViewCard.class.getDeclaredField("adManager");
-            field.setAccessible(true);
-            BannerAdManager ads = (BannerAdManager) field.get(card);
-            AdContext first = ads.adController;
-            waitUntil(() -> ads.adController != first);
-            assertNotSame(first, ads.adController);
-            assertEquals(0, ((android.view.ViewGroup) card.findViewById(com.taltavan.tomatoweather.R.id.adContainer)).getChildCount());
-            card.hideAd();
-        } finally {
-            System.clearProperty("tomato.server.ads");
-        }
+        loadConfig();
+        Below24AdViewCard card = new Below24AdViewCard(home);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        Field field = Below24AdViewCard.class.getDeclaredField("adManager");
+        field.setAccessible(true);
+        BannerAdManager ads = (BannerAdManager) field.get(card);
+        AdContext first = ads.adController;
+        waitUntil(() -> ads.adController != first);
+        assertNotSame(first, ads.adController);
+        assertEquals(0, ((android.view.ViewGroup) card.findViewById(com.taltavan.tomatoweather.R.id.adContainer)).getChildCount());
+        card.hideAd();
     }
 }
