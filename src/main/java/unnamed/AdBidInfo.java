@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class AdBidInfo extends BaseJsonModel {
+public class AdBidInfo extends BaseJsonModel implements AdStatistics {
     public String sourceName;
     public int retryCount;
     public int loadMode;
@@ -561,6 +561,14 @@ public class AdBidInfo extends BaseJsonModel {
 
     public void setAdTimeout(long adTimeout) {
         this.adTimeout = adTimeout;
+    }
+
+    public void setAdTimeout(boolean timeout) {
+        this.timeout = timeout;
+    }
+
+    public void setCacheExpired(boolean expired) {
+        useCacheFlag = expired;
     }
 
     public void setImageUrl(String s) {
@@ -2085,6 +2093,12 @@ public class AdBidInfo extends BaseJsonModel {
     public double getCtrValue() { return ctrValue; }
     public void setFallbackCount(int fallbackCount) { this.fallbackCount = fallbackCount; }
     public void setEqBoxedLevel(int eqBoxedLevel) { this.eqBoxedLevel = eqBoxedLevel; }
+    public void setBoxedLevel(boolean boxed) { this.eqBoxedLevel = boxed ? 1 : 0; }
+    public boolean flagBoxed;
+    public void setFlagBoxed(boolean flagBoxed) { this.flagBoxed = flagBoxed; }
+    public long lastActionTime;
+    public void setLastActionTime(long lastActionTime) { this.lastActionTime = lastActionTime; }
+    public void setSessionKey(long actionTime) { setLastActionTime(actionTime); }
     public void setAdContentId(String adContentId) { this.adContentId = adContentId; }
     public void setAdPosType(int adPosType) { this.adPosType = String.valueOf(adPosType); }
     public String getPlacementKey() { return placementKey; }

@@ -30,6 +30,13 @@ public class AdContainer {
     public int getId() { return container != null ? container.getId() : 0; }
     public String getPositionId() { return key; }
     public String getContainerId() { return String.valueOf(getId()); }
+    public String getContainerKey() { return key; }
+    public String getAdUnitId() { return key; }
+    public String getAdId() { return key; }
+    public String getSourceName() { return key; }
+    public String getShowId() { return key; }
+    /** 容器是否开启了开屏点睛 */
+    public boolean getCodeId() { return enabled; }
 
     /** 复制出的请求共用本容器时计数 */
     public void retain() { retainCount++; }

@@ -817,7 +817,7 @@ public class AdContext {
                 ? bestRandomLoaders[0] : null;
         if (bestRandomLoader != null) {
             String str = StringDecoder.decode("") + bestRandomLoader.getAdType() + StringDecoder.decode("") +
-                    bestRandomLoader.getSlotId() + StringDecoder.decode("") + bestRandomLoader.getSlotIdPrefix() + StringDecoder.decode("") + bestRandomLoader.getAdInfo() + StringDecoder.decode("") +
+                    bestRandomLoader.getSlotId() + StringDecoder.decode("") + bestRandomLoader.getSlotIdPrefix() + StringDecoder.decode("") + bestRandomLoader.getBidInfo() + StringDecoder.decode("") +
                     bestRandomLoader.getAdM() + StringDecoder.decode("") + bestRandomLoader.isRunning() + StringDecoder.decode("") +
                     bestRandomLoader.getScenario() + StringDecoder.decode("") + slotId;
             AdLogger.log(StringDecoder.decode(""), str);
@@ -829,7 +829,7 @@ public class AdContext {
             bestFixedLoader = createLoader(slotIdPrefix, slotId, 0);
             if (bestFixedLoader != null) {
                 String str = StringDecoder.decode("") + bestFixedLoader.getAdType() + StringDecoder.decode("") +
-                        bestFixedLoader.getSlotId() + StringDecoder.decode("") + bestFixedLoader.getSlotIdPrefix() + StringDecoder.decode("") + bestFixedLoader.getAdInfo() + StringDecoder.decode("") +
+                        bestFixedLoader.getSlotId() + StringDecoder.decode("") + bestFixedLoader.getSlotIdPrefix() + StringDecoder.decode("") + bestFixedLoader.getBidInfo() + StringDecoder.decode("") +
                         bestFixedLoader.getAdM() + StringDecoder.decode("") + bestFixedLoader.isRunning() + StringDecoder.decode("") +
                         bestFixedLoader.getScenario() + StringDecoder.decode("") + slotId;
                 AdLogger.log(StringDecoder.decode(""), str);
@@ -837,7 +837,7 @@ public class AdContext {
             bestFixedLoader2 = createLoader(slotIdPrefix, slotId, 1);
             if (bestFixedLoader2 != null) {
                 String str = StringDecoder.decode("") + bestFixedLoader2.getAdType() + StringDecoder.decode("") +
-                        bestFixedLoader2.getSlotId() + StringDecoder.decode("") + bestFixedLoader2.getSlotIdPrefix() + StringDecoder.decode("") + bestFixedLoader2.getAdInfo() + StringDecoder.decode("") +
+                        bestFixedLoader2.getSlotId() + StringDecoder.decode("") + bestFixedLoader2.getSlotIdPrefix() + StringDecoder.decode("") + bestFixedLoader2.getBidInfo() + StringDecoder.decode("") +
                         bestFixedLoader2.getAdM() + StringDecoder.decode("") + bestFixedLoader2.isRunning() + StringDecoder.decode("") +
                         bestFixedLoader2.getScenario() + StringDecoder.decode("") + slotId;
                 AdLogger.log(StringDecoder.decode(""), str);
@@ -867,7 +867,7 @@ public class AdContext {
         }
         if (bestLoader != null) {
             String str = StringDecoder.decode("") + bestLoader.getAdType() + StringDecoder.decode("") +
-                    bestLoader.getSlotId() + StringDecoder.decode("") + bestLoader.getSlotIdPrefix() + StringDecoder.decode("") + bestLoader.getAdInfo() + StringDecoder.decode("") +
+                    bestLoader.getSlotId() + StringDecoder.decode("") + bestLoader.getSlotIdPrefix() + StringDecoder.decode("") + bestLoader.getBidInfo() + StringDecoder.decode("") +
                     bestLoader.getAdM() + StringDecoder.decode("") + bestLoader.isRunning() + StringDecoder.decode("") +
                     bestLoader.getScenario() + StringDecoder.decode("") + adCallbackHolder.getAdUnitId();
             AdLogger.log(StringDecoder.decode(""), str);

@@ -25,9 +25,13 @@ public interface AdEventListener2 {
     default void onAdShow() { onAdShown(); }
     default void onAdShowed() { onAdShown(); }
     default void onShowStart() { onAdShown(); }
+    default void onShow() { onAdShown(); }
     default void onAdExposure() { onAdExposed(); }
+    default void onExposure() { onAdExposed(); }
+    default void onExposed() { onAdExposed(); }
     default void onAdClick() { onAdClicked(); }
     default void onAdClose() { onAdClosed(); }
+    default void onClose() { onAdClosed(); }
     default void onAdDismissed() { onAdClosed(); }
     default void onPageDismissed() { onAdClosed(); }
     default void onVideoFinished() { onVideoFinish(); }
@@ -36,6 +40,16 @@ public interface AdEventListener2 {
     default void onPlayEnd() { onVideoFinish(); }
     default void onRewardVerify() { onRewardFinish(); }
     default void onVerify() { onRewardFinish(); }
+    default void onPlayCompletion() { onVideoFinish(); }
+    default void onAdComplete() { onVideoFinish(); }
+    default void onComplete() { onVideoFinish(); }
+    default void onArrived() { onRewardFinish(); }
+    default void onReward() { onRewardFinish(); }
+    /** 关闭前的一步（随后还有 onAdClosed） */
+    default void onAdCloseCheck() {}
+    default void onCloseEvent() { onAdCloseCheck(); }
+    default void onAdClosing() { onAdCloseCheck(); }
+    default void onVideoClosed() { onAdCloseCheck(); }
     default void onPlayStart() {}
     default void onVideoPlayStarted() {}
 }

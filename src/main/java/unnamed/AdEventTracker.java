@@ -2,7 +2,11 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
+import android.content.Context;
+
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -28,4 +32,28 @@ public final class AdEventTracker {
     public synchronized void clearPending(String key) {
         pending.remove(key);
     }
+
+    /** 全屏/激励视频：各广告位的展示次数与播完次数 */
+    private final Map<String, Integer> shows = new HashMap<>();
+    private int completes;
+
+    public static AdEventTracker getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public synchronized void trackShow(String key) {
+        Integer count = shows.get(key);
+        shows.put(key, count == null ? 1 : count + 1);
+    }
+
+    public synchronized void trackComplete() {
+        completes++;
+    }
+
+    public void reportShow(String key) { trackShow(key); }
+    public void onAdShowed(String key) { trackShow(key); }
+    public void trackVideoComplete() { trackComplete(); }
+    public void reportComplete() { trackComplete(); }
+    public void onVideoFinish() { trackComplete(); }
+    public void trackEvent() { trackComplete(); }
 }

@@ -47,6 +47,9 @@ public class AdListener2 implements AdListener {
     @Override public void onStimulateSuccess() { each(AdEventListener2::onStimulateSuccess); }
     @Override public void onAdCountdownEnd() { each(AdEventListener2::onAdCountdownEnd); }
     @Override public void onBidSuccess() { each(AdEventListener2::onBidSuccess); }
+    /** Hooks run after the show event has gone on (NativeAdData.notifyExposed). */
+    public void onShown() {}
+    public void onStart() {}
     @Override public void onAdError(AdError2 error) {
         each(l -> {
             if (l instanceof AdListener) ((AdListener) l).onAdError(error);

@@ -889,7 +889,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
                         loader.getSourceName(),
                         loader.bidEcpm,
                         loader.getPositionId(),
-                        loader.getAdInfo().getAdType()
+                        loader.getBidInfo().getAdType()
                 ),
                 enabled
         );

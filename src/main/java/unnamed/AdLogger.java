@@ -46,6 +46,7 @@ public final class AdLogger {
     public static void logIfEnabled(String tag, Object... a) { out(Log.INFO, tag, a); }
     public static void logTagged(String tag, Object... a) { out(Log.INFO, tag, a); }
     public static void logDetail(String tag, Object... a) { out(Log.INFO, tag, a); }
+    public static void logPayload(String tag, Object... a) { out(Log.DEBUG, tag, a); }
     public static void logLoad(String tag, Object... a) { out(Log.INFO, tag, a); }
     public static void logBidding(String tag, Object... a) { out(Log.INFO, tag, a); }
     public static void logLine(String tag, Object... a) { out(Log.INFO, tag, a); }
@@ -71,5 +72,12 @@ public final class AdLogger {
     public static void logThrowable(String tag, Object... a) { out(Log.ERROR, tag, a); }
     public static void logEmpty(String tag, Object... a) { out(Log.DEBUG, tag, a); }
     public static void logPrimary(String tag, Object... a) { out(Log.INFO, tag, a); }
+    public static void track(String tag, Object... a) { out(Log.INFO, tag, a); }
+    public static void trackInfo(String tag, Object... a) { out(Log.INFO, tag, a); }
+    public static void trackEvent(String tag, Object... a) { out(Log.INFO, tag, a); }
+    public static void trackError(String tag, Object... a) { out(Log.ERROR, tag, a); }
+    public static void report(String tag, Object... a) { out(Log.INFO, tag, a); }
+    public static void reportEvent(String tag, Object... a) { out(Log.INFO, tag, a); }
+    public static void reportError(String tag, Object... a) { out(Log.ERROR, tag, a); }
     public static void logSecondary(String tag, Object... a) { out(Log.DEBUG, tag, a); }
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 public abstract class AdRequest {
     public volatile boolean sdkLoading;
     public volatile boolean sdkInitialized;
+    /** SDK 初始化的次数 */
+    public int loadCount;
 
     /** 初始化平台 SDK；完成时调用 {@link #markSdkInitialized()} */
     public abstract void initSdk(Context context, AdRequestConfig requestConfig);
@@ -24,6 +26,7 @@ public abstract class AdRequest {
             return;
         }
         sdkLoading = true;
+        loadCount++;
         try {
             initSdk(AppInitializer2.getApplication(), requestConfig);
         } finally {
@@ -52,6 +55,30 @@ public abstract class AdRequest {
     public String getName() { return getSourceKey(); }
     public String getSourceName() { return getSourceKey(); }
     public String getSourceType() { return getSourceKey(); }
+    public String getSlotType() { return getSourceKey(); }
     public String getAdSourceId() { return getSourceKey(); }
     public String getPositionId() { return getPlacementId(); }
+    public String getSlotId() { return getPlacementId(); }
+    public String getPosId() { return getPlacementId(); }
+    public String getAdId() { return getPlacementId(); }
+    /** 平台标识（AdSourceMapping 按它选类型表；竞价通知里报胜出方） */
+    public String getChannel() { return getSourceKey(); }
+    public String getReportUrl() { return getSourceKey(); }
+    public boolean isInitialized() { return sdkInitialized; }
+    public boolean initialized() { return sdkInitialized; }
+    public int getLoadCounts() { return loadCount; }
+    public int loadCounts() { return loadCount; }
+    /** 本平台模块的版本（PositionRegistry 中没有登记时为 0） */
+    public int getVersion() {
+        PositionRegistry.PositionEntry entry = PositionRegistry.get(getSourceName());
+        return entry != null ? entry.getVersion() : 0;
+    }
+
+    /** 加载器发胜出/竞败通知所用请求构建器的形态：通知的地址（setBody）、监听、构建 */
+    public interface VolleyRequestBuilder<T> extends BaseVolleyRequest.VolleyRequestBuilder<T> {
+        default VolleyRequestBuilder<T> setBody(String url) {
+            setUrl(url);
+            return this;
+        }
+    }
 }

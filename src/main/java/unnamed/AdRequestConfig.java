@@ -427,6 +427,11 @@ public class AdRequestConfig {
         return resolveAppConfig(subtitle, StringDecoder.decode(""), 0);
     }
 
+    /** The device's OAID (fetched by OaidManager2). */
+    public String getOaid() {
+        return DeviceIdProvider.getAdvertisingId(AppInitializer2.getApplication());
+    }
+
     public String getAdCode() {
         return resolveAppConfig(adCode, StringDecoder.decode(""), 0);
     }
@@ -503,6 +508,10 @@ public class AdRequestConfig {
         return priority;
     }
 
+    public boolean isToastEnabled() {
+        return isDebugMode();
+    }
+
     public boolean isDebugMode() {
         return debugMode;
     }
@@ -541,6 +550,15 @@ public class AdRequestConfig {
 
     public String getAppId() {
         return resolveAppConfig(appId, StringDecoder.decode(""), 0);
+    }
+
+    /** 百度广告的 appsid：百度广告源在 AdSourceIDConfig 中的 appId */
+    public String getAppSid() {
+        return resolveAppConfig(null, StringDecoder.decode(""), 0);
+    }
+
+    public String getFallbackId() {
+        return getAppSid();
     }
 
     public boolean isAutoPlay() {

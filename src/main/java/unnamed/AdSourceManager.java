@@ -85,9 +85,9 @@ public class AdSourceManager {
 
     public final boolean checkVersion(String key) {
         if (AppInitializer2.isDebug()) {
-            PositionRegistry.PositionEntry entry = PositionRegistry.get(key);
-            PositionRegistry.PositionEntry entry1 = PositionRegistry.require(key);
-            if (entry != null && entry.getVersion() < entry1.getVersion()) {
+            PositionRegistry.Entry entry = PositionRegistry.get(key);
+            PositionRegistry.Entry entry1 = PositionRegistry.require(key);
+            if (entry != null && entry.getMinVersion() < entry1.getMinVersion()) {
                 throw new RuntimeException(StringDecoder2.decode("") + key + StringDecoder2.decode("") + entry1.getVersion());
             }
         }

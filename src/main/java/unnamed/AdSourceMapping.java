@@ -111,7 +111,7 @@ public class AdSourceMapping {
     }
 
     public static AdSourceType resolveAdSourceType(AdLoader loader) {
-        AdSource request = loader.getRequest();
+        AdRequest request = loader.getRequest();
         if (request != null && !(request instanceof PlaceholderAdapter)) {
             Map<Integer, AdSourceType> map = sourceTypesByChannel.get(loader.getRequest().getChannel());
             if (map != null) {

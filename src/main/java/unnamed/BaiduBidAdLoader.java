@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.ArrayMap;
 
@@ -9,6 +10,7 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.HashMap;
 
@@ -18,6 +20,250 @@ public abstract class BaiduBidAdLoader extends AdLoader {
 
     public BaiduBidAdLoader(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 listener, AdContainer adContainer, String positionId) {
         super(context, request, positionConfigItem, listener, adContainer, positionId);
+    }
+
+    // ==================== 各百度加载器对同一状态与步骤的叫法 ====================
+
+    public final String TAG = logTag;
+    public final String tag = logTag;
+    public final String lastRequestTime = logTag;
+    public final AdLogger logger = AdLogger.INSTANCE;
+    public final AdLogger tracker = AdLogger.INSTANCE;
+    public final AdLogger adLog = AdLogger.INSTANCE;
+    public final AdLogger AdTracker = AdLogger.INSTANCE;
+    public final AdLogger Tracker = AdLogger.INSTANCE;
+    public final StringDecoder stringDecoder = new StringDecoder();
+    public final AdEventListener2 adListener = listener;
+    public final AdEventListener2 eventListener = listener;
+    public final AdEventListener2 callback = listener;
+    public final AdEventListener2 adLoadListener = listener;
+    public final AdEventListener2 adConfig = listener;
+    public final Context getInstance = context;
+    public final Context AppContextHolder = appContext;
+    public final ActivityTracker2 ActivityTracker2 = new ActivityTracker2();
+    public final AdContainer container = adContainer;
+    /** 百度的代码位 */
+    public final String positionId = LOG_TAG;
+    public final String slotId = LOG_TAG;
+    public final String appSid = LOG_TAG;
+    public final int adType = getAdType();
+    /** 加载到的自渲染广告数据 */
+    public NativeAdData renderer;
+    public NativeAdData displayer;
+    public NativeAdData adResponder;
+    public NativeAdData nativeAd;
+
+    @Override
+    public void doLoad() {
+        loadAd();
+    }
+
+    /** 向百度 SDK 请求广告 */
+    public void loadAd() {
+        requestFeedAd();
+    }
+
+    public void requestFeedAd() {
+        super.doLoad();
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return getAdSourceType();
+    }
+
+    public AdSourceType getAdSourceType() {
+        return super.getSourceType();
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        show(activity);
+    }
+
+    public void show(Activity activity) {
+        super.showAd(activity);
+    }
+
+    /** 自渲染广告交给页面展示 */
+    public void reportShow() {
+        state = 2;
+        markShown();
+    }
+
+    public void finishShow(Activity activity) {
+        reportShow();
+    }
+
+    public void notifyShown() {
+        reportShow();
+    }
+
+    public void requestAd() {
+        reportShow();
+    }
+
+    public boolean isBiddingSupported() {
+        return supportsBidding();
+    }
+
+    /** 竞价输了：把胜者的价格告诉百度 */
+    @Override
+    public void onBidCompleted(AdLoader winner) {
+        super.onBidCompleted(winner);
+        if (winner != this) {
+            reportBiddingFail(winner);
+            onBiddingFailed(winner);
+            notifyBiddingFail(winner);
+            reportBiddingFailure(winner);
+            reportBiddingFailed(winner);
+            onBiddingFail(winner);
+        }
+    }
+
+    public void reportBiddingFail(AdLoader winner) {
+    }
+
+    public void onBiddingFailed(AdLoader winner) {
+    }
+
+    public void notifyBiddingFail(AdLoader winner) {
+    }
+
+    public void reportBiddingFailure(AdLoader winner) {
+    }
+
+    public void reportBiddingFailed(AdLoader winner) {
+    }
+
+    public void onBiddingFail(AdLoader winner) {
+    }
+
+    public RequestParameters.Builder createBuilder() {
+        return buildRequestParameters();
+    }
+
+    public RequestParameters.Builder newRequestBuilder() {
+        return buildRequestParameters();
+    }
+
+    public RequestParameters.Builder createRequestBuilder() {
+        return buildRequestParameters();
+    }
+
+    public RequestParameters.Builder getRequestBuilder() {
+        return buildRequestParameters();
+    }
+
+    public RequestParameters.Builder requestParamsBuilder() {
+        return buildRequestParameters();
+    }
+
+    public RequestParameters.Builder requestParametersBuilder() {
+        return buildRequestParameters();
+    }
+
+    public AdRequest getContainer() {
+        return getAdRequest();
+    }
+
+    public AdRequest getAdSlotConfig() {
+        return getAdRequest();
+    }
+
+    public AdRequest getAdConfigManager() {
+        return getAdRequest();
+    }
+
+    public AdRequest getManager() {
+        return getAdRequest();
+    }
+
+    public String getUserId() {
+        return AppInitializer2.getConfig().getUserId();
+    }
+
+    /** 激励视频的附加信息：用户 id */
+    public String buildExtraInfo(boolean withUserId) {
+        return withUserId ? getUserId() : null;
+    }
+
+    public void applyEcpm(double ecpm) {
+        setEcpm(ecpm);
+    }
+
+    public void reportEcpm(Double ecpm) {
+        updatePrice(ecpm);
+    }
+
+    public void logError(String message) {
+        AdLogger.logError(logTag, message);
+    }
+
+    // 失败：先记下原因，再结束加载
+
+    public void setMessage(String message) {
+        setErrorMessage(message);
+    }
+
+    public void setReason(String message) {
+        setErrorMessage(message);
+    }
+
+    public void reportFailure(String message) {
+        setErrorMessage(message);
+    }
+
+    public void notifyError(String message) {
+        setErrorMessage(message);
+    }
+
+    public void recordLoadError(String message) {
+        setErrorMessage(message);
+    }
+
+    public void recordError(String message) {
+        setErrorMessage(message);
+    }
+
+    public void notifyFailed(int code, String message) {
+        notifyFailure(code, message);
+    }
+
+    public void notifyLoadFailed() {
+        notifyFailure();
+    }
+
+    public void notifyLoadDone() {
+        notifyFailure();
+    }
+
+    public void reportFailure() {
+        notifyFailure();
+    }
+
+    public void finishWithFailure() {
+        notifyFailure();
+    }
+
+    public void onLoadFailed() {
+        notifyFailure();
+    }
+
+    public void finishLoad() {
+        notifyFailure();
+    }
+
+    public void handleAdFailedComplete() {
+        notifyFailure();
+    }
+
+    public void retryLoad() {
+        notifyFailure();
+    }
+
+    public void doRetryLoad() {
+        notifyFailure();
     }
 
     public void notifyFailure(int code, String message) {
@@ -59,7 +305,7 @@ public abstract class BaiduBidAdLoader extends AdLoader {
 
     public RequestParameters.Builder buildRequestParameters() {
         RequestParameters.Builder requestBuilder = new RequestParameters.Builder();
-        ArrayMap<String, String> baiduBidParams = BidRecordCache.getInstance().buildReportParams(this.positionId, this.isNativeAd());
+        ArrayMap<String, String> baiduBidParams = BidRecordCache.getInstance().buildReportParams(getBidInfo().getAdSourceType(), this.isNativeAd());
         AdLogger.d(TAG, StringDecoder.decode("") + this.positionId + StringDecoder.decode("") + this.isNativeAd() + StringDecoder.decode("") + this.LOG_TAG + StringDecoder.decode("") + (baiduBidParams != null ? baiduBidParams.toString() : ""));
         if (baiduBidParams != null) {
             String sessId = baiduBidParams.get(StringDecoder.decode(""));

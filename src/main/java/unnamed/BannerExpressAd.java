@@ -30,7 +30,7 @@ public class BannerExpressAd extends BaseAdAdapter {
     }
 
     @Override
-    public Object getMediaExtraJson() throws Throwable {
+    public Object getExtraInfo() throws Throwable {
         Object firstField = ReflectUtils.reflect(expressAd).field(StringDecoder.decode("")).get();
         Object secondField = ReflectUtils.reflect(firstField).field(StringDecoder.decode("")).get();
         JSONObject mediaExtra = ReflectUtils.reflect(secondField).method(StringDecoder.decode("")).get();
@@ -38,7 +38,7 @@ public class BannerExpressAd extends BaseAdAdapter {
     }
 
     @Override
-    public String getBiddingToken5() {
+    public String getBidToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 1);
     }
 

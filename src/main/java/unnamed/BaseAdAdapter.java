@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
@@ -263,8 +265,6 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
 
     @Override
     public void onBidFinished() {
-        super.onBidFinished();
-
         /**
          * 竞败汇报
          */
@@ -348,5 +348,230 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
     @Override
     public boolean isReportingEnabled() {
         return true;
+    }
+
+    // The Pangle loaders read the loader's values and call its steps under several names each; these point them at the one behind.
+    private static final AtomicInteger LOAD_SEQ = new AtomicInteger();
+    public String codeId = LOG_TAG;
+    public String positionId = codeId;
+    public String positionName = getSourceName();
+    public String adId = adPosition;
+    public int adType = getAdType();
+    public String tag = logTag;
+    public String adTag = logTag;
+    public String lastRequestTime = logTag;
+    public final Context application = appContext;
+    public AdEventListener2 adListener = listener;
+    public AdContainer container = adContainer;
+    public AdContainer videoAdListener = adContainer;
+    public final AdBidInfo statistics = bidInfo;
+    public String forceRefreshing = adPosition;
+    public String bidExtra = positionConfigItem.ip;
+    public String primeRit = codeId;
+    public int adloadSeq = LOAD_SEQ.incrementAndGet();
+    public String bid;
+    public String bidAdm;
+    public String bidResponse;
+    public String bidToken;
+    public String biddingToken;
+    public boolean reported;
+    public boolean showPending;
+    public boolean renderPending;
+    public AdInteractionHandler nativeAdWrapper;
+
+    /** The bid won a price: keep its markup and notice URLs, then load the ad the markup names. */
+    public void applyBidResult(String markup, Double price, String winUrls, String lossUrls) {
+        bid = bidAdm = bidResponse = bidToken = biddingToken = adMarkup = markup;
+        setBidInfo(requestId, price, winUrls, lossUrls);
+        onBidFinished();
+    }
+
+    public void loadWithoutBidding() {
+        onBidFinished();
+    }
+
+    public void markReporting() {
+        reported = true;
+    }
+
+    public void logFailure(String message) {
+        reportError(message);
+    }
+
+    public String upstreamLoader() {
+        return upstreamLoader != null ? upstreamLoader.getSourceName() : "";
+    }
+
+    public String requestId() {
+        return requestId;
+    }
+
+    public String getUserId() {
+        AdRequestConfig config = AppInitializer2.getConfig();
+        return config != null ? config.getUserId() : null;
+    }
+
+    public String getMediaExtra() {
+        return adPosition;
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return getAdSourceType();
+    }
+
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.OTHER;
+    }
+
+    @Override
+    public void onActivityAttached(Activity activity) {
+        showSplashAd(activity);
+        attachAdView(activity);
+    }
+
+    public void showSplashAd(Activity activity) {
+    }
+
+    public void attachAdView(Activity activity) {
+    }
+
+    public void attachToActivity(Activity activity) {
+        attachAdView(activity);
+    }
+
+    /** The platform's own data about the loaded ad (read from the SDK's objects by each loader). */
+    public Object getExtraInfo() throws Throwable {
+        return null;
+    }
+
+    public Object getSplashAdObject() {
+        return null;
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        onDestroy();
+    }
+
+    public void onDestroy() {
+    }
+
+    public boolean isRewardAd() {
+        return false;
+    }
+
+    public boolean isPreload() {
+        return false;
+    }
+
+    public boolean isBiddingSupported() {
+        return supportsBidding();
+    }
+
+    public boolean supportsBidding3() {
+        return supportsBidding();
+    }
+
+    public TTAdNative getAdNative() {
+        return createAdNative();
+    }
+
+    public TTAdNative getTTAdNative() {
+        return createAdNative();
+    }
+
+    public TTAdNative getAdNativeLoader() {
+        return createAdNative();
+    }
+
+    public AdSlot getAdSlot() {
+        return buildAdSlot();
+    }
+
+    public AdSlot getAdSlotKey() {
+        return buildAdSlot();
+    }
+
+    public AdSlot getCodeId() {
+        return buildAdSlot();
+    }
+
+    public AdSlot createDefaultSlot() {
+        return buildAdSlot();
+    }
+
+    public void configureAdSlot(AdSlot.Builder builder) {
+        applyExtras(builder);
+    }
+
+    public void configureBuilder(AdSlot.Builder builder) {
+        applyExtras(builder);
+    }
+
+    public void configureSlot(AdSlot.Builder builder) {
+        applyExtras(builder);
+    }
+
+    public void customizeAdSlot(AdSlot.Builder builder) {
+        applyExtras(builder);
+    }
+
+    public void setMediaExtraInfo(Map<String, Object> map) {
+        reportPrices(map);
+    }
+
+    public void applyMediaExtraInfo(Map<String, Object> map) {
+        reportPrices(map);
+    }
+
+    public void handleMediaExtraInfo(Map<String, Object> map) {
+        reportPrices(map);
+    }
+
+    public void setExtraInfo(Map<String, Object> map) {
+        reportPrices(map);
+    }
+
+    /** The platform's request ended (before its result is handed on). */
+    public void onLoadFailed() {
+        finishLoading();
+    }
+
+    public void releaseAd() {
+        finishLoading();
+    }
+
+    public void resetAdState() {
+        finishLoading();
+    }
+
+    public void handleLoadError() {
+        finishLoading();
+    }
+
+    public void recordLoadFailure() {
+        finishLoading();
+    }
+
+    public void recordLoadError(String message) {
+        errorMessage = message;
+    }
+
+    public void notifyLoadFailed() {
+        notifyFailure();
+    }
+
+    public void notifyLoadFailed(String message) {
+        reportError(message);
+    }
+
+    public void reportLoadError(String message) {
+        reportError(message);
+    }
+
+    public void loadFailed(String message) {
+        reportError(message);
     }
 }

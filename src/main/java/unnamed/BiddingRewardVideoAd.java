@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -60,6 +61,255 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
         getActivity();
     }
 
+    // The GDT loaders read the loader's values and call its steps under several names each; these point them at the one behind.
+    public String lastRequestTime = logTag;
+    public String mRequestTime = logTag;
+    public String logKey = logTag;
+    public String logPrefix = adPosition;
+    public String logLevel = adPosition;
+    public String errorCode = adPosition;
+    public String adId = LOG_TAG;
+    public String positionId = LOG_TAG;
+    public String sourceName = getSourceName();
+    public int adType = getAdType();
+    /** The address the bid request names the device by. */
+    public String unitId = positionConfigItem.ip;
+    /** The video's sound: 0 as the SDK sets it, 1 muted, else on. */
+    public int muteMode = positionConfigItem.muted ? 1 : 0;
+    public int sourceType = muteMode;
+    public int adSourceType = muteMode;
+    public AdEventListener2 adListener = listener;
+    public AdEventListener2 eventListener = listener;
+    public AdEventListener2 adEventListener = listener;
+    public AdContainer container = adContainer;
+    public final AdBidInfo statistics = bidInfo;
+    public final AdLogger logger = AdLogger.INSTANCE;
+    public final AdLogger tracker = AdLogger.INSTANCE;
+    public final Context AppContextHolder = appContext;
+    public final Application getInstance = AppInitializer2.getApplication();
+    public boolean adReady;
+    /** The bid response's token the SDK loads the won ad with (the bid's request id). */
+    public String useCache;
+    /** The price the bid was placed at, in cents. */
+    public int extras;
+    /** The price the winner's bid took effect at, in cents. */
+    public int winPrice;
+
+    @Override
+    public void setBidInfo(String requestId, Double price, String winReportUrl, String lossReportUrl) {
+        super.setBidInfo(requestId, price, winReportUrl, lossReportUrl);
+        useCache = requestId;
+    }
+
+    @Override
+    public int calcBiddingPrice() {
+        return extras = super.calcBiddingPrice();
+    }
+
+    @Override
+    public int calcCentPrice(double dollarPrice) {
+        return winPrice = super.calcCentPrice(dollarPrice);
+    }
+
+    /** The bid was won at this price: keep the bid and load the ad it names. */
+    public void reportBid(String requestId, Double price, String winNoticeUrl, String lossNoticeUrl) {
+        setBidInfo(requestId, price, winNoticeUrl, lossNoticeUrl);
+        onBidFinished();
+    }
+
+    /** The bid request: GDT's bidding loaders bid first, then load. */
+    @Override
+    public void doLoad() {
+        loadBidAd();
+    }
+
+    /** Loads the ad after the bid; a loader overrides this or {@link #startLoading()}. */
+    @Override
+    public void onBidFinished() {
+        startLoading();
+    }
+
+    public void startLoading() {
+        requestAd();
+    }
+
+    public void requestAd() {
+    }
+
+    /** The load ends without an ad. */
+    public void markFinished() {
+        notifyFailure();
+    }
+
+    public void closeAd() {
+        notifyFailure();
+    }
+
+    public void handleNoAd() {
+        notifyFailure();
+    }
+
+    public void releaseResources() {
+        notifyFailure();
+    }
+
+    public void releaseSession() {
+        notifyFailure();
+    }
+
+    public void onLoadFailed() {
+        notifyFailure();
+    }
+
+    public void handleLoadFailure() {
+        notifyFailure();
+    }
+
+    /** The reason the load failed. */
+    public void setError(String message) {
+        setErrorMessage(message);
+    }
+
+    public void handleAdError(String message) {
+        setErrorMessage(message);
+    }
+
+    public void recordError(String message) {
+        setErrorMessage(message);
+    }
+
+    public void notifyLoadFailure(String message) {
+        setErrorMessage(message);
+    }
+
+    public void reportLoadError(String message) {
+        setErrorMessage(message);
+    }
+
+    public void setErrorText(String message) {
+        setErrorMessage(message);
+    }
+
+    public void setFloorRatioValue(String message) {
+        setErrorMessage(message);
+    }
+
+    public void onError(String message) {
+        setErrorMessage(message);
+    }
+
+    /** The ad network this loader asks, under the names the loaders log it by. */
+    public AdRequest getSourceConfig() {
+        return getSource();
+    }
+
+    public AdRequest getAdStageName() {
+        return getSource();
+    }
+
+    public AdRequest internalGetOrder() {
+        return getSource();
+    }
+
+    public BiddingRewardVideoAd activityRef() {
+        return this;
+    }
+
+    public AdContainer getContainer() {
+        return adContainer;
+    }
+
+    public AdContainer getActivityRef() {
+        return adContainer;
+    }
+
+    /** A request to the SDK is under way. */
+    public boolean loading;
+
+    /** The user and data the SDK's server-side reward verification carries. */
+    public String getVerifyUserId() {
+        return AppInitializer2.getConfig().getUserId();
+    }
+
+    public String getVerifyCustomData() {
+        return adPosition;
+    }
+
+    public boolean shouldLoadAfterBid() {
+        return isBiddingEnabled();
+    }
+
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    public boolean isCacheEnabled() {
+        return isCacheable();
+    }
+
+    public boolean supportsPreload() {
+        return isCacheable();
+    }
+
+    public boolean supportsCaching() {
+        return isCacheable();
+    }
+
+    /** Shows the loaded ad's view in the container; a loader overrides this or {@link #attachBannerView}. */
+    @Override
+    public void onActivityAttached(Activity activity) {
+        addAdToContainer(activity);
+    }
+
+    public void addAdToContainer(Activity activity) {
+        attachBannerView(activity);
+    }
+
+    public void attachBannerView(Activity activity) {
+        show(activity);
+    }
+
+    public void show(Activity activity) {
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        onDestroy();
+    }
+
+    public void onDestroy() {
+    }
+
+    /** The SDK's data of the loaded ad (read from the SDK's objects); a loader overrides one of these. */
+    public JSONObject loadRawJson() throws Throwable {
+        return getAdInfoJson();
+    }
+
+    public JSONObject getAdInfoJson() throws Throwable {
+        return getReflectedJson();
+    }
+
+    public JSONObject getReflectedJson() throws Throwable {
+        return getNativeAdInfo();
+    }
+
+    public JSONObject getNativeAdInfo() throws Throwable {
+        return fetchExtraInfo();
+    }
+
+    public JSONObject fetchExtraInfo() throws Throwable {
+        return getResponseJson();
+    }
+
+    public JSONObject getResponseJson() throws Throwable {
+        return getRawResponse();
+    }
+
+    public JSONObject getRawResponse() throws Throwable {
+        return null;
+    }
+
     @Override
     public AdView2 wrapRewardListener(AdView2 adView2){
         return new ViewBase(adView2);
@@ -81,7 +331,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
                 String tempUrl = winReportUrl.replace(indexToken, biddingPrice == 0? "" : String.valueOf(biddingPrice));
                 winReportUrl = tempUrl;
                 //发送竞价胜出请求
-                VolleyRequestBuilder volleyBuilder = JsonStringRequest.createBuilder(AppInitializer2.getApplication());
+                VolleyRequestBuilder<JsonStringRequest, String> volleyBuilder = JsonStringRequest.createBuilder(AppInitializer2.getApplication());
                 volleyBuilder.setUrl(winReportUrl);
                 volleyBuilder.setSuccessListener(this::onLoadSuccess);
                 volleyBuilder.setErrorListener(this::onLoadError);
@@ -320,7 +570,7 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
                 // 损耗上报
                 tracker.log(lastRequestTime + StringDecoder2.decode(""), StringDecoder2.decode("") + lossReportUrl);
                 // 发送上报请求
-                VolleyRequestBuilder volleyBuilder = JsonStringRequest.createBuilder(AppInitializer2.getApplication());
+                VolleyRequestBuilder<JsonStringRequest, String> volleyBuilder = JsonStringRequest.createBuilder(AppInitializer2.getApplication());
                 volleyBuilder.setUrl(lossReportUrl);
                 volleyBuilder.setSuccessListener(this::onRetrySuccess);
                 volleyBuilder.setErrorListener(this::onRetryError);
@@ -405,7 +655,9 @@ public abstract class BiddingRewardVideoAd extends BiddingAdLoader {
     /**
      * 竞价结果返回后加载广告
      */
-    public abstract void loadAfterBid();
+    public void loadAfterBid() {
+        onBidFinished();
+    }
 
     /**
      * 发送所有日志

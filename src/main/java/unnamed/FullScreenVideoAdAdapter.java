@@ -134,7 +134,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public Object getMediaInfo() throws Throwable {
+    public Object getExtraInfo() throws Throwable {
         // Reads the media extra data out of the SDK's internal objects by reflection
         Object wrapped = ReflectUtils.reflect(fullScreenVideoAd).field(StringDecoder.decode("")).get();
         Object nested = ReflectUtils.reflect(wrapped).field(StringDecoder.decode("")).get();
@@ -143,7 +143,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public String getBiddingToken4() {
+    public String getBidToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
     }
 

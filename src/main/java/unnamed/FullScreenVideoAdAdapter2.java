@@ -144,7 +144,7 @@ public class FullScreenVideoAdAdapter2 extends BaseAdAdapter {
     }
 
     @Override
-    public String getBiddingToken6() {
+    public String getBidToken() {
         return TTAdSdk.getAdManager().getBiddingToken(getAdSlot(), true, 8);
     }
 

@@ -148,7 +148,7 @@ public class FullScreenVideoAdAdapter3 extends BaseAdAdapter {
     }
 
     @Override
-    public String getBiddingToken8() {
+    public String getBidToken() {
         AdSlot slot = this.buildAdSlot();
         TTAdManager adManager = TTAdSdk.getAdManager();
         return adManager.getBiddingToken(slot, true, 8);

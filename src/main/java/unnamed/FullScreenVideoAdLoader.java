@@ -112,7 +112,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public String getBiddingToken2() {
+    public String getBidToken() {
         return TTAdSdk.getAdManager().getBiddingToken(getCodeId(), true, 8);
     }
 

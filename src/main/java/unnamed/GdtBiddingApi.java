@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.googlecode.protobuf.format.JsonFormat;
+import com.telmeno.core.base.utils.device.Md5Utils;
 import com.talratra.guang.adsource.gdtsource.bidding.pb.GDTS2SBiddingBean;
 
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ extends BaseBidder {
             device.connectionType = 0;
         }
         device.ifa = DeviceIdProvider.getAdvertisingId(AppInitializer2.getApplication());
-        device.didHash = HashHelper.hash(device.ifa);
+        device.didHash = Md5Utils.MD5Encode(device.ifa);
         device.ip = ip;
         BidRequestBody.Device.DeviceExt deviceExt = new BidRequestBody.Device.DeviceExt();
         deviceExt.value = StringDecoder2.decode("");
@@ -183,7 +184,7 @@ extends BaseBidder {
             logger.logDebug(tag, line);
             logger.logLine(StringDecoder2.decode(""), StringDecoder2.decode(""));
             VolleyQueues.getRequestQueue(AppInitializer2.getApplication())
-                    .add(new JsonBodyRequest(1, url, object,
+                    .add(new JsonObjectRequest(1, url, object,
                     response -> handleJsonResponse(url, body, callback, response),
                     volleyError -> handleJsonError(url, callback, volleyError)));
         }
@@ -232,7 +233,7 @@ extends BaseBidder {
                 StringDecoder2.decode(""),
                 StringDecoder2.decode("")));
         builder.setMethod(1);
-        builder.setSuccessListener((ProtoResponse.Listener<GDTS2SBiddingBean.Resp>) resp -> handleProtoResponse(callback, resp));
+        builder.setSuccessListener((ResponseCallbacks.SuccessListener<GDTS2SBiddingBean.Resp>) resp -> handleProtoResponse(callback, resp));
         builder.setErrorListener(volleyError -> handleProtoError(callback, volleyError));
         ((ProtoApiRequest) builder.build2()).send();
     }

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.convert.Convert;
@@ -141,7 +143,7 @@ public final class JsonApiRequest extends BaseApiRequest<JsonApiRequest, JSONObj
         }
 
         @Override
-        public ResponseCallbacks<String> parseNetworkResponse(NetworkResponse response) {
+        public Response<String> parseNetworkResponse(NetworkResponse response) {
             try {
                 String json;
                 if (encrypted) {

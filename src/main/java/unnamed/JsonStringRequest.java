@@ -5,19 +5,24 @@ import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONObject;
 
-public final class JsonStringRequest extends AdRequest<JsonStringRequest, String> {
+public final class JsonStringRequest extends BaseApiRequest<JsonStringRequest, String> {
 
-    public JsonStringRequest(AdRequest.VolleyRequestBuilder<JsonStringRequest, String> builder) {
+    public JsonStringRequest(BaseApiRequest.VolleyRequestBuilder<JsonStringRequest, String> builder) {
         super(builder);
     }
 
-    public static AdRequest.VolleyRequestBuilder<JsonStringRequest, String> createBuilder(Context context) {
+    public static BaseApiRequest.VolleyRequestBuilder<JsonStringRequest, String> createBuilder(Context context) {
         return new JsonStringRequestBuilder(
                 context,
-                RequestQueueProvider.getRequestQueue(context));
+                VolleyQueues.getRequestQueue(context));
+    }
+
+    public static BaseApiRequest.VolleyRequestBuilder<JsonStringRequest, String> createBuilder(AppInitializer2 initializer) {
+        return createBuilder(AppInitializer2.getApplication());
     }
 
     @Override
@@ -26,7 +31,7 @@ public final class JsonStringRequest extends AdRequest<JsonStringRequest, String
 
         Callbacks.ErrorCallback volleyErrorListener = error -> deliverError(apiName, error);
 
-        CustomJsonRequest jsonRequest = new CustomJsonRequest(
+        StringRequest jsonRequest = new StringRequest(
                 Request.Method.GET,
                 url,
                 volleyResponseListener,
@@ -69,7 +74,7 @@ public final class JsonStringRequest extends AdRequest<JsonStringRequest, String
     }
 
     public static class JsonStringRequestBuilder
-            extends AdRequest.VolleyRequestBuilder<JsonStringRequest, String> {
+            extends BaseApiRequest.VolleyRequestBuilder<JsonStringRequest, String> {
 
         public JsonStringRequestBuilder(Context context, RequestQueue requestQueue) {
             super(context, requestQueue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -9,6 +10,7 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
 import java.util.HashMap;
@@ -276,5 +278,142 @@ public abstract class KsBiddingAdBase extends BiddingAdLoader {
     @Override
     public boolean isBidding() {
         return true;
+    }
+
+    // The Kuaishou loaders read the loader's values and call its steps under several names each; these point them at the one behind.
+    public String lastRequestTime = logTag;
+    public String tag = logTag;
+    public String sceneId = adPosition;
+    public AdEventListener2 adListener = listener;
+    public AdEventListener2 eventListener = listener;
+    public AdEventListener2 adEventListener = listener;
+    public AdContainer container = adContainer;
+    public AdContainer adConfig = adContainer;
+    public final AdBidInfo statistics = bidInfo;
+    /** The video's sound: 0 as the SDK sets it, 1 muted, else on. */
+    public int soundMode = positionConfigItem.muted ? 1 : 0;
+    public int soundSetting = soundMode;
+    public int adLevel = soundMode;
+
+    /** The bid won: keep its price and notice URLs, then load the ad the bid response names. */
+    public void handleBidSuccess(String response, Double price, String winNoticeUrl, String lossNoticeUrl) {
+        bidResponse = response;
+        setBidInfo(requestId, price, winNoticeUrl, lossNoticeUrl);
+        onBidFinished();
+    }
+
+    @Override
+    public void startBidRequest() {
+        requestBidding();
+    }
+
+    public boolean isBidEnabled() {
+        return isBiddingEnabled();
+    }
+
+    /** The price in cents the win notice reports. */
+    public int getWinPrice() {
+        return (int) Math.round(getEcpm() * 100);
+    }
+
+    /** The extra data handed to the SDK with the request (the placement). */
+    public String getExtraInfo() {
+        return adPosition;
+    }
+
+    /** Without a bid (or after it) the ad is requested from the SDK. */
+    @Override
+    public void onBidFinished() {
+        loadAd();
+    }
+
+    /** Requests the ad from the SDK (the loaders that do not override onBidFinished). */
+    public void loadAd() {
+    }
+
+    @Override
+    public void reportExtraInfo() {
+        fillAppInfo();
+    }
+
+    @Override
+    public Object getAdInfo() throws Throwable {
+        return getExtraData();
+    }
+
+    /** The SDK's data about the loaded ad (read from the SDK's objects by each loader). */
+    public Object getExtraData() throws Throwable {
+        return null;
+    }
+
+    public boolean isTemplateAd() {
+        return false;
+    }
+
+    public boolean isVideoAdValid() {
+        return false;
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return getAdSourceType();
+    }
+
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.OTHER;
+    }
+
+    @Override
+    public void onActivityAttached(Activity activity) {
+        onShowSplash(activity);
+    }
+
+    public void onShowSplash(Activity activity) {
+    }
+
+    /** The SDK's request ended (before its result is handed on). */
+    public void onLoadStart() {
+        finishLoading();
+    }
+
+    public void resetAd() {
+        finishLoading();
+    }
+
+    public void markLoadFailed() {
+        finishLoading();
+    }
+
+    public void releaseAdOnError() {
+        finishLoading();
+    }
+
+    public void handleLoadFailure() {
+        finishLoading();
+    }
+
+    public void closeLoader() {
+        finishLoading();
+    }
+
+    public void onLoadFailed(String message) {
+        reportError(message);
+    }
+
+    public void failWithMessage(String message) {
+        reportError(message);
+    }
+
+    public void reportLoadFailure(String message) {
+        reportError(message);
+    }
+
+    public void notifyLoadFailed(String message) {
+        reportError(message);
+    }
+
+    /** The ad could not be shown (a video play error). */
+    public void reportShowError(String message) {
+        onShowFailed(message);
     }
 }

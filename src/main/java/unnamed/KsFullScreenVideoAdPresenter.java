@@ -30,7 +30,7 @@ public class KsFullScreenVideoAdPresenter extends KsBiddingAdBase {
         runWhenSdkReady(this::loadAd);
     }
 
-    private void loadAd() {
+    public void loadAd() {
                 KsAdSDK.getLoadManager().loadFullScreenVideoAd(
                         buildScene()
                                 .build(), new KsLoadManager.FullScreenVideoAdListener() {

@@ -40,7 +40,7 @@ public class KsS2SBidder extends BaseBidder {
             AdLogger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
             AdLogger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + jsonBody.toString());
             AdLogger.logEmpty(StringDecoder2.decode(""), StringDecoder2.decode(""));
-            VolleyQueues.getRequestQueue(AppInitializer2.getApplication()).addRequest(new JsonPostRequest(1,
+            VolleyQueues.getRequestQueue(AppInitializer2.getApplication()).add(new JsonPostRequest(1,
                     url, jsonBody,
                     response -> parseResponse(url, callback, response),
                     error -> handleError(url, callback, error)));
@@ -62,7 +62,7 @@ public class KsS2SBidder extends BaseBidder {
         builder.setMode(1);
         builder.setSuccessListener((ResponseCallbacks.SuccessListener<KuaiShouS2SBiddingBean.Resp>) resp -> deliverResponse(callback, resp));
         builder.setErrorListener(error -> reportVolleyError(callback, error));
-        ProtoApiRequest<?, ?> request = builder.build2();
+        ProtoApiRequest<?> request = builder.build2();
         request.send();
     }
 

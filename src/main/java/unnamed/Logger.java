@@ -29,6 +29,10 @@ public final class Logger {
         logErrorTagged(StringDecoder2.decode(""), string);
     }
 
+    public static void logError(String tag, String message) {
+        logErrorTagged(tag, message);
+    }
+
     /**
      * 记录错误级别日志
      *

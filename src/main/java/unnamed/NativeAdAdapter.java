@@ -93,7 +93,7 @@ public class NativeAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public Object getMediaExtraJson() throws Throwable {
+    public Object getExtraInfo() throws Throwable {
         return (JSONObject) ReflectUtils.reflect(
                 (Object) ReflectUtils.reflect(
                         (Object) ReflectUtils.reflect(nativeAd)
@@ -108,7 +108,7 @@ public class NativeAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public String getBiddingToken10() {
+    public String getBidToken() {
         TTAdManager ttAdManager = TTAdSdk.getAdManager();
         return ttAdManager.getBiddingToken(buildAdSlot(), false, 2);
     }

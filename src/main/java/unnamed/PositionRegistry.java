@@ -28,7 +28,7 @@ public final class PositionRegistry {
         return sourceName == null ? null : needed.get(sourceName);
     }
 
-    public static class PositionEntry {
+    public static class Entry {
         public int versionCode;
         public String versionName;
 
@@ -36,8 +36,20 @@ public final class PositionRegistry {
             return versionCode;
         }
 
+        public int getMinVersion() {
+            return versionCode;
+        }
+
         public String getVersionName() {
             return versionName;
         }
+
+        public String getValue() {
+            return versionName;
+        }
+    }
+
+    /** The name the source-file checks use for the same entry. */
+    public static class PositionEntry extends Entry {
     }
 }

@@ -6,9 +6,11 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -84,7 +86,7 @@ public class ProtoApiRequest<T extends Message> extends BaseApiRequest<ProtoApiR
         }
 
         @Override
-        public ResponseCallbacks<byte[]> parseNetworkResponse(NetworkResponse response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             try {
                 return ResponseCallbacks.success(response.data, ResponseParser.parse(response));
             } catch (Exception e) {

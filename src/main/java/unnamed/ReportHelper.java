@@ -35,9 +35,9 @@ public class ReportHelper {
             }
             
             cachedPositionIds.add(request.getPositionId());
-            PositionRegistry.PositionEntry entry = PositionRegistry.find(request.getPositionId());
+            PositionRegistry.Entry entry = PositionRegistry.find(request.getPositionId());
             String material = StringDecoder.decode("") + request.getPositionId() + StringDecoder.decode("") 
-                + (entry != null ? entry.getVersionName() : request.getSourceType());
+                + (entry != null ? entry.getValue() : request.getSourceType());
             AdLogger.logSecondary(StringDecoder.decode(""), material);
         }
     }

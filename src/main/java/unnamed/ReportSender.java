@@ -537,6 +537,15 @@ public class ReportSender {
         ReportSender.getInstance().postEvent(StringDecoder2.decode(""), dataObject);
     }
 
+    /** A step of a loader, written to the ad log under the loader's tag. */
+    public static void reportEvent(String tag, String message) {
+        AdLogger.log(tag, message);
+    }
+
+    public static void reportLog(String tag, String message) {
+        AdLogger.logDebug(tag, message);
+    }
+
     public static void reportEvent(AdBidInfo adBidInfo) {
         if (adBidInfo == null) {
             return;

@@ -48,12 +48,12 @@ public class RewardVideoAdapter extends BaseAdAdapter {
 
     /* Reads the ad's JSON data through the SDK's internal fields. */
     @Override
-    public Object getExtraJson() throws Throwable {
+    public Object getExtraInfo() throws Throwable {
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(this.rewardVideoAd).field(StringDecoder2.decode("")).get()).field(StringDecoder2.decode("")).get()).method(StringDecoder2.decode("")).get();
     }
 
     @Override
-    public String getBiddingToken7() {
+    public String getBidToken() {
         return TTAdSdk.getAdManager().getBiddingToken(getAdSlotKey(), true, 7);
     }
 

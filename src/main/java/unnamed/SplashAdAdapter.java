@@ -263,14 +263,14 @@ public class SplashAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public Object getBiddingExtra() throws Throwable {
+    public Object getExtraInfo() throws Throwable {
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(splashAd)
                 .field(StringDecoder.decode("")).get()).field(StringDecoder.decode("")).get())
                 .method(StringDecoder.decode("")).get();
     }
 
     @Override
-    public String getBiddingToken3() {
+    public String getBidToken() {
         return TTAdSdk.getAdManager().getBiddingToken(createAdSlot(), true, 3);
     }
 

@@ -154,7 +154,7 @@ public class TTInteractionExpressAd extends BaseAdAdapter {
      * 通过反射读取广告对象的内部字段，再调用该字段对象的方法取得 JSONObject
      */
     @Override
-    public Object getMediaExtraInfo() throws Throwable {
+    public Object getExtraInfo() throws Throwable {
         Field mediaExtraInfoField = expressAd.getClass().getDeclaredField(StringDecoder.decode(""));
         mediaExtraInfoField.setAccessible(true);
         Object mMediationManager = mediaExtraInfoField.get(expressAd);
@@ -164,7 +164,7 @@ public class TTInteractionExpressAd extends BaseAdAdapter {
     }
 
     @Override
-    public String getBiddingToken() {
+    public String getBidToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 2);
     }
 }

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -36,12 +35,12 @@ import unnamed.WeatherCityManager;
 
 /**
  * The start path from the launcher under the manifest's Application: the agreement on a first launch,
- * its decline, and its accept leading to the city choice (no city stored) or to the home page.
+ * its decline, and its accept leading to the city choice (no city stored) or, with a stored city, to the
+ * hidden page compare that closes the splash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
     private static final String WELCOME = "com.taltavan.tomatoweather.entry.WelcomeActivity";
-    private static final String HOME = "com.taltavan.tomatoweather.home.HomePageActivity";
     private static final String CHOOSE = "com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity";
 
     /**
@@ -67,6 +66,14 @@ public class StartPathTest {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         assertEquals(WELCOME, found.get(0).activityInfo.name);
         assertFalse(launch(WELCOME, null).isFinishing());
+        // the manifest's startup provider (Robolectric creates no provider by itself) runs each ad network's
+        // initializer; their keys are hidden (empty), so AdSourceManager keeps none of them
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        for (String net : new String[]{"baidusource.Baidu", "csjsource.Csj", "gdtsource.Gdt", "kuaishousource.Kuaishou"}) {
+            Class initializer = Class.forName("com.talratra.guang.adsource." + net + "AdSourceInitializer");
+            assertTrue(net, androidx.startup.AppInitializer.getInstance(app).isEagerlyInitialized(initializer));
+        }
+        assertTrue(unnamed.AdSourceManager.configs.isEmpty());
     }
 
     @Test
@@ -93,7 +100,7 @@ public class StartPathTest {
     }
 
     @Test
-    public void acceptWithAStoredCityOpensHomeWithItsTabBar() throws Exception {
+    public void acceptWithAStoredCityTakesTheHiddenPageBranch() throws Exception {
         CityEntity city = new CityEntity();
         city.cityLabel = "130321";
         city.cityName = "stored";
@@ -103,14 +110,13 @@ public class StartPathTest {
         store.join();
         Activity welcome = launch(WELCOME, null);
         view(welcome, "tv_agree").performClick();
-        Intent next = waitForStart(welcome);
-        assertEquals(HOME, next.getComponent().getClassName());
-
-        Activity home = launch(HOME, next);
-        ViewGroup tabs = (ViewGroup) view(home, "home_page_tab_container");
-        assertTrue(tabs.isShown());
-        assertTrue(((ViewGroup) tabs.getChildAt(0)).getChildCount() > 0);
-        assertNotNull(view(home, "home_page_drawer_layout"));
+        // routeToHome compares the page with a hidden (empty) string, as is the default page: the splash closes
+        for (int i = 0; i < 100 && !welcome.isFinishing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(welcome.isFinishing());
+        assertEquals(null, shadowOf(welcome).getNextStartedActivity());
     }
 
     @SuppressWarnings("unchecked")

@@ -2,6 +2,7 @@
 // fills the container, counts down StandIn.SPLASH_MILLIS and dismisses itself.
 package com.baidu.mobads.sdk.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +46,11 @@ public class SplashAd {
                 listener.onAdDismissed();
             }
         }, StandIn.SPLASH_MILLIS);
+    }
+
+    /** Shows the ad over the activity's content. */
+    public void show(Activity activity) {
+        show((ViewGroup) activity.findViewById(android.R.id.content));
     }
 
     public void destroy() {

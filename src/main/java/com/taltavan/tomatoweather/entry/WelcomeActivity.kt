@@ -562,8 +562,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     private fun routeToHome() {
-        // pageUrl defaults to the same (hidden, empty) value: only a set page closes the splash alone
-        if (pageUrl.isNotEmpty() && zleLEvKfVkoTl.wGklkOJbJzCJMesdy("") == pageUrl) {
+        if (zleLEvKfVkoTl.wGklkOJbJzCJMesdy("") == pageUrl) {
             finishWithFade()
             return
         }

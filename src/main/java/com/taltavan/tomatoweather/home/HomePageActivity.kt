@@ -334,7 +334,21 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
         updateDrawerLock(type)
         tabLayoutHelper?.selectTabType(type)
         val checkFragment: HomeBaseFragment? = when (type) {
-            // the home tab first: hidden tab types are all empty, and the home tab is the default
+            StringDecoder.decode("") -> {
+                if (null == aqiFragment) {
+                    val lastFragment = supportFragmentManager.findFragmentByTag(
+                        AirQualityFragment::class.java.simpleName
+                    )
+                    Logger2.log(
+                        StringDecoder.decode(""),
+                        lastFragment,
+                        AirQualityFragment::class.java.simpleName
+                    )
+                    aqiFragment = (lastFragment as? AirQualityFragment) ?: AirQualityFragment()
+                }
+                aqiFragment
+            }
+
             StringDecoder.decode("") -> {
                 if (homeFragment == null) {
                     val lastFragment = supportFragmentManager.findFragmentByTag(
@@ -351,21 +365,6 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
                         )
                 }
                 homeFragment
-            }
-
-            StringDecoder.decode("") -> {
-                if (null == aqiFragment) {
-                    val lastFragment = supportFragmentManager.findFragmentByTag(
-                        AirQualityFragment::class.java.simpleName
-                    )
-                    Logger2.log(
-                        StringDecoder.decode(""),
-                        lastFragment,
-                        AirQualityFragment::class.java.simpleName
-                    )
-                    aqiFragment = (lastFragment as? AirQualityFragment) ?: AirQualityFragment()
-                }
-                aqiFragment
             }
 
             StringDecoder.decode("") -> {

@@ -133,6 +133,7 @@ public class PositionConfigBean {
         public String getAdId() { return adId; }
         public String getAdPlatform() { return adPlatform; }
         public int getAdPositionType() { return adPositionType; }
+        public int getAdType() { return adPositionType; }
         public int getAdStyle() { return adStyle; }
         public double getEcpmPrice() { return ecpmPrice; }
         public int getMaxShowCount() { return maxShowCount; }
@@ -147,6 +148,7 @@ public class PositionConfigBean {
         public void setMuted(boolean muted) { this.muted = muted; }
         public int getValidityMinutes() { return validityMinutes; }
         public String getPlacementId() { return adId; }
+        public String getSlotId() { return adId; }
         public String getSourceId() { return adPlatform; }
 
         // 所属广告位配置的各项，填写竞价配置项时由广告位带入

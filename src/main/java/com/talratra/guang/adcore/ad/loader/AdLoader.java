@@ -31,7 +31,8 @@ import unnamed.StringDecoder2;
  * loader was created with.
  */
 public abstract class AdLoader {
-    public static final String LOG_TAG = StringDecoder2.decode("");
+    /** 广告平台的代码位（SDK 请求用的位置 id） */
+    public final String LOG_TAG;
 
     public final Context context;
     public final Context appContext;
@@ -123,6 +124,7 @@ public abstract class AdLoader {
         this.listener = new ResultListener();
         this.adContainer = adContainer;
         this.placement = adPosition = placement;
+        this.LOG_TAG = this.positionConfigItem.getAdId();
         this.logTag = StringDecoder2.decode("") + placement;
         this.bidInfo = new AdBidInfo();
         bidInfo.setSourceName(getSourceName());
@@ -194,6 +196,36 @@ public abstract class AdLoader {
     public void reportBidResult() {
     }
 
+    /** 竞价加载器：竞价胜出后通知平台（由平台加载器覆写） */
+    public void loadAd() {
+    }
+
+    /** 竞价加载器：向平台的竞价服务出价（由平台加载器覆写） */
+    public void loadBidAd() {
+    }
+
+    /** 经服务端竞价（由平台加载器覆写） */
+    public boolean supportsBidding2() {
+        return supportsBidding();
+    }
+
+    public AdSourceType getAdSourceType() {
+        return getSourceType();
+    }
+
+    /** 展示后上报平台给的监测地址（由平台加载器覆写） */
+    public void sendLogs() {
+    }
+
+    /** 平台加载器可包一层的自渲染广告视图与其回调 */
+    public unnamed.AdView2 wrapRewardListener(unnamed.AdView2 view) {
+        return view;
+    }
+
+    public unnamed.ViewHost wrapBiddingListener(unnamed.ViewHost view) {
+        return view;
+    }
+
     /** 本次加载参与竞价 */
     public boolean isBiddingEnabled() {
         return bidding;
@@ -251,11 +283,33 @@ public abstract class AdLoader {
             return;
         }
         try {
-            doLoad();
+            startBidRequest();
         } catch (Throwable e) {
             AdLogger.logError(logTag, StringDecoder2.decode("") + e, e);
             onLoadResult(false, String.valueOf(e));
         }
+    }
+
+    /** 发起请求：经服务端竞价的加载器先在这里竞价，其余直接加载 */
+    public void startBidRequest() {
+        doLoad();
+    }
+
+    /** 加载后上报平台给的附加信息（由平台加载器覆写） */
+    public void reportExtraInfo() {
+    }
+
+    /** 快手加载器的竞价入口（同 startBidRequest） */
+    public void requestBidding() {
+        startBidRequest();
+    }
+
+    /** 记下平台给的广告的应用信息（由平台加载器覆写） */
+    public void fillAppInfo() {
+    }
+
+    public boolean isReportingEnabled() {
+        return false;
     }
 
     /** 平台返回失败 */
@@ -539,6 +593,7 @@ public abstract class AdLoader {
 
     public AdRequest getAdRequest() { return adRequest; }
     public AdRequest getSource() { return getAdRequest(); }
+    public AdRequest getRequest() { return getAdRequest(); }
     public AdRequest getAdSource() { return getAdRequest(); }
     public AdRequest getSourceInfo() { return getAdRequest(); }
     public PositionConfigBean.PositionConfigItem getConfig() { return positionConfigItem; }
@@ -594,7 +649,8 @@ public abstract class AdLoader {
     public AdBidInfo getStats() { return bidInfo; }
     public AdBidInfo getTracker() { return bidInfo; }
     public AdBidInfo getPositionInfo() { return bidInfo; }
-    public AdBidInfo getAdInfo() { return bidInfo; }
+    /** 平台 SDK 关于已加载广告的数据（由平台加载器从 SDK 对象读出） */
+    public Object getAdInfo() throws Throwable { return null; }
     public AdBidInfo getLoaderInfo() { return bidInfo; }
     public AdBidInfo getRequestInfo() { return bidInfo; }
 

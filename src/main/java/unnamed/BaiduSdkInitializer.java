@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.baidu.mobads.sdk.api.BDAdConfig;
+
+import java.util.List;
+
+public class BaiduSdkInitializer extends AdRequest {
+
+    public String appId;
+
+    @Override
+    public void initSdk(final Context context, final AdRequestConfig requestConfig) {
+        final String key = StringDecoder2.decode("");
+        appId = requestConfig.getAppSid();
+        if (TextUtils.isEmpty(appId)) {
+            List<String> paramList = requestConfig.getParamList(key);
+            if (paramList != null && paramList.size() > 0) {
+                appId = paramList.get(0);
+            }
+        }
+
+        if (TextUtils.isEmpty(appId)) {
+            AdLogger.logWarn(null, StringDecoder2.decode(""));
+            return;
+        }
+
+        new BDAdConfig.Builder().setAppsid(appId).build(context).init();
+
+        markSdkInitialized();
+    }
+
+    public String getAppId() {
+        AdLogger.logInfo(null, getAppIdKey() + StringDecoder2.decode("") + appId);
+        return appId;
+    }
+
+    @Override
+    public int getSdkType() {
+        return 30001;
+    }
+
+    @Override
+    public String getAppIdKey() {
+        return StringDecoder2.decode("");
+    }
+
+    @Override
+    public String getPlacementId() {
+        return StringDecoder2.decode("");
+    }
+}
