@@ -1,12 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 /**
  * 广告平台（广告源）：平台 SDK 的初始化及其在配置中的标识。
  * 子类由 AdSourceConfig.sdkClass 登记，按平台标识实例化。
  */
 public abstract class AdRequest {
+
+    /** The network's app id: the configured one, else the first value listed under the source's key. */
+    protected static String appIdFrom(String configured, AdRequestConfig requestConfig) {
+        if (!TextUtils.isEmpty(configured)) {
+            return configured;
+        }
+        java.util.List<String> paramList = requestConfig.getParamList(StringDecoder2.decode(""));
+        return paramList != null && paramList.size() > 0 ? paramList.get(0) : configured;
+    }
     public volatile boolean sdkLoading;
     public volatile boolean sdkInitialized;
     /** SDK 初始化的次数 */

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.BDAdConfig;
 
-import java.util.List;
 
 public class BaiduSdkInitializer extends AdRequest {
 
@@ -13,14 +12,7 @@ public class BaiduSdkInitializer extends AdRequest {
 
     @Override
     public void initSdk(final Context context, final AdRequestConfig requestConfig) {
-        final String key = StringDecoder2.decode("");
-        appId = requestConfig.getAppSid();
-        if (TextUtils.isEmpty(appId)) {
-            List<String> paramList = requestConfig.getParamList(key);
-            if (paramList != null && paramList.size() > 0) {
-                appId = paramList.get(0);
-            }
-        }
+        appId = appIdFrom(requestConfig.getAppSid(), requestConfig);
 
         if (TextUtils.isEmpty(appId)) {
             AdLogger.logWarn(null, StringDecoder2.decode(""));

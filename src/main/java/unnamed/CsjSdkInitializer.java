@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import java.util.List;
 
 /**
  * 穿山甲广告 SDK 的初始化：应用 id 取自请求配置，初始化后其加载器（BaseAdAdapter 的子类）才能请求广告。
@@ -17,14 +16,7 @@ public class CsjSdkInitializer extends AdRequest {
 
     @Override
     public void initSdk(final Context context, final AdRequestConfig requestConfig) {
-        final String key = StringDecoder2.decode("");
-        appId = requestConfig.getTemplateName();
-        if (TextUtils.isEmpty(appId)) {
-            List<String> paramList = requestConfig.getParamList(key);
-            if (paramList != null && paramList.size() > 0) {
-                appId = paramList.get(0);
-            }
-        }
+        appId = appIdFrom(requestConfig.getTemplateName(), requestConfig);
 
         if (TextUtils.isEmpty(appId)) {
             AdLogger.logWarn(null, StringDecoder2.decode(""));
