@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import android.app.Application;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -214,6 +215,10 @@ public class AdConfigManager2 {
 
     public static AdRequestConfig getConfig() {
         return AppInitializer2.getConfig();
+    }
+
+    public static Application getApplication() {
+        return AppInitializer2.getApplication();
     }
 
     /**

@@ -46,31 +46,31 @@ public class AdRevenueTracker implements AdLoadRequester {
     private void recordRevenue(String str, UserInfoService userInfoService, AdLoadRequester.StringCallback stringCallback, BigDecimal ecpm) {
         this.lock.writeLock().lock();
         try {
-            StatsLogger.log(STATS_KEY, StringDecoder2.decode("") + str);
-            StatsLogger.log(STATS_KEY, StringDecoder2.decode("") + ecpm);
-            StatsLogger.log(STATS_KEY, StringDecoder2.decode("") + this.adShowCount);
-            StatsLogger.log(STATS_KEY, StringDecoder2.decode("") + this.accumulativeEcpm.toString());
-            StatsLogger.log(STATS_KEY, StringDecoder2.decode("") + this.accumulativeArpu.toString());
+            AdLogger.log(STATS_KEY, StringDecoder2.decode("") + str);
+            AdLogger.log(STATS_KEY, StringDecoder2.decode("") + ecpm);
+            AdLogger.log(STATS_KEY, StringDecoder2.decode("") + this.adShowCount);
+            AdLogger.log(STATS_KEY, StringDecoder2.decode("") + this.accumulativeEcpm.toString());
+            AdLogger.log(STATS_KEY, StringDecoder2.decode("") + this.accumulativeArpu.toString());
             this.adShowCount++;
             this.accumulativeEcpm = this.accumulativeEcpm.add(ecpm);
-            StatsLogger.log(STATS_KEY, StringDecoder2.decode("") + this.adShowCount);
-            StatsLogger.log(STATS_KEY, StringDecoder2.decode("") + this.accumulativeEcpm.toString());
+            AdLogger.log(STATS_KEY, StringDecoder2.decode("") + this.adShowCount);
+            AdLogger.log(STATS_KEY, StringDecoder2.decode("") + this.accumulativeEcpm.toString());
             BigDecimal arpu = this.accumulativeEcpm.multiply(BigDecimal.valueOf(100L)).divide(BigDecimal.valueOf(1000L), 3, RoundingMode.UP);
-            StatsLogger.log(STATS_KEY, StringDecoder2.decode("") + arpu.toString());
+            AdLogger.log(STATS_KEY, StringDecoder2.decode("") + arpu.toString());
             if (userInfoService != null) {
                 long userId = userInfoService.getUserId();
                 if (System.currentTimeMillis() - userId <= 86400000) {
                     if (arpu.compareTo(this.accumulativeArpu) != 0) {
-                        StatsLogger.log(STATS_KEY, StringDecoder2.decode(""));
+                        AdLogger.log(STATS_KEY, StringDecoder2.decode(""));
                         if (stringCallback != null) {
                             stringCallback.onResult(arpu.toString());
                         }
                     }
                 } else {
-                    StatsLogger.log(STATS_KEY, StringDecoder2.decode(""));
+                    AdLogger.log(STATS_KEY, StringDecoder2.decode(""));
                 }
             }
-            StatsLogger.log(STATS_KEY, StringDecoder2.decode(""));
+            AdLogger.log(STATS_KEY, StringDecoder2.decode(""));
             this.accumulativeArpu = arpu;
             String json = RevenueStats.toJson(this.adShowCount, this.accumulativeEcpm.toString(), this.accumulativeArpu.toString());
             this.kvStore.encode(REVENUE_KEY, json);
@@ -85,7 +85,7 @@ public class AdRevenueTracker implements AdLoadRequester {
             long userId = userInfoService.getUserId();
             // Only counted within one day of that time
             if (System.currentTimeMillis() - userId > 86400000) {
-                StatsLogger.log(STATS_KEY, StringDecoder2.decode(""));
+                AdLogger.log(STATS_KEY, StringDecoder2.decode(""));
                 return;
             }
         }
@@ -93,16 +93,16 @@ public class AdRevenueTracker implements AdLoadRequester {
     }
 
     @Override // unnamed.AdLoadRequester
-    public void setCallback(AdLoadRequester.StringCallback stringCallback) {
+    public void request(AdLoadRequester.StringCallback stringCallback) {
     }
 
     @Override // unnamed.AdLoadRequester
-    public int getAdType() {
+    public int getPriority() {
         return 10029;
     }
 
     @Override // unnamed.AdLoadRequester
-    public void trackAdRevenue(AdLoader adLoader, AdLoadRequester.StringCallback stringCallback) {
+    public void load(AdLoader adLoader, AdLoadRequester.StringCallback stringCallback) {
         reportRevenue(adLoader.getPositionId(), adLoader.getEcpm(), stringCallback);
     }
 

@@ -85,7 +85,7 @@ public class AdRevenueTracker2 implements AdLoadRequester {
     }
 
     @Override
-    public void recordAdRevenue(AdLoader loader, StringCallback callback) {
+    public void load(AdLoader loader, StringCallback callback) {
         if (loader == null) {
             return;
         }
@@ -95,7 +95,7 @@ public class AdRevenueTracker2 implements AdLoadRequester {
     }
 
     @Override
-    public void setListener(StringCallback callback) {
+    public void request(StringCallback callback) {
 
     }
 

@@ -15,7 +15,7 @@ public class ApiClient extends BaseBidder {
 
     public void postString(Callbacks.ResponseCallback<String> responseCallback, Callbacks.ErrorCallback errorCallback) {
         String encrypt = encrypt(StringDecoder2.decode(""));
-        AdRequest.VolleyRequestBuilder newBuilder = JsonApiRequest.newBuilder(this.context);
+        VolleyRequestBuilder newBuilder = JsonApiRequest.newBuilder(this.context);
         newBuilder.setUrl(encrypt);
         newBuilder.setBody(new JSONObject());
         newBuilder.setSuccessListener((Callbacks.ResponseCallback<JSONObject>) response -> {
@@ -39,7 +39,7 @@ public class ApiClient extends BaseBidder {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdRequest.VolleyRequestBuilder<JsonApiRequest, JSONObject> newBuilder = JsonApiRequest.newBuilder(this.context);
+        VolleyRequestBuilder<JsonApiRequest, JSONObject> newBuilder = JsonApiRequest.newBuilder(this.context);
         newBuilder.setUrl(encrypt);
         newBuilder.setBody(body);
         newBuilder.setMethod(1);
@@ -59,7 +59,7 @@ public class ApiClient extends BaseBidder {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdRequest.VolleyRequestBuilder<JsonApiRequest, JSONObject> newBuilder = JsonApiRequest.newBuilder(this.context);
+        VolleyRequestBuilder<JsonApiRequest, JSONObject> newBuilder = JsonApiRequest.newBuilder(this.context);
         newBuilder.setUrl(encrypt);
         newBuilder.setBody(body);
         newBuilder.setMethod(1);

@@ -50,7 +50,7 @@ public class ApkChannelReader {
 		if (!TextUtils.isEmpty(channel)) {
 			return channel;
 		}
-		String channelId= ChannelProvider.getChannel(context);
+		String channelId= ApiEndpoints.getChannel(context);
 		channel=channelId;
 		if (TextUtils.isEmpty(channel)) {
 			if (channelEntry == null ) {

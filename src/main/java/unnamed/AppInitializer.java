@@ -6,6 +6,6 @@ public class AppInitializer {
 
     public static void init(Application application) {
         // Called on a null receiver; an instance method here fails with NullPointerException.
-        ((StorageConfig.Paths) null).init(application);
+        ((StorageConfig.Paths) null).refreshPaths(application);
     }
 }

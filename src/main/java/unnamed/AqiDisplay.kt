@@ -41,7 +41,7 @@ object AqiDisplay {
     @JvmStatic
     fun levelText(level: Int): String = pick(R.array.aqi_level_names, level)
 
-    /** The name of an index's level, after "Air " when [showPrefix]. */
+    /** The name of an index's level, after the prefix "空气" (`aqi_prefix`) when [showPrefix]. */
     @JvmStatic
     fun levelText(aqi: Int, showPrefix: Boolean): String {
         val name = levelText(levelOf(aqi))

@@ -13,7 +13,7 @@ public class AssetConfigLoader {
         if (PrivacyAgreementManager.getInstance().getPolicyAccepted() || TextUtils.isEmpty(categoryIn)) {
             return;
         }
-        BackgroundExecutor.executeTask(() -> {
+        ThreadPoolHolder.executeTask(() -> {
             String config = ResourceUtils.readAssets2String(StringDecoder2.decode(""));
             if (config == null) {
                 return;

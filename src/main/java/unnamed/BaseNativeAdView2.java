@@ -45,6 +45,10 @@ public abstract class BaseNativeAdView2 implements AdView2 {
         return null;
     }
 
+    public ImageView getAdLogoView() {
+        return null;
+    }
+
     @Override
     public View getRootView() {
         return cachedPositionIds;

@@ -23,4 +23,9 @@ public final class DeviceChecker {
             return false;
         }
     }
+
+    /** The device id the identifier store persists (the one DeviceIdProvider gives). */
+    public static String getDeviceId(Context context) {
+        return DeviceIdProvider.getDeviceId(context);
+    }
 }

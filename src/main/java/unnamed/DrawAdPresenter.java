@@ -28,10 +28,10 @@ public class DrawAdPresenter extends KsBiddingAdBase {
     }
 
     @Override
-    public void attachToContainer(Activity activity) {
+    public void showAd(Activity activity) {
         if (drawAd == null || activity == null) return;
         if (drawAd.getDrawView(activity).getParent() != null) return;
-        AdContainer container = ActivityTracker2;
+        AdContainer container = adContainer;
         if (container == null || container.getContainerView() == null) return;
         drawAd.setAdInteractionListener(interactionListener);
         View drawView = drawAd.getDrawView(activity);

@@ -7,6 +7,8 @@ import com.dordenia.common.http.exception.TimeNotMatchException;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.ResponseBody;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +27,7 @@ public final class EntityResponseConverter<T> implements Converter<ResponseBody,
     @Nullable
     @Override
     public T convert(@NotNull ResponseBody value) throws IOException {
-        ParameterChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         GenericResponseEntity<T> responseEntity = null;
         if (delegate != null) {

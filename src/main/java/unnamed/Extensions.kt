@@ -12,7 +12,7 @@ fun <T> getOrNull(list: List<T>, index: Int): T? = ListAccessKt.getOrNull(list, 
 fun String?.nullIfEmpty(): String? = StringExtensionsKt.nullIfEmpty(this)
 fun String.addLeadingZero(): String = StringExtensionsKt.addLeadingZero(this)
 
-/** Hidden strings are returned as they are (GUIDE, "Hidden strings"). */
+/** A hidden string is a pass-through: it is returned as it is, never decoded. */
 fun String.decode(): String = this
 
 fun String?.toInt(): Int = NumberParser.parseInt(this)

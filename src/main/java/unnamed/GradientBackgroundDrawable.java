@@ -11,6 +11,8 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -39,7 +41,7 @@ public final class GradientBackgroundDrawable extends Drawable {
     @Override
     public void draw(@NotNull Canvas canvas) {
         try {
-            Integer firstColor = (Integer) ListUtils.firstOrNull(this.colors);
+            Integer firstColor = (Integer) CollectionsKt.firstOrNull(this.colors);
             if (firstColor != null) {
                 int colorInt = (int) (firstColor);
                 canvas.drawColor(colorInt);
@@ -48,7 +50,7 @@ public final class GradientBackgroundDrawable extends Drawable {
             this.updateShader();
             canvas.drawRect(this.gradientBounds, this.paint);
         } catch (Throwable e) {
-            if (AppConfig.INSTANCE.isDebug()) {
+            if (AppContext.INSTANCE.isDebug()) {
                 e.printStackTrace();
             }
         }
@@ -75,8 +77,8 @@ public final class GradientBackgroundDrawable extends Drawable {
 
     public final void updateShader() {
         if (this.paint.getShader() == null && !this.colors.isEmpty()) {
-            ListUtils.toIntArray(this.colors);
-            int[] colorsIntArray = ListUtils.toIntArray(this.colors);
+            CollectionsKt.toIntArray(this.colors);
+            int[] colorsIntArray = CollectionsKt.toIntArray(this.colors);
             float topInset = (float) this.getBounds().bottom - this.gradientHeight;
             float bottomInset = (float) this.getBounds().bottom;
             LinearGradient cLinearGradient = new LinearGradient(0.0F, topInset, 0.0F, bottomInset, colorsIntArray, (float[]) null, Shader.TileMode.CLAMP);

@@ -283,6 +283,7 @@ public abstract class KsBiddingAdBase extends BiddingAdLoader {
     // The Kuaishou loaders read the loader's values and call its steps under several names each; these point them at the one behind.
     public String lastRequestTime = logTag;
     public String tag = logTag;
+    public String adTag = logTag;
     public String sceneId = adPosition;
     public AdEventListener2 adListener = listener;
     public AdEventListener2 eventListener = listener;
@@ -388,6 +389,10 @@ public abstract class KsBiddingAdBase extends BiddingAdLoader {
         finishLoading();
     }
 
+    public void releaseOnError() {
+        finishLoading();
+    }
+
     public void handleLoadFailure() {
         finishLoading();
     }
@@ -405,6 +410,10 @@ public abstract class KsBiddingAdBase extends BiddingAdLoader {
     }
 
     public void reportLoadFailure(String message) {
+        reportError(message);
+    }
+
+    public void reportFailure(String message) {
         reportError(message);
     }
 

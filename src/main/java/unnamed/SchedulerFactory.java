@@ -8,7 +8,7 @@ import java.util.HashMap;
 public class SchedulerFactory {
 	public HashMap<String, AlarmScheduler> schedulers = new HashMap<>();
 	public Context context;
-	public static final String PREFIX = StringCodec.decode("");
+	public static final String PREFIX = StringDecoder.decode("");
 	public static SchedulerFactory instance;
 
 	public SchedulerFactory(Context context) {

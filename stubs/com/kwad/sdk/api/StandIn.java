@@ -43,10 +43,10 @@ final class StandIn {
         new Handler(Looper.getMainLooper()).postDelayed(action, millis);
     }
 
-    /** The placeholder ad: a solid-colour box with the word "Ad"; a click runs onClick. */
+    /** The placeholder ad: a solid-colour box with the word "广告"; a click runs onClick. */
     static TextView placeholder(Context context, Runnable onClick) {
         TextView view = new TextView(context);
-        view.setText("Ad");
+        view.setText("广告");
         view.setTextSize(20);
         view.setTextColor(Color.WHITE);
         view.setGravity(Gravity.CENTER);

@@ -21,8 +21,8 @@ final class StandInCPUData implements IBasicCPUData {
     }
 
     @Override public String getType() { return "news"; }
-    @Override public String getTitle() { return "Channel " + channelId + " item " + number; }
-    @Override public String getAuthor() { return "channel " + channelId; }
+    @Override public String getTitle() { return "频道 " + channelId + " 第 " + number + " 条"; }
+    @Override public String getAuthor() { return "频道 " + channelId; }
     @Override public String getLabel() { return ""; }
     @Override public String getBrandName() { return ""; }
     @Override public String getThumbUrl() { return ""; }

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu Mobads SDK: the placeholder feed ad — titled "Ad", no images, no video;
+// Stand-in for the Baidu Mobads SDK: the placeholder feed ad — titled "广告", no images, no video;
 // its click views report clicks and its container reports the exposure once on screen.
 package com.baidu.mobads.sdk.api;
 
@@ -25,7 +25,7 @@ public class XAdNativeResponse implements NativeResponse {
 
     @Override
     public String getTitle() {
-        return "Ad";
+        return "广告";
     }
 
     @Override

@@ -7,7 +7,7 @@ object UrlFileNameParser {
     @JvmStatic fun fromUrl(url: String?): String? = url?.let { Uri.parse(it).lastPathSegment }
 }
 
-/** The utils' table of hidden strings; like every hidden string it reads as given (GUIDE, "Hidden strings"). */
+/** The utils' table of hidden strings: their text is not kept, so every entry reads as an empty string, as the hidden decoder arguments do. */
 internal object DefaultStrings {
     operator fun get(index: Int): String = ""
 }

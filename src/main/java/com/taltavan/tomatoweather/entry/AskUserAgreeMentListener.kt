@@ -15,7 +15,7 @@ class AskUserAgreeMentListener(private val activity: WelcomeActivity) : Function
                 ""
             ), true
         ).apply {
-            setNegativeCallback {
+            negativeCallback = {
                 ConfigProvider.prefs.putBoolean(
                     decode(
                         ""
@@ -28,7 +28,7 @@ class AskUserAgreeMentListener(private val activity: WelcomeActivity) : Function
                 )
                 WelcomeActivity.navigateNextFromActivity(activity)
             }
-            setPositiveCallback {
+            positiveCallback = {
                 WelcomeActivity.onAgreeClickedFromActivity(
                     activity
                 )

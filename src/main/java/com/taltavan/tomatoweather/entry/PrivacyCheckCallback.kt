@@ -24,11 +24,11 @@ class PrivacyCheckCallback(
             ) + (adResult.success) + (decode(""))
                     + (System.currentTimeMillis() - startTime)
                     + (decode(""))
-                    + (AppInitializer2.getBuilder().channel())
+                    + (AppInitializer2.getBuilder().channel)
         )
-        ThirdModuleManger.instance.setOaid(
+        ThirdModuleManger.setOaid(
             DebugConfig.instance.context(),
-            AppInitializer2.getBuilder().channel()
+            AppInitializer2.getBuilder().channel
         )
         ConfigProvider.prefs.putBoolean(decode(""), adResult.success)
         emitter.onNext(configResult)

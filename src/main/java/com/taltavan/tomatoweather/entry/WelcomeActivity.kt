@@ -586,6 +586,10 @@ class WelcomeActivity : KiiSplashActivity() {
         @JvmField
         val TAG: String = zleLEvKfVkoTl.wGklkOJbJzCJMesdy("")
 
+        fun navigateNextFromActivity(activity: WelcomeActivity) = activity.navigateNextFromActivity()
+
+        fun onAgreeClickedFromActivity(activity: WelcomeActivity) = activity.onAgreeClicked()
+
         @JvmStatic
         fun start(
             context: Context?,

@@ -1,6 +1,6 @@
 package com.telmeno.core.standard;
 
-import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class LoaderCycleFinder {
     public static AdLoader[] findLoopPair(AdLoader head) {

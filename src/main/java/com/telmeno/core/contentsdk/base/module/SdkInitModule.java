@@ -1,5 +1,7 @@
 package com.telmeno.core.contentsdk.base.module;
 
-public interface SdkInitModule extends ContentModule2 {
+import unnamed.AdSdkInitializer;
+
+public interface SdkInitModule extends AdSdkInitializer {
 
 }
