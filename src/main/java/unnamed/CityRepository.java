@@ -93,10 +93,16 @@ public final class CityRepository {
         });
     }
 
-    /** Stores a city unless the same city with the same locate flag is stored already; true when stored. */
+    /**
+     * Stores a city unless the same city with the same locate flag is stored already; true when
+     * stored. With no reminder city yet (the widgets' and the notification's), it becomes that city.
+     */
     public static boolean addCity(CityEntity city) {
         if (dao().queryMenuCityListByIdPositon(city.getCityLabel(), city.getExtraInfo()) > 0) {
             return false;
+        }
+        if (dao().queryMenuCityListByReminder() == 0) {
+            city.setVisibleFlag("1");
         }
         dao().insertMenuCityList(city);
         return true;

@@ -2,6 +2,7 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -10,22 +11,35 @@ import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +47,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: runs the app in Robolectric, its host, as a user would. Run it with
@@ -42,31 +59,60 @@ import org.robolectric.shadows.ShadowDialog;
  * {@code -Dstart.activity=class} with {@code -Dstart.extras=key=value,...}), follows the
  * activities that each screen starts, and for each screen prints its class and visible texts and
  * writes a PNG under target/screens/. {@code -Dstart.steps} is a sequence separated by ';' of
- * {@code click:idName}, {@code type:idName=text}, {@code back} and {@code wait:ms};
- * {@code -Dstart.widget=providerClass:layoutName} places an app widget. Posted notifications are
- * printed at the end. Host code only: the app's logic runs as the app wrote it.
+ * {@code click:idName}, {@code swipe:idName}, {@code type:idName=text}, {@code back}, {@code wait:ms} and
+ * {@code start:class:key=value,...} (the current screen starts that activity);
+ * {@code -Dstart.location=lat,lng,province,city,district} gives the device a position;
+ * {@code -Dstart.widget=providerClass:layoutName} places an app widget. Toasts and dialogs are
+ * printed as they show, posted notifications at the end. Host code only: the app's logic runs as
+ * the app wrote it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = StartApp.DeviceGeocoder.class)
 public class StartApp {
     private static final long WAIT_MS = Long.getLong("start.wait", 6000);
+    private static final String LOCATION = System.getProperty("start.location", "");
     private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
     private int shots;
+    private int toastsPrinted;
+    private int dialogsPrinted;
+
+    /** The device's geocoder: the address of {@code -Dstart.location}, none without it. */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            String[] place = LOCATION.split(",", -1);
+            if (place.length < 5) return Collections.emptyList();
+            Address address = new Address(Locale.CHINA);
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            address.setAdminArea(place[2].trim());
+            address.setLocality(place[3].trim());
+            address.setSubLocality(place[4].trim().isEmpty() ? null : place[4].trim());
+            return Collections.singletonList(address);
+        }
+    }
 
     @Test
     public void run() throws Exception {
         startBackend();
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("APPLICATION " + app.getClass().getName());
+        if (!LOCATION.isEmpty()) placeDevice(app);
         Intent intent = firstIntent(app);
         Activity current = launch(intent);
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
-            current = current == null ? null : act(current, step);
-            if (current == null) break;
+            if (current == null && !step.startsWith("start:")) break;
+            current = act(current, step);
         }
         String widget = System.getProperty("start.widget", "");
         if (!widget.isEmpty()) placeWidget(app, widget);
@@ -86,6 +132,24 @@ public class StartApp {
         }
     }
 
+    /**
+     * A phone at the position of {@code -Dstart.location}: location services on, the location
+     * permission granted by the user, and the position as the last known GPS fix.
+     */
+    private static void placeDevice(Application app) {
+        String[] place = LOCATION.split(",");
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(place[0].trim()));
+        fix.setLongitude(Double.parseDouble(place[1].trim()));
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        System.out.println("LOCATION " + LOCATION);
+    }
+
     private static Intent firstIntent(Context app) throws Exception {
         String name = System.getProperty("start.activity", "");
         Intent intent;
@@ -98,7 +162,12 @@ public class StartApp {
             if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
             intent = main.setClassName(app, found.get(0).activityInfo.name);
         }
-        for (String pair : System.getProperty("start.extras", "").split(",")) {
+        return putExtras(intent, System.getProperty("start.extras", ""));
+    }
+
+    /** String extras written {@code key=value,...}; an empty key is allowed. */
+    private static Intent putExtras(Intent intent, String extras) {
+        for (String pair : extras.split(",")) {
             int eq = pair.indexOf('=');
             if (eq >= 0) intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
         }
@@ -142,14 +211,17 @@ public class StartApp {
 
     private Activity act(Activity activity, String step) throws Exception {
         System.out.println("STEP " + step);
+        if (step.startsWith("start:")) return start(activity, step.substring(6));
         if (step.equals("back")) {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+            Dialog dialog = shownDialog(activity);
+            if (dialog != null) dialog.onBackPressed();
             else activity.onBackPressed();
         } else if (step.startsWith("wait:")) {
             settle(Long.parseLong(step.substring(5)));
         } else if (step.startsWith("click:")) {
             tap(find(activity, step.substring(6)));
+        } else if (step.startsWith("swipe:")) {
+            swipe(find(activity, step.substring(6)));
         } else if (step.startsWith("type:")) {
             String rest = step.substring(5);
             int eq = rest.indexOf('=');
@@ -159,6 +231,22 @@ public class StartApp {
         }
         settle();
         return follow(activity);
+    }
+
+    /**
+     * Starts {@code class:key=value,...} as the app's own launches do: from the screen in front, or
+     * from the application in a new task when every screen has closed.
+     */
+    private Activity start(Activity activity, String target) throws Exception {
+        String[] parts = target.split(":", 2);
+        Application app = ApplicationProvider.getApplicationContext();
+        Context from = activity != null ? activity : app;
+        Intent intent = putExtras(new Intent(from, Class.forName(parts[0])), parts.length > 1 ? parts[1] : "");
+        if (activity == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        from.startActivity(intent);
+        settle();
+        if (activity != null) return follow(activity);
+        return launch(shadowOf(app).getNextStartedActivity());
     }
 
     /**
@@ -179,13 +267,40 @@ public class StartApp {
         if (!target.performClick()) view.callOnClick();
     }
 
+    /** A finger drags across the view from its left edge to its right edge. */
+    private static void swipe(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at[0] + 1, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            float x = at[0] + 1 + (view.getWidth() - 2) * i / 10f;
+            int action = i < 10 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16L, action, x, y, 0));
+        }
+    }
+
+    /** The latest dialog showing over the activity (not over another screen), or null. */
+    private static Dialog shownDialog(Activity activity) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Dialog dialog = dialogs.get(i);
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity && dialog.isShowing() && dialog.getWindow() != null) return dialog;
+        }
+        return null;
+    }
+
     /** A view by its id name, in a showing dialog first, then in the activity. */
     private static View find(Activity activity, String idName) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = shownDialog(activity);
         View found = null;
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            found = find(dialog.getWindow().getDecorView(), idName);
-        }
+        if (dialog != null) found = find(dialog.getWindow().getDecorView(), idName);
         if (found == null) found = find(activity.getWindow().getDecorView(), idName);
         if (found == null) throw new IllegalArgumentException("no view with id " + idName + " on " + activity.getClass().getName());
         return found;
@@ -209,18 +324,53 @@ public class StartApp {
         return null;
     }
 
-    private static void settle() throws InterruptedException {
+    private void settle() throws InterruptedException {
         settle(WAIT_MS);
     }
 
     /** Lets background threads and the main looper run for about the given real time. */
-    private static void settle(long ms) throws InterruptedException {
+    private void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            printShown();
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        printShown();
+    }
+
+    /** Prints the toasts and the dialogs shown since the last call, a dialog with its texts. */
+    private void printShown() {
+        List<Toast> toasts = shadowOf((Application) ApplicationProvider.getApplicationContext()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            Toast toast = toasts.get(toastsPrinted);
+            List<String> texts = new ArrayList<>();
+            if (toast.getView() != null) texts(toast.getView(), texts, false);
+            else texts.add(ReflectionHelpers.getField(shadowOf(toast), "text"));
+            System.out.println("TOAST \"" + String.join(" ", texts) + "\"");
+        }
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (; dialogsPrinted < dialogs.size(); dialogsPrinted++) {
+            Dialog dialog = dialogs.get(dialogsPrinted);
+            System.out.println("DIALOG " + dialogName(dialog));
+            List<String> texts = new ArrayList<>();
+            if (dialog.isShowing() && dialog.getWindow() != null) texts(dialog.getWindow().getDecorView(), texts);
+            for (String text : texts) System.out.println("  text: " + text);
+        }
+    }
+
+    /** The class of the DialogFragment that shows the dialog, else the dialog's. */
+    private String dialogName(Dialog dialog) {
+        for (ActivityController<? extends Activity> controller : open) {
+            if (!(controller.get() instanceof FragmentActivity)) continue;
+            for (Fragment fragment : ((FragmentActivity) controller.get()).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() == dialog) {
+                    return fragment.getClass().getName();
+                }
+            }
+        }
+        return dialog.getClass().getName();
     }
 
     private void show(Activity activity) throws Exception {
@@ -228,9 +378,9 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         View decor = activity.getWindow().getDecorView();
         texts(decor, texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            texts.add("[dialog " + dialog.getClass().getName() + "]");
+        Dialog dialog = shownDialog(activity);
+        if (dialog != null) {
+            texts.add("[dialog " + dialogName(dialog) + "]");
             texts(dialog.getWindow().getDecorView(), texts);
         }
         for (String text : texts) System.out.println("  text: " + text);
@@ -238,14 +388,22 @@ public class StartApp {
     }
 
     private static void texts(View view, List<String> out) {
-        if (!view.isShown()) return;
+        texts(view, out, true);
+    }
+
+    /**
+     * The texts of the view's visible TextViews; a toast's or a widget's view is in no window in the
+     * host, so it goes by each view's own visibility.
+     */
+    private static void texts(View view, List<String> out, boolean inWindow) {
+        if (inWindow ? !view.isShown() : view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim().replace('\n', ' '));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), out);
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), out, inWindow);
         }
     }
 
@@ -271,7 +429,7 @@ public class StartApp {
         View view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(ids[0]);
         System.out.println("WIDGET " + provider.getName() + " id " + ids[0]);
         List<String> texts = new ArrayList<>();
-        texts(view, texts);
+        texts(view, texts, false);
         for (String text : texts) System.out.println("  text: " + text);
         view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.AT_MOST));

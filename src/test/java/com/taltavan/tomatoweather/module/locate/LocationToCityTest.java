@@ -5,36 +5,38 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 
-import io.reactivex.observers.TestObserver;
+import com.dordenia.database.db.AppDatabase;
+import com.taltavan.tomatoweather.module.AppTestBase;
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
+import com.yq.lightrain.R;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import unnamed.CityEntity;
-import unnamed.CityRegionLoader;
-import unnamed.DebugConfig;
+import unnamed.SettingsStore;
+import unnamed.WeatherCityManager;
+import unnamed.zleLEvKfVkoTl;
 
-/** A position that the host's location service gives becomes a city of the region list. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = LocationToCityTest.HostGeocoder.class)
-public class LocationToCityTest {
+/**
+ * Locate me at a position that the host's location service gives: the city of the region list
+ * there is stored (the list in memory and the menucity table) and selected.
+ */
+@Config(shadows = LocationToCityTest.HostGeocoder.class)
+public class LocationToCityTest extends AppTestBase {
     /** The host's geocoder, which knows one address. */
     @Implements(Geocoder.class)
     public static class HostGeocoder {
@@ -55,35 +57,27 @@ public class LocationToCityTest {
     }
 
     @Test
-    public void hostPositionBecomesTheLocatedCity() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        DebugConfig.init(app, false);
-        com.tencent.mmkv.MMKV.initialize(app);
-        CityRegionLoader.allRegions.clear();
-        Thread load = new Thread(() -> {
-            try {
-                CityRegionLoader.saveRegions();
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        load.start();
-        load.join();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    public void locateMeStoresTheLocatedCity() throws Exception {
+        resetCities();
+        SettingsStore.Companion.putBoolean(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), true); // as the splash's accept stores it
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(40.41);
         here.setLongitude(118.95);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
-        TestObserver<CityEntity> located = LocationExecutor.INSTANCE.getLocationEvent().test();
-        for (int i = 0; i < 300 && located.valueCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        CityEntity city = located.values().get(0);
+        ChooseProvinceActivity activity = Robolectric.buildActivity(ChooseProvinceActivity.class).setup().get();
+        activity.findViewById(R.id.tv_auto_location).performClick();
+
+        waitUntil(() -> WeatherCityManager.INSTANCE.getLocatedCity() != null);
+        CityEntity city = WeatherCityManager.INSTANCE.getSelectedCity();
         assertEquals("130321", city.getCityLabel());
         assertTrue(city.isExtraEnabled());
         assertEquals("40.41", city.getShortName());
+        waitUntil(() -> {
+            List<CityEntity> stored = offMain(() -> AppDatabase.getInstance().cityDao().queryMenuCityList());
+            return stored.size() == 1 && "130321".equals(stored.get(0).getCityLabel());
+        });
     }
 }
