@@ -24,21 +24,6 @@ public class BaiduSdkInitializer extends AdRequest {
         markSdkInitialized();
     }
 
-    public String getAppId() {
-        AdLogger.logInfo(null, getAppIdKey() + StringDecoder2.decode("") + appId);
-        return appId;
-    }
-
-    @Override
-    public int getSdkType() {
-        return 30001;
-    }
-
-    @Override
-    public String getAppIdKey() {
-        return StringDecoder2.decode("");
-    }
-
     @Override
     public String getPlacementId() {
         return StringDecoder2.decode("");

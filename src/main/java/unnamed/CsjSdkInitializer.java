@@ -26,9 +26,4 @@ public class CsjSdkInitializer extends AdRequest {
         TTAdSdk.init(context, new TTAdConfig.Builder().appId(appId).build());
         markSdkInitialized();
     }
-
-    @Override
-    public int getSdkType() {
-        return 30001;
-    }
 }
