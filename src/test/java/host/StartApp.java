@@ -62,7 +62,8 @@ import org.robolectric.util.ReflectionHelpers;
  * {@code click:idName}, {@code swipe:idName}, {@code type:idName=text}, {@code back}, {@code wait:ms} and
  * {@code start:class:key=value,...} (the current screen starts that activity);
  * {@code -Dstart.location=lat,lng,province,city,district} gives the device a position;
- * {@code -Dstart.widget=providerClass:layoutName} places an app widget. Toasts and dialogs are
+ * {@code -Dstart.widget=providerClass:layoutName} places an app widget, and
+ * {@code -Dstart.widget.click=idName} taps that view of it. Toasts and dialogs are
  * printed as they show, posted notifications at the end. Host code only: the app's logic runs as
  * the app wrote it.
  */
@@ -307,7 +308,12 @@ public class StartApp {
     }
 
     private static View find(View view, String idName) {
-        if (view.getId() != View.NO_ID && view.isShown()) {
+        return find(view, idName, true);
+    }
+
+    /** As {@link #texts(View, List, boolean)}: a widget's view is in no window, so it goes by its own visibility. */
+    private static View find(View view, String idName, boolean inWindow) {
+        if (view.getId() != View.NO_ID && (inWindow ? view.isShown() : view.getVisibility() == View.VISIBLE)) {
             try {
                 if (idName.equals(view.getResources().getResourceEntryName(view.getId()))) return view;
             } catch (RuntimeException ignored) {
@@ -317,7 +323,7 @@ public class StartApp {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), idName);
+                View found = find(group.getChildAt(i), idName, inWindow);
                 if (found != null) return found;
             }
         }
@@ -437,8 +443,10 @@ public class StartApp {
         png(view, "widget-" + provider.getSimpleName());
         String click = System.getProperty("start.widget.click", "");
         if (!click.isEmpty()) {
-            View target = find(view, click);
-            if (target != null) target.performClick();
+            View target = find(view, click, false);
+            if (target == null) throw new IllegalArgumentException("no view with id " + click + " on the widget");
+            System.out.println("STEP widget click:" + click);
+            target.performClick();
             settle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {

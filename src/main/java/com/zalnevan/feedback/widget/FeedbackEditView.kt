@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.zalnevan.feedback.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
@@ -37,14 +38,17 @@ class FeedbackEditView(context: Context) : LinearLayout(context) {
         val padding = 12f.dpToPx().toInt()
         setPadding(padding, padding, padding, padding)
         setBackgroundColor(Color.WHITE)
+        contentView.id = R.id.feedback_edit_content
         contentView.minLines = 4
         contentView.gravity = Gravity.TOP or Gravity.START
         addView(contentView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         val pictureSize = 72f.dpToPx().toInt()
+        pictureView.id = R.id.feedback_edit_picture
         pictureView.setBackgroundColor(Color.parseColor("#FFEEEEEE"))
         pictureView.scaleType = ImageView.ScaleType.CENTER_CROP
         pictureView.setOnClickListener { action?.openImagePicker() }
         addView(pictureView, LayoutParams(pictureSize, pictureSize).apply { topMargin = padding })
+        submitView.id = R.id.feedback_edit_submit
         submitView.text = "提交"
         submitView.gravity = Gravity.CENTER
         submitView.setTextColor(Color.WHITE)
