@@ -101,7 +101,6 @@ abstract class KiiBaseFragment : Fragment() {
         // Runs on the first view creation and after any re-inflation; a reused root view skips
         // initView.
         if (!mInitialized) {
-            mCompositeDisposable = CompositeDisposable()
             Logger2.lock("首页重写", "初始化$this", this::class.simpleName)
             mInitialized = true
             initView(view)
