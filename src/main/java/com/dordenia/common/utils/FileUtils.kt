@@ -56,7 +56,7 @@ object FileUtils {
                 val path = URL(url).path
                 // Tries the name from the URL path first, then UrlFileNameParser, then the raw
                 // url.
-                return(fileNameFromPath(path) ?: UrlFileNameParser.fromUrl(url)) ?: url
+                return(fileNameFromPath(path)?.takeIf { it.isNotEmpty() } ?: UrlFileNameParser.fromUrl(url)) ?: url
             } catch (ex: Throwable) {
                 if(DebugConfig.isDebug()) {
                     ex.printStackTrace()
