@@ -18,7 +18,11 @@ inline fun <T> runOnIoThread(crossinline block: () -> T) {
         it.onComplete()
     }.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe()
+        .subscribe({ }, { ex ->
+            if(DebugConfig.isDebug()) {
+                ex.printStackTrace()
+            }
+        })
 }
 
 /**
