@@ -3,6 +3,7 @@ package com.selbera.video
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Handler
 import android.os.Message
@@ -53,6 +54,8 @@ internal class CloudVideoManager(private val context: Context) {
     private var fullScreen = false
     private var locked = false
     private var userSeeking = false
+    private var playingBeforeSeek = false
+    private var loadGeneration = 0
 
     private var loadingBar: View? = null
     private var handler: Handler? = null
@@ -109,13 +112,23 @@ internal class CloudVideoManager(private val context: Context) {
         if(url == null) {
             return
         }
+        val generation = loadGeneration
         try {
             val target = object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    if (generation != loadGeneration) {
+                        return
+                    }
                     // Frames are keyed by their list index, so order stays correct whatever order
                     // the loads finish in.
                     bitmapCache.put(index, resource)
                     setupPlayer()
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    if (generation == loadGeneration) {
+                        hideLoadingBar()
+                    }
                 }
             }
             val builder: RequestBuilder<Bitmap> = Glide.with(context).asBitmap()
@@ -250,7 +263,7 @@ internal class CloudVideoManager(private val context: Context) {
         // position is applied.
         if (seekBar != null && !userSeeking) {
             currentFrame = seekBar.progress
-            if (playing) {
+            if (playingBeforeSeek) {
                 play()
             } else {
                 resetToPlayIcon()
@@ -302,6 +315,7 @@ internal class CloudVideoManager(private val context: Context) {
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {
                 userSeeking = true
+                playingBeforeSeek = playing
                 // Playback is paused while the thumb is dragged; onStopTrackingTouch applies the
                 // final position.
                 resetToPlayIcon()
@@ -406,6 +420,7 @@ internal class CloudVideoManager(private val context: Context) {
         // completion of the new one. A null or empty list leaves nothing and returns.
         this.imageUrls.clear()
         this.bitmapCache.clear()
+        this.loadGeneration++
         if (arrayList != null && arrayList.isNotEmpty()) {
             this.imageUrls.addAll(arrayList)
         }
