@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.bun.miitmdid.core.ErrorCode;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
@@ -25,7 +26,7 @@ public class MiitHelper implements IIdentifierListener {
 
     public void fetchOaid(Context context) {
         int code = MdidSdkHelper.InitSdk(context, true, this);
-        if (code != 0) {
+        if (code != 0 && code != ErrorCode.INIT_ERROR_RESULT_DELAY) {
             callback.onError(code);
         }
     }
