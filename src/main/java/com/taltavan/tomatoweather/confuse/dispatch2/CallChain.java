@@ -314,8 +314,8 @@ public class CallChain {
     }
 
     public void invokeTwiceStep57() {
-        callTwice61();
-        callTwice61();
+        emptyStep057();
+        emptyStep057();
     }
 
     public void invokeTwiceStep58() {
@@ -344,8 +344,8 @@ public class CallChain {
     }
 
     public void invokeTwiceStep63() {
-        invokeTwice63();
-        invokeTwice63();
+        emptyStep063();
+        emptyStep063();
     }
 
     public void invokeTwiceStep64() {
