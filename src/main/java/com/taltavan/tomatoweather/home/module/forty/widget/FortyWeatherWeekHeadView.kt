@@ -45,7 +45,7 @@ class FortyWeatherWeekHeadView @JvmOverloads constructor(
         val firstDay = DateUtils.INSTANCE.defaultFirstDayOfWeek()
         for (i in 0 until 7) {
             val dayOfWeek = (firstDay - 1 + i) % 7 + 1
-            canvas.drawText(names[dayOfWeek], columnWidth / 2 + i * columnWidth, baseline, paint)
+            canvas.drawText(names[dayOfWeek], horizontalPadding + columnWidth / 2 + i * columnWidth, baseline, paint)
         }
     }
 }
