@@ -66,6 +66,13 @@ class FeedbackContentAdapter(private val context: Context) : RecyclerView.Adapte
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) != TYPE_ITEM) {
+            val frame = holder.itemView as FrameLayout
+            val view = if (getItemViewType(position) == TYPE_HEADER) headerView!! else footerView!!
+            if (frame.getChildAt(0) !== view) {
+                frame.removeAllViews()
+                (view.parent as? ViewGroup)?.removeView(view)
+                frame.addView(view)
+            }
             return
         }
         val item = items[position - headerCount()]
