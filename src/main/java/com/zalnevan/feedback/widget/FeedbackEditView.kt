@@ -78,7 +78,12 @@ class FeedbackEditView(context: Context) : LinearLayout(context) {
             return
         }
         val params = mutableMapOf("content" to content)
-        readPicture()?.let { params["picture"] = Base64.encodeToString(it, Base64.NO_WRAP) }
+        val bytes = readPicture()
+        if (picture != null && bytes == null) {
+            showToast("图片读取失败，请重新选择")
+            return
+        }
+        bytes?.let { params["picture"] = Base64.encodeToString(it, Base64.NO_WRAP) }
         posting = true
         NetworkClient.getApi()
             .postFeedback(params)
