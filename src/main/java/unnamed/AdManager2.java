@@ -17,6 +17,9 @@ public final class AdManager2 {
     }
 
     public void reportStatus(int code, String position, String source, String positionId, String message) {
+        if (!enabled) {
+            return;
+        }
         ReportSender.reportStatus(code, position + StringDecoder2.decode("") + message);
     }
 
@@ -25,6 +28,9 @@ public final class AdManager2 {
     }
 
     public void send(String event, JSONObject data) {
+        if (!enabled) {
+            return;
+        }
         ReportSender.getInstance().sendReport(event, data);
     }
 }
