@@ -21,6 +21,7 @@ public class CityRegionLoader {
         // Clearing first means the table holds only rows from this load; if parsing throws or
         // yields nothing, it is left empty.
         AppDatabase.getDatabase().getCarePeopleDao().deleteAllCityBean();
+        allRegions = new ArrayList<CityBean>();
         loadChinaCities();
         if(allRegions != null && allRegions.size() > 0) {
             AppDatabase.getDatabase().getCarePeopleDao().insertCityBean(allRegions);

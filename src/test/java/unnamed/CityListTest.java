@@ -76,6 +76,8 @@ public class CityListTest {
                 // The Room database outlives a test: start from an empty city table.
                 CityRepository.dao().deleteAll();
                 CityRegionLoader.saveRegions();
+                // The splash loads them again when it starts again in the same process.
+                CityRegionLoader.saveRegions();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
