@@ -10,6 +10,7 @@ import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.appcompat.app.AppCompatActivity
@@ -156,7 +157,7 @@ object NotificationHelper {
         val notification = NotificationCompat.Builder(context, channelId)
             .setContentText(title)
             .build()
-        val layoutId = notification.contentView.layoutId
+        val layoutId = contentViewOf(context, notification).layoutId
         val view = LayoutInflater.from(context).inflate(layoutId, null)
         val container = view as ViewGroup
         val text = container.findViewById<TextView>(android.R.id.title)
@@ -177,9 +178,13 @@ object NotificationHelper {
         return color
     }
 
+    // From Android 7.0 a built notification holds no content view; the builder recovered from it makes one.
+    private fun contentViewOf(context: Context, notification: Notification): RemoteViews =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Notification.Builder.recoverBuilder(context, notification).createContentView() else notification.contentView
+
     fun getLargestTextColor(context: Context): Int {
         val notification = NotificationCompat.Builder(context, channelId).build()
-        val layoutId = notification.contentView.layoutId
+        val layoutId = contentViewOf(context, notification).layoutId
         val view:ViewGroup = LayoutInflater.from(context).inflate(layoutId, null) as ViewGroup
         val textView = view.findViewById<TextView?>(android.R.id.title)
         if (textView != null){
