@@ -294,7 +294,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
                 - 2 * columnOffset) / drawDayList.size
 
         if (columnWidth <= 0) return
-        var centerX = columnOffset + columnWidth / 2
+        var centerX = horizontalPadding + columnOffset + columnWidth / 2
         for (dateItem in drawDayList) {
             drawDayItem(canvas, dateItem, centerX, columnWidth)
             centerX += columnWidth
