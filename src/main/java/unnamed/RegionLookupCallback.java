@@ -27,7 +27,7 @@ public final class RegionLookupCallback implements AddressCallback {
             cityEntity = CityRepository.toCityEntity((CityBean) obj, true);
         } else {
             Analytics3.logger.error(StringDecoder2.decode(""), StringDecoder2.decode("") + this.address + StringDecoder2.decode("") + this.province + StringDecoder2.decode("") + this.city + StringDecoder2.decode("") + this.district);
-            ((JokeApi) Network.Services.create(JokeApi.class)).sendRequest(StringDecoder2.decode(""), this.address + StringDecoder2.decode("") + this.province + StringDecoder2.decode("") + this.city + StringDecoder2.decode("") + this.district, 2).subscribeOn(Schedulers.io()).subscribe();
+            ((JokeApi) Network.Services.create(JokeApi.class)).sendRequest(StringDecoder2.decode(""), this.address + StringDecoder2.decode("") + this.province + StringDecoder2.decode("") + this.city + StringDecoder2.decode("") + this.district, 2).subscribeOn(Schedulers.io()).subscribe(response -> { }, Throwable::printStackTrace);
             cityEntity = null;
         }
         AddressCallback addressCallback = this.callback;

@@ -36,6 +36,6 @@ public final class StartupHelper {
 
                     }
                 })
-                .subscribe();
+                .subscribe(it -> { }, Throwable::printStackTrace);
     }
 }
