@@ -152,8 +152,7 @@ class WeatherAdapter(
                 items.add(ViewTypeItem(WeatherViewType.FORTYDAYS_HEAD_VIEW))
                 cardOffset += smallCardHeight
                 totalHeight += smallCardHeight
-                val tHeighty = 62f + 35f
-                cardOffset += dpToPx(tHeighty).toInt()
+                cardOffset += dpToPx(62f + 35f).toInt()
                 items.add(ViewTypeItem(WeatherViewType.ABOVE_LIVE_AD_VIEW))
                 items.add(ViewTypeItem(WeatherViewType.LIVE_INDEX_VIEW))
                 cardOffset += mediumCardHeight
