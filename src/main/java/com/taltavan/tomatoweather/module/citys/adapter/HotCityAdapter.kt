@@ -18,8 +18,6 @@ class HotCityAdapter(
     dataList: MutableList<HotCityBean>?
 ) : BaseRecyclerAdapter<HotCityBean, HotCityAdapter.HotCityViewHolder>(context, dataList) {
 
-    val context3 = context
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HotCityViewHolder {
         val view: View = LayoutInflater.from(getContext())
             .inflate(R.layout.item_hot_city, parent, false)
@@ -36,7 +34,7 @@ class HotCityAdapter(
         holder?.locationIcon?.visibility = View.GONE
         holder?.container?.background =
             ResourceUtils.getDrawable(R.drawable.selector_item_city)
-        holder?.cityText?.setTextColor(context3.resources.getColorStateList(R.color.color_selector_city_item))
+        holder?.cityText?.setTextColor(getContext().resources.getColorStateList(R.color.color_selector_city_item))
         holder?.cityText?.text = hotCityBean?.cityName
     }
 
