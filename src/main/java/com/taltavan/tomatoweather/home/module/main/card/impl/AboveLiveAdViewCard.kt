@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yq.lightrain.R
 import unnamed.AdCallback
@@ -87,7 +88,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 14
+        return WeatherViewType.ABOVE_LIVE_AD_VIEW
     }
 
     fun onPositionChanged(postion: Int) {

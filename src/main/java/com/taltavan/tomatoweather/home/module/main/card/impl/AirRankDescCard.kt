@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import com.taltavan.tomatoweather.home.module.aqi.AqiRankActivity
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yq.lightrain.R
 import unnamed.DebouncedClickListener2
@@ -17,7 +18,7 @@ class AirRankDescCard @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
     override fun getViewCardType(): Int {
-        return 20
+        return WeatherViewType.AIR_RANK_CARD_VIEW
     }
 
     init {

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yq.lightrain.R
 
@@ -28,7 +29,7 @@ class Below24AdViewCard @JvmOverloads constructor(
 ) : BasicViewCard(context, attrs, defStyleAttr) {
 
     private var adManager: BannerAdManager? = null
-    override fun getViewCardType(): Int =6
+    override fun getViewCardType(): Int =WeatherViewType.BELOW_24H_AD_VIEW
 
     override fun isAd(): Boolean = true
 

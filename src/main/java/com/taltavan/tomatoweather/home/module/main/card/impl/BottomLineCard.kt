@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.home.module.main.card.impl
 import android.content.Context
 import android.util.AttributeSet
 
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yq.lightrain.R
 
@@ -19,7 +20,7 @@ class BottomLineCard @JvmOverloads constructor(
         post { setupView(context) }
     }
 
-    override fun getViewCardType(): Int = 15
+    override fun getViewCardType(): Int = WeatherViewType.BOTTOM_LINE_VIEW
 
     fun setupView(context: Context) {
 

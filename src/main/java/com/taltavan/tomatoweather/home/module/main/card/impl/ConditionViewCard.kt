@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
 import com.taltavan.tomatoweather.home.module.aqi.widget.HomeAqiView
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yq.lightrain.R
 import unnamed.AudioFocusManager
@@ -33,7 +34,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         })
     }
 
-    override fun getViewCardType(): Int = 1
+    override fun getViewCardType(): Int = WeatherViewType.CONDITION_CARD_VIEW
 
     fun onCityPositionChanged(position: Int) {
         cityPosition = position

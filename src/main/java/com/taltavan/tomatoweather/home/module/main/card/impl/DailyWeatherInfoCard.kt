@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 import com.taltavan.tomatoweather.home.module.forty.widget.DailyWeatherInfoView
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yq.lightrain.R
 
@@ -28,6 +29,6 @@ class DailyWeatherInfoCard : BasicViewCard {
     }
 
     override fun getViewCardType(): Int {
-        return 17
+        return WeatherViewType.DAILY_WEATHER_INFO
     }
 }

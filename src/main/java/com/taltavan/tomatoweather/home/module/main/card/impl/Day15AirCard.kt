@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.home.module.main.card.impl
 import android.content.Context
 import android.util.AttributeSet
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiDailyTrendView
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.yq.lightrain.R
@@ -19,7 +20,7 @@ class Day15AirCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 22
+        return WeatherViewType.FORTY_DAY_AIR_CARD_VIEW
     }
 
     /**

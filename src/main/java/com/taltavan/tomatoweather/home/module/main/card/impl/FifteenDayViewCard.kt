@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
 import com.taltavan.tomatoweather.home.module.main.adapter.DailyListAdapter
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.main.widget.DailyCurveView
 import com.taltavan.tomatoweather.home.module.main.widget.FifteenSwitchView
@@ -49,7 +50,7 @@ class FifteenDayViewCard @JvmOverloads constructor(context: Context, attrs: Attr
         }
     }
 
-    override fun getViewCardType(): Int = 8
+    override fun getViewCardType(): Int = WeatherViewType.FIFTEENDAY_CARD_VIEW
 
     override fun updateView() {
         val daily = viewCardControl?.weatherObject?.daily ?: return

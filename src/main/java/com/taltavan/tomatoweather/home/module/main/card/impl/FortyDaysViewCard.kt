@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.event.EventJumpToPage
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 
@@ -64,7 +65,7 @@ class FortyDaysViewCard @JvmOverloads constructor(
         }
     }
 
-    override fun getViewCardType(): Int = 11
+    override fun getViewCardType(): Int = WeatherViewType.FORTYDAYS_HEAD_VIEW
 
     // Looks up a child view by id, caching the result
     @Suppress("UNCHECKED_CAST")

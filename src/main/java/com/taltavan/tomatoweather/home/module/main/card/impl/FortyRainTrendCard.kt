@@ -7,6 +7,7 @@ import android.view.View
 
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.module.forty.RainSnowActivity
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.main.widget.FortyForecastRainView
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
@@ -56,7 +57,7 @@ class FortyRainTrendCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 19
+        return WeatherViewType.FORTY_RAIN_TREND_CARD_VIEW
     }
 
     // Looks up a child view by id, caching the result

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.AttributeSet
 import com.taltavan.tomatoweather.home.module.forty.TempTrendActivity
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.main.widget.FortyForecastTempView
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
@@ -53,6 +54,6 @@ class FortyTempTrendCard @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     override fun getViewCardType(): Int {
-        return 18
+        return WeatherViewType.FORTY_TEMP_TREND_CARD_VIEW
     }
 }

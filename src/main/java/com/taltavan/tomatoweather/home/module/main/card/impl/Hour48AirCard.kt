@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.home.module.main.card.impl
 import android.content.Context
 import android.util.AttributeSet
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiHourlyTrendView
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.yq.lightrain.R
@@ -27,7 +28,7 @@ class Hour48AirCard @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     override fun getViewCardType(): Int {
-        return 21
+        return WeatherViewType.FORTY_HOUR_AIR_CARD_VIEW
     }
 
     fun buildAqiList(hourlyData: List<HourWeather>?): List<HourlyAirQuality>? {

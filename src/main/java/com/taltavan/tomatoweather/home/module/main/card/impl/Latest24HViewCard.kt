@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.bean.Hour24SwitchBean
 import com.taltavan.tomatoweather.common.widget.ScrollableView
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
@@ -203,5 +204,5 @@ class Latest24HViewCard @JvmOverloads constructor(
         findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)?.resetScroll()
     }
 
-    override fun getViewCardType(): Int = 5
+    override fun getViewCardType(): Int = WeatherViewType.LATEST_24H_CARD_VIEW
 }

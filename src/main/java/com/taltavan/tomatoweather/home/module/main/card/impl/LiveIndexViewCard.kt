@@ -18,6 +18,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.common.widget.GridItemDecoration
 import com.taltavan.tomatoweather.home.module.main.LiveIndexClickHandler
 import com.taltavan.tomatoweather.home.module.main.adapter.LifeIndexAdapter
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
@@ -49,7 +50,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
 
     private var adapter: LifeIndexAdapter? = null
 
-    override fun getViewCardType() = 9
+    override fun getViewCardType() = WeatherViewType.LIVE_INDEX_VIEW
 
     init {
         inflate(

@@ -11,6 +11,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.event.EventJumpToPage
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
 
@@ -69,7 +70,7 @@ class LunarViewCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 7
+        return WeatherViewType.LUNAR_CARD_VIEW
     }
 
     object JumpToPageClickListener : View.OnClickListener {

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 
 import kotlin.jvm.JvmOverloads
@@ -20,7 +21,7 @@ class MinuteRainViewCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 2
+        return WeatherViewType.HOUROMINUTE_RAIN_CARD_VIEW
     }
 
     override fun updateView() {

@@ -15,6 +15,7 @@ import com.selbera.antweather.home.news.config.NewsConfigManager
 import com.selbera.antweather.home.news.objects.NewsChannel
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.news.ChannelNewsFragment
 import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
@@ -209,6 +210,6 @@ class NewsFlowViewCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 13
+        return WeatherViewType.NEWS_FLOW
     }
 }

@@ -11,6 +11,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.MarqueeTextView
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
@@ -126,7 +127,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 4
+        return WeatherViewType.THREEDAY_RAIN_CARD_VIEW
     }
 
     private fun openTodayForecast() {

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yq.lightrain.R
 import kotlin.jvm.JvmOverloads
@@ -40,7 +41,7 @@ class TouristsCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 23
+        return WeatherViewType.TOURISTS_CARD_VIEW
     }
 
     // 缓存 findViewById 的结果

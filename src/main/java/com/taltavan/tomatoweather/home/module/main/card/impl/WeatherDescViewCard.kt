@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
 import com.taltavan.tomatoweather.common.widget.MarqueeTextView
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter.WeatherViewType
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import com.yq.lightrain.R
@@ -23,7 +24,7 @@ class WeatherDescViewCard @JvmOverloads constructor(
     var viewCache: HashMap<Int, View?>? = null
 
     override fun getViewCardType(): Int {
-        return 3
+        return WeatherViewType.WEATHER_DESC_CARD_VIEW
     }
 
     init {
