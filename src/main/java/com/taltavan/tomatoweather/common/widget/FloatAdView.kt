@@ -156,7 +156,7 @@ class FloatAdView @JvmOverloads constructor(
 
     fun dismissAd() {
         AppConfigLoader.instance.markReloadNeeded()
-        RxBus.instance.post(AdvertiseConfigChanged(0))
+        RxBus.instance.post(AdvertiseConfigChanged(AdvertiseConfigChanged.CLOSE_HOME_LEFT))
         adLoader?.setListener(null)
         adLoader?.destroy()
         adLoader = null

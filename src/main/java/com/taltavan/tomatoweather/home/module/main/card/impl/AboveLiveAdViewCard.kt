@@ -42,7 +42,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
 
     fun notifyAdConfigChanged() {
         AppConfigLoader.instance.markCacheCleared()
-        RxBus.instance.post(AdvertiseConfigChanged(2))
+        RxBus.instance.post(AdvertiseConfigChanged(AdvertiseConfigChanged.CLOSE_HOME_M))
     }
 
     override fun onShow() {

@@ -46,7 +46,7 @@ class Below24AdViewCard @JvmOverloads constructor(
 
     fun notifyConfigChanged() {
         AppConfigLoader.instance.markSecondRun()
-        RxBus.instance.post(AdvertiseConfigChanged(1))
+        RxBus.instance.post(AdvertiseConfigChanged(AdvertiseConfigChanged.CLOSE_HOME_TOP))
     }
 
 

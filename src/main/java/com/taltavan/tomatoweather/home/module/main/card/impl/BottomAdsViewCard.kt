@@ -43,7 +43,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
 
     fun notifyConfigChanged() {
         AppConfigLoader.instance.markConfigLoaded()
-        RxBus.instance.post(AdvertiseConfigChanged(3))
+        RxBus.instance.post(AdvertiseConfigChanged(AdvertiseConfigChanged.CLOSE_HOME_BOTTOM))
     }
 
     fun setPosition(postion: Int) {
