@@ -358,7 +358,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
             viewConfiguration?.scaledMinimumFlingVelocity ?: 0,
             ((viewConfiguration?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
         )
-        itemWidth = (getScreenWidth() / 6f).toFloat()
+        itemWidth = getScreenWidth() / 6f
     }
 
     private fun computeLayout() {

@@ -165,7 +165,7 @@ class WebViewFragment : HomeBaseFragment() {
 
     override fun readArguments(arguments: Bundle?) {
         title = arguments?.getString(WebViewFragment.KEY_TITLE, "")
-        url = arguments?.getString(WebViewFragment.KEY_URL, null as String?)
+        url = arguments?.getString(WebViewFragment.KEY_URL, null)
         resId = arguments?.getInt(WebViewFragment.KEY_RES_ID, 0) ?: 0
         finishOnBack = arguments?.getBoolean(WebViewFragment.KEY_FINISH_ON_BACK) ?: false
     }

@@ -340,7 +340,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
         boxBorderRect.right = centerX + 16.5f.dpToPx()
         val radius = 2.0f.dpToPx()
         boxPaint.alpha = item.alpha
-        boxGlowPaint.alpha = Math.floor((item.alpha * 0.7).toDouble()).toInt()
+        boxGlowPaint.alpha = Math.floor(item.alpha * 0.7).toInt()
         canvas.drawRoundRect(boxRect, radius, radius, boxPaint)
         canvas.drawRoundRect(boxBorderRect, radius, radius, boxGlowPaint)
         levelPaint.color = item.dotColor
@@ -374,7 +374,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
     // Lays out the rows from top to bottom: day, date, level box, then the chart area
     private fun initLayout() {
         valueLabelOffset = 6.0f.dpToPx()
-        var y = 10.0f.dpToPxCeil().toFloat()
+        var y = 10.0f.dpToPxCeil()
         dayTextY = TextMeasurer.baseline(y, dayPaint)
         y += TextMeasurer.textHeight(dayPaint) + 3.0f.dpToPx()
         dateTextY = TextMeasurer.baseline(y, datePaint)

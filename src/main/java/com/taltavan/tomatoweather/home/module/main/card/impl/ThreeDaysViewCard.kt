@@ -98,7 +98,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             background = DrawableFactory2.createRounded(
                 AqiDisplay.color(aqi),
                 fillColor = 0,
-                cornerRadius = dpToPx(2f).toFloat()
+                cornerRadius = dpToPx(2f)
             )
             text = AqiDisplay.levelText(aqi, true)
             setTextColor(AqiDisplay.color(aqi))
@@ -111,7 +111,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             background = DrawableFactory2.createRounded(
                 AqiDisplay.color(aqi),
                 fillColor = 0,
-                cornerRadius = dpToPx(2f).toFloat()
+                cornerRadius = dpToPx(2f)
             )
             text = AqiDisplay.levelText(aqi, true)
             setTextColor(AqiDisplay.color(aqi))
