@@ -456,12 +456,12 @@ class TwentyFourTrendView @JvmOverloads constructor(
 
     private fun updateHighlightIndex() {
         val currentScrollX = scrollX
-        val contententWidth = getContentWidth()
+        val contentWidth = getContentWidth()
         val measuredWidth = measuredWidth
         if (measuredWidth <= 0) {
             return
         }
-        val max = (contententWidth - measuredWidth).let {
+        val max = (contentWidth - measuredWidth).let {
             if (it < measuredWidth) measuredWidth
             else it
         }
