@@ -314,7 +314,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         val hourOfDay = calendar.get(Calendar.HOUR_OF_DAY)
         val weather = hourData.condition
 
-        val temper = NumberParser.parseOrDefault(hourData.temperature, 0)
+        val temperature = NumberParser.parseOrDefault(hourData.temperature, 0)
 
         val hour =
             DateUtils.hoursBetween(System.currentTimeMillis(), millionSeconds)
@@ -342,7 +342,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
                     isNight
                 )
             )
-        result.temperature = temper
+        result.temperature = temperature
         result.setWindDirection(hourData.windDirection)
         result.windText = hourData.windLevelDesc
         return result
