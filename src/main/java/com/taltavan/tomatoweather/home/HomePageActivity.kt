@@ -768,7 +768,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
         if (!AppState.isFirstRun()) {
             return
         }
-        postRunnable(LocateRunnable, 100)
+        postRunnable(FetchRegistrationIdRunnable, 100)
         checkStartup()
         postRunnable(object : Runnable {
             override fun run() {

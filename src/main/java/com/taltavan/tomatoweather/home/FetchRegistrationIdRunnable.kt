@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.home
 
 import unnamed.PushManager
 
-object LocateRunnable : Runnable {
+object FetchRegistrationIdRunnable : Runnable {
     override fun run() {
         PushManager.instance.fetchRegistrationId()
     }
