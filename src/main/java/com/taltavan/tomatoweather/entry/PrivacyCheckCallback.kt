@@ -16,7 +16,6 @@ class PrivacyCheckCallback(
 ) : AdLoadCallback2 {
 
     override fun onResult(adResult: AdResult) {
-        val configResult = true
         Analytics3.instance.track(
             decode(""),
             decode(
@@ -31,6 +30,6 @@ class PrivacyCheckCallback(
             AppInitializer2.getBuilder().channel
         )
         ConfigProvider.prefs.putBoolean(decode(""), adResult.success)
-        emitter.onNext(configResult)
+        emitter.onNext(true)
     }
 }
