@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer
 import unnamed.Analytics3
 import unnamed.StringDecoder2.decode
 
-object NoOpLongConsumer : Consumer<Long> {
+object TrackingLongConsumer : Consumer<Long> {
 
     override fun accept(index: Long?) {
         Analytics3.instance.track(
