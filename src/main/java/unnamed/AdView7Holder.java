@@ -19,13 +19,13 @@ public final class AdView7Holder extends BaseNativeAdView2 {
     @Nullable
     @Override
     public TextView getOptionView() {
-        return cachedPositionIds.findViewById(R.id.btnOption);
+        return rootView.findViewById(R.id.btnOption);
     }
 
     @Nullable
     @Override
     public TextView getTitleView() {
-        return cachedPositionIds.findViewById(R.id.tvTitle);
+        return rootView.findViewById(R.id.tvTitle);
     }
 
     @Nullable
@@ -37,19 +37,19 @@ public final class AdView7Holder extends BaseNativeAdView2 {
     @NotNull
     @Override
     public View getRootView() {
-        return cachedPositionIds;
+        return rootView;
     }
 
     @Nullable
     @Override
     public ViewGroup getBannerContainer() {
-        return cachedPositionIds.findViewById(R.id.advanced_view_container);
+        return rootView.findViewById(R.id.advanced_view_container);
     }
 
     @Nullable
     @Override
     public View getDownloadView() {
-        return cachedPositionIds.findViewById(R.id.imgdl);
+        return rootView.findViewById(R.id.imgdl);
     }
 
     @Nullable
@@ -66,7 +66,7 @@ public final class AdView7Holder extends BaseNativeAdView2 {
     @Nullable
     @Override
     public ImageView getTagView() {
-        return cachedPositionIds.findViewById(R.id.imgTag);
+        return rootView.findViewById(R.id.imgTag);
     }
 
     @Override

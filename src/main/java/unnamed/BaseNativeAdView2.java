@@ -12,11 +12,11 @@ import android.widget.TextView;
  * description and banner image into the views the style names.
  */
 public abstract class BaseNativeAdView2 implements AdView2 {
-    public final ViewGroup cachedPositionIds;
+    public final ViewGroup rootView;
     public BannerImageHolder bannerImageHolder;
 
     public BaseNativeAdView2(Context context, ViewGroup group) {
-        cachedPositionIds = (ViewGroup) LayoutInflater.from(context).inflate(getLayoutId(), group, false);
+        rootView = (ViewGroup) LayoutInflater.from(context).inflate(getLayoutId(), group, false);
     }
 
     public abstract int getLayoutId();
@@ -51,7 +51,7 @@ public abstract class BaseNativeAdView2 implements AdView2 {
 
     @Override
     public View getRootView() {
-        return cachedPositionIds;
+        return rootView;
     }
 
     public void renderBanner() {

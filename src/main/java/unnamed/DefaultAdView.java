@@ -21,11 +21,11 @@ public class DefaultAdView extends BaseNativeAdView2 {
 
     @Override
     public TextView getTitleView() {
-        return cachedPositionIds.findViewById(R.id.tvTitle);
+        return rootView.findViewById(R.id.tvTitle);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return cachedPositionIds.findViewById(R.id.advanced_view_container);
+        return rootView.findViewById(R.id.advanced_view_container);
     }
 }

@@ -28,12 +28,12 @@ public class NativeAdStyle18Holder extends BaseNativeAdView2 {
 
     @Override
     public TextView getTitleView() {
-        return cachedPositionIds.findViewById(R.id.tv_ad_icon_name);
+        return rootView.findViewById(R.id.tv_ad_icon_name);
     }
 
     @Override
     public ImageView getTagView() {
-        return cachedPositionIds.findViewById(R.id.iv_tag);
+        return rootView.findViewById(R.id.iv_tag);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class NativeAdStyle18Holder extends BaseNativeAdView2 {
     @NonNull
     @Override
     public View getRootView() {
-        return cachedPositionIds;
+        return rootView;
     }
 
     @Override
@@ -59,12 +59,12 @@ public class NativeAdStyle18Holder extends BaseNativeAdView2 {
 
     @Override
     public ViewGroup getBannerContainer() {
-        return cachedPositionIds.findViewById(R.id.fl_ad_img);
+        return rootView.findViewById(R.id.fl_ad_img);
     }
 
     @Override
     public TextView getDescriptionView() {
-        return cachedPositionIds.findViewById(R.id.tv_ad_title);
+        return rootView.findViewById(R.id.tv_ad_title);
     }
 
     @Override
