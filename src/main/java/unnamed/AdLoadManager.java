@@ -52,13 +52,13 @@ public class AdLoadManager implements AdPoolHelper {
                         String sourceId = (String) msg.obj;
 
                         if (getCancelled(AdLoadManager.this).get()) {
-                            String cg = StringDecoder.decode("");
-                            cg += sourceId;
+                            String message = StringDecoder.decode("");
+                            message += sourceId;
                             String bn = StringDecoder.decode("");
-                            cg += bn;
+                            message += bn;
                             String tep = StringDecoder.decode(dynamic ? "" : "");
-                            cg += tep;
-                            AdLogger.d(getLogTag(AdLoadManager.this), getTagPrefix(AdLoadManager.this) + cg + StringDecoder.decode(""));
+                            message += tep;
+                            AdLogger.d(getLogTag(AdLoadManager.this), getTagPrefix(AdLoadManager.this) + message + StringDecoder.decode(""));
                             AdLoadManager.this.checkAndFinish();
                             return;
                         }
@@ -93,13 +93,13 @@ public class AdLoadManager implements AdPoolHelper {
         try {
             if (cancelled.get()) {
                 if (AdLogger.isDebugEnabled()) {
-                    String hai = StringDecoder.decode("");
-                    hai += pageKey;
+                    String message = StringDecoder.decode("");
+                    message += pageKey;
                     String var = StringDecoder.decode("");
-                    hai += var;
-                    String she = StringDecoder.decode(remaining > 0 ? "" : "");
-                    hai += she;
-                    AdLogger.d(this.logTag, this.tagPrefix + hai + StringDecoder.decode(""));
+                    message += var;
+                    String remainingText = StringDecoder.decode(remaining > 0 ? "" : "");
+                    message += remainingText;
+                    AdLogger.d(this.logTag, this.tagPrefix + message + StringDecoder.decode(""));
                 }
                 return;
             }
@@ -111,10 +111,10 @@ public class AdLoadManager implements AdPoolHelper {
             }
             reloadRange(range[0], range[1]); // 统一加载范围内所有 loader
 
-            String caho = StringDecoder.decode("");
-            caho += pageKey;
-            caho += StringDecoder.decode("");
-            AdLogger.d(this.logTag, this.tagPrefix + caho);
+            String message = StringDecoder.decode("");
+            message += pageKey;
+            message += StringDecoder.decode("");
+            AdLogger.d(this.logTag, this.tagPrefix + message);
 
         } finally {
             loading.compareAndSet(true, false);
@@ -489,20 +489,20 @@ public class AdLoadManager implements AdPoolHelper {
         int endIndexInt = Math.min(lastOrder, endIndex);
 
         if (AdLogger.isDebugEnabled()) {
-            String cg = StringDecoder.decode("");
-            cg += firstUntriedSource.loader.getPositionId();
-            cg += StringDecoder.decode("");
-            cg += firstUntriedSource.loader.getEcpm();
-            cg += StringDecoder.decode("");
-            cg += i;
-            cg += StringDecoder.decode("");
-            cg += extraCount;
-            cg += StringDecoder.decode("");
-            cg += i;
-            cg += StringDecoder.decode("");
-            cg += endIndexInt;
-            cg += StringDecoder.decode("");
-            AdLogger.i(logTag, tagPrefix + cg);
+            String message = StringDecoder.decode("");
+            message += firstUntriedSource.loader.getPositionId();
+            message += StringDecoder.decode("");
+            message += firstUntriedSource.loader.getEcpm();
+            message += StringDecoder.decode("");
+            message += i;
+            message += StringDecoder.decode("");
+            message += extraCount;
+            message += StringDecoder.decode("");
+            message += i;
+            message += StringDecoder.decode("");
+            message += endIndexInt;
+            message += StringDecoder.decode("");
+            AdLogger.i(logTag, tagPrefix + message);
         }
 
         ints[0] = i;
@@ -540,17 +540,17 @@ public class AdLoadManager implements AdPoolHelper {
     public void startLoad(String sourceId, int remaining) {
         if (this.loading.compareAndSet(false, true)) {
             if (AdLogger.isDebugEnabled() && !TextUtils.isEmpty(sourceId)) {
-                String chao = remaining > 0
+                String remainingText = remaining > 0
                         ? StringDecoder.decode("") + remaining + StringDecoder.decode("")
                         : StringDecoder.decode("");
-                AdLogger.d(this.logTag, this.tagPrefix + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + chao);
+                AdLogger.d(this.logTag, this.tagPrefix + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + remainingText);
             }
             AdThreadPool.execute(() -> this.doLoad(sourceId, remaining));
         } else if (AdLogger.isDebugEnabled() && !TextUtils.isEmpty(sourceId)) {
-            String chao = remaining > 0
+            String remainingText = remaining > 0
                     ? StringDecoder.decode("") + remaining + StringDecoder.decode("")
                     : StringDecoder.decode("");
-            AdLogger.d(this.logTag, this.tagPrefix + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + chao);
+            AdLogger.d(this.logTag, this.tagPrefix + StringDecoder.decode("") + sourceId + StringDecoder.decode("") + remainingText);
             this.retryPending.set(true);
         }
     }
