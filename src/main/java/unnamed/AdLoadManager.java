@@ -54,10 +54,8 @@ public class AdLoadManager implements AdPoolHelper {
                         if (getCancelled(AdLoadManager.this).get()) {
                             String message = StringDecoder.decode("");
                             message += sourceId;
-                            String bn = StringDecoder.decode("");
-                            message += bn;
-                            String tep = StringDecoder.decode(dynamic ? "" : "");
-                            message += tep;
+                            message += StringDecoder.decode("");
+                            message += StringDecoder.decode(dynamic ? "" : "");
                             AdLogger.d(getLogTag(AdLoadManager.this), getTagPrefix(AdLoadManager.this) + message + StringDecoder.decode(""));
                             AdLoadManager.this.checkAndFinish();
                             return;
@@ -95,8 +93,7 @@ public class AdLoadManager implements AdPoolHelper {
                 if (AdLogger.isDebugEnabled()) {
                     String message = StringDecoder.decode("");
                     message += pageKey;
-                    String var = StringDecoder.decode("");
-                    message += var;
+                    message += StringDecoder.decode("");
                     String remainingText = StringDecoder.decode(remaining > 0 ? "" : "");
                     message += remainingText;
                     AdLogger.d(this.logTag, this.tagPrefix + message + StringDecoder.decode(""));
