@@ -121,17 +121,17 @@ public final class AdCacheManager extends AdLoaderPool implements AdCacheManager
         }
         format = StringDecoder2.decode("") + format;
         if(loaderMap.containsKey(format)) {
-            ConcurrentSkipListSet regitstereredLoaders = loaderMap.get(format);
-            AbstractSet blockedSet = regitstereredLoaders;
-            if(blockedSet != null && !regitstereredLoaders.isEmpty()) {
-                removeExpired(regitstereredLoaders);
+            ConcurrentSkipListSet registeredLoaders = loaderMap.get(format);
+            AbstractSet blockedSet = registeredLoaders;
+            if(blockedSet != null && !registeredLoaders.isEmpty()) {
+                removeExpired(registeredLoaders);
             }
             if(AppInitializer2.isDebug()) {
-                AdLogger.d(logTag, StringDecoder2.decode("") + format + StringDecoder2.decode("") + regitstereredLoaders.toString());
+                AdLogger.d(logTag, StringDecoder2.decode("") + format + StringDecoder2.decode("") + registeredLoaders.toString());
             }
             if(AdConfigManager2.getInstance().isBlocked()) {
                 HashSet clearedBlockedSet = new HashSet<>();
-                for (LoaderEntry loaderEntry : (ConcurrentSkipListSet<LoaderEntry>) regitstereredLoaders) {
+                for (LoaderEntry loaderEntry : (ConcurrentSkipListSet<LoaderEntry>) registeredLoaders) {
                     if (isIdle(loaderEntry.loader)) {
                         continue;
                     }
