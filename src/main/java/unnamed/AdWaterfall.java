@@ -112,9 +112,9 @@ public class AdWaterfall extends AdCascadeLoader {
 
             AdLogger.i(chain.logTag, chain.logPrefix + StringDecoder.decode("") + peekLoader.getLogInfo());
 
-            boolean hasCefId = AdCacheHelper.hasConfig(peekLoader);
+            boolean hasConfig = AdCacheHelper.hasConfig(peekLoader);
             if (!chain.bidding) {
-                AdLoader loader = chain.queryLoader(peekLoader, hasCefId);
+                AdLoader loader = chain.queryLoader(peekLoader, hasConfig);
                 if (loader != null) {
                     chain.debugLog.append(StringDecoder.decode(""));
 
@@ -152,7 +152,7 @@ public class AdWaterfall extends AdCascadeLoader {
                 }
 
             } else {
-                AdLoader[] twoLoader = chain.getLoaderArray(peekLoader, hasCefId);
+                AdLoader[] twoLoader = chain.getLoaderArray(peekLoader, hasConfig);
                 AdLoader higherEcpm = twoLoader[0];
                 AdLoader lowerEcpm = twoLoader[1];
                 if (higherEcpm != null) {
