@@ -79,11 +79,11 @@ public class AuthManager {
         this.pendingCallback = cb;
     }
 
-    public void saveSession(boolean logtion, boolean pending, long pt) {
+    public void saveSession(boolean loggedIn, boolean pending, long pt) {
         // 记录全局变量
-        this.loggedIn = logtion;
+        this.loggedIn = loggedIn;
         this.pendingEnabled = pending;
-        SettingsManager.getInstance(AppInitializer2.getApplication()).saveSettings(logtion, pending, pt);
+        SettingsManager.getInstance(AppInitializer2.getApplication()).saveSettings(loggedIn, pending, pt);
     }
 
     public final void notifyWaitingCallbacks(boolean v) {
