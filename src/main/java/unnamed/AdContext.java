@@ -1151,8 +1151,8 @@ public class AdContext {
             }
         }
 
-        public static void dispatchLoad(AdContext qe) {
-            triggerCleanup(qe);
+        public static void dispatchLoad(AdContext adContext) {
+            triggerCleanup(adContext);
         }
 
         private void onBeanFailed(PositionConfigBean bean) {
