@@ -8,7 +8,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 
     @Override
     public final void onAudioFocusChange(int i2) {
-        if (i2 == -1) {
+        if (i2 == AudioManager.AUDIOFOCUS_LOSS) {
             AudioFocusManager.INSTANCE.stopPlayback();
         }
     }

@@ -41,7 +41,7 @@ public final class AudioFocusManager {
         initAudioManager();
         try {
             if (audioManager != null) {
-                audioManager.requestAudioFocus(focusListener, 3, 2);
+                audioManager.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             }
         } catch (Throwable th) {
         }
@@ -55,8 +55,8 @@ public final class AudioFocusManager {
         Context context = DebugConfig.appContext.getContext();
         try {
             AudioManager audioManager2 = (AudioManager) context.getSystemService(StringDecoder2.decode(""));
-            int maxVolume = audioManager2 != null ? audioManager2.getStreamMaxVolume(3) : 0;
-            int currentVolume = audioManager2 != null ? audioManager2.getStreamVolume(3) : -1;
+            int maxVolume = audioManager2 != null ? audioManager2.getStreamMaxVolume(AudioManager.STREAM_MUSIC) : 0;
+            int currentVolume = audioManager2 != null ? audioManager2.getStreamVolume(AudioManager.STREAM_MUSIC) : -1;
             if (currentVolume >= 0 && currentVolume < (int) (maxVolume * 0.4f)) {
                 ToastUtils.show(StringDecoder2.decode(""));
             }
