@@ -7,8 +7,8 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     public static final AudioFocusListener INSTANCE = new AudioFocusListener();
 
     @Override
-    public final void onAudioFocusChange(int i2) {
-        if (i2 == AudioManager.AUDIOFOCUS_LOSS) {
+    public final void onAudioFocusChange(int focusChange) {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
             AudioFocusManager.INSTANCE.stopPlayback();
         }
     }
