@@ -12,8 +12,6 @@ public  class AdLoaderComparator implements Comparator<AdLoader> {
         if (o1 == o2) {
             return 0;
         }
-        int result;
-        result = Double.compare(price1, price2);
-        return result;
+        return Double.compare(price1, price2);
     }
 }

@@ -7,8 +7,6 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 import org.jetbrains.annotations.Nullable;
 
 public final class AudioFocusManager {
@@ -60,7 +58,6 @@ public final class AudioFocusManager {
             if (currentVolume >= 0 && currentVolume < (int) (maxVolume * 0.4f)) {
                 ToastUtils.show(StringDecoder2.decode(""));
             }
-            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
         }
     }
@@ -69,7 +66,6 @@ public final class AudioFocusManager {
         if (audioManager == null) {
             try {
                 audioManager = (AudioManager) DebugConfig.appContext.getContext().getSystemService(StringDecoder2.decode(""));
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
             }
         }
@@ -78,7 +74,6 @@ public final class AudioFocusManager {
     public final void stopPlayback() {
         try {
             player.stop();
-            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
         }
     }

@@ -136,8 +136,7 @@ public final class BackgroundManager {
                 synopticBackground = new QuiescentBackground(context);
                 synopticBackground.setBackground(background);
         }
-        SynopticBackground obj = synopticBackground;
-        return obj;
+        return synopticBackground;
     }
 
     public final void removeCurrentView() {

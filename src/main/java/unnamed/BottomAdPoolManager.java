@@ -111,8 +111,7 @@ public class BottomAdPoolManager {
      */
     public final boolean shouldLoadHighEcpm() {
         HighEcpmPositionConfigBean retry = AdCacheManager4.getHighEcpmPositionConfig();
-        boolean shouldLoad = AdPoolManager.getInstance().isConfigExpired(retry);
-        return shouldLoad;
+        return AdPoolManager.getInstance().isConfigExpired(retry);
     }
 
     /**
