@@ -25,7 +25,7 @@ public final class AdSdkManager {
     }
 
     /** 取走该广告存下的标签；有标签时为 true */
-    public synchronized boolean lastConfigFetchTime(String adKey) {
+    public synchronized boolean takeAdTags(String adKey) {
         return adTags.remove(adKey) != null;
     }
 
@@ -44,7 +44,7 @@ public final class AdSdkManager {
     }
 
     public boolean consumePlayFlag(String adKey) {
-        return lastConfigFetchTime(adKey);
+        return takeAdTags(adKey);
     }
 
     public boolean hasTag(String tag, String mark) {
@@ -61,7 +61,7 @@ public final class AdSdkManager {
     }
 
     public boolean isCacheExpired(String adKey) {
-        return lastConfigFetchTime(adKey);
+        return takeAdTags(adKey);
     }
 
     public boolean isValid(String tag, String mark) {

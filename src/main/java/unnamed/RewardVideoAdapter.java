@@ -98,7 +98,7 @@ public class RewardVideoAdapter extends BaseAdAdapter {
                     @Override
                     public void onAdShow() {
                         AdLogger.debug(RewardVideoAdapter.this.logTag, StringDecoder2.decode("") + RewardVideoAdapter.this.adType + StringDecoder2.decode("") + RewardVideoAdapter.this.positionId);
-                        boolean lastConfigFetchTime = AdSdkManager.getInstance().lastConfigFetchTime(RewardVideoAdapter.this.adKey);
+                        boolean lastConfigFetchTime = AdSdkManager.getInstance().takeAdTags(RewardVideoAdapter.this.adKey);
                         RewardVideoAdapter.this.statistics.setFlagBoxed(lastConfigFetchTime);
                         AdSdkManager instance = AdSdkManager.getInstance();
                         String deprecatedMark = RewardVideoAdapter.this.statistics.isDeprecatedMark();
@@ -159,7 +159,7 @@ public class RewardVideoAdapter extends BaseAdAdapter {
 
                     @Override
                     public void onVideoError() {
-                        AdSdkManager.getInstance().lastConfigFetchTime(RewardVideoAdapter.this.adKey);
+                        AdSdkManager.getInstance().takeAdTags(RewardVideoAdapter.this.adKey);
                         AdLogger.debug(RewardVideoAdapter.this.logTag, RewardVideoAdapter.this.getClass().getSimpleName() + StringDecoder2.decode("") + RewardVideoAdapter.this.adType + StringDecoder2.decode("") + RewardVideoAdapter.this.positionId);
                         AdEventTracker.getInstance(RewardVideoAdapter.this.application).trackEvent();
                         boolean z = RewardVideoAdapter.this.rewardVideoAd != null && System.currentTimeMillis() > RewardVideoAdapter.this.rewardVideoAd.getExpirationTimestamp();
