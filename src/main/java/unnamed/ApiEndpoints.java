@@ -35,7 +35,7 @@ public final class ApiEndpoints {
         return url.endsWith("/") ? url : url + "/";
     }
 
-    public static String loadingPositionIds() {
+    public static String getTimeUrl() {
         return serverUrl() + "tools/time";
     }
 

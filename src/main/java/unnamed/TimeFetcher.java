@@ -29,7 +29,7 @@ public final class TimeFetcher {
       TimeStringObserver observer = new TimeStringObserver();
       JokeApi api = Network.Services.create(JokeApi.class);
       ApiEndpoints endpoints = ApiEndpoints.loadCounts;
-      String url = endpoints.loadingPositionIds();
+      String url = endpoints.getTimeUrl();
       api.fetch(url).subscribeOn(Schedulers.io()).subscribe(observer);
    }
 
