@@ -12,11 +12,11 @@ public abstract class BaseBidder {
 
     public final Context context;
     /** The context the requests are built with (the same as {@link #context}). */
-    public final Context loadingPositionIds;
+    public final Context requestContext;
 
     public BaseBidder(Context context) {
         this.context = context;
-        this.loadingPositionIds = context;
+        this.requestContext = context;
     }
 
     /** The service's host. */

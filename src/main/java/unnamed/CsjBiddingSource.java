@@ -23,7 +23,7 @@ public final class CsjBiddingSource extends BaseBidder {
     public final void requestBid(String sdkToken, String posId, String adId, String ip,
                            ResultCallback4<CSJS2SBiddingBean.Resp> callback4) {
         ProtoApiRequest.Builder<CSJS2SBiddingCustomBean.BidResponse> builder =
-                ProtoApiRequest.builder(loadingPositionIds, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance());
+                ProtoApiRequest.builder(requestContext, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance());
         builder.setRaw();
         builder.setMessage(
                 CSJS2SBiddingCustomBean.BidRequest.newBuilder()
@@ -67,7 +67,7 @@ public final class CsjBiddingSource extends BaseBidder {
     public final void requestAds(String token, String posId, String adId,
                            ResultCallback4<CSJS2SBiddingBean.Resp> callback4) {
         ProtoApiRequest.Builder<CSJS2SBiddingBean.Resp> builder =
-                ProtoApiRequest.builder(loadingPositionIds, CSJS2SBiddingBean.Resp.getDefaultInstance());
+                ProtoApiRequest.builder(requestContext, CSJS2SBiddingBean.Resp.getDefaultInstance());
         builder.setMessage(
                 CSJS2SBiddingBean.Req.newBuilder()
                         .setToken(TokenEncoder.encode(token))

@@ -51,7 +51,7 @@ public class KsS2SBidder extends BaseBidder {
 
     public final void requestBidViaProto(String sdkToken, String adUnitId, ResultCallback4<KuaiShouS2SBiddingBean.Resp> callback) {
         ProtoApiRequest.Builder<KuaiShouS2SBiddingBean.Resp> builder =
-                ProtoApiRequest.builder(loadingPositionIds, KuaiShouS2SBiddingBean.Resp.getDefaultInstance());
+                ProtoApiRequest.builder(requestContext, KuaiShouS2SBiddingBean.Resp.getDefaultInstance());
         builder.setMessage(KuaiShouS2SBiddingBean.Req.newBuilder()
                 .setSdkToken(TokenEncoder.encode(sdkToken))
                 .addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder().setPosId(Long.parseLong(adUnitId)).build())
