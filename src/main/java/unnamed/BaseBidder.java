@@ -38,10 +38,10 @@ public abstract class BaseBidder {
     }
 
     public String getLogTag() {
-        return loadingPositionIds();
+        return getServiceName();
     }
 
-    public String loadingPositionIds() {
+    public String getServiceName() {
         return StringDecoder2.decode("");
     }
 

@@ -15,7 +15,7 @@ public class JsonEventBridge extends BaseBidder {
     }
 
     @Override
-    public String loadingPositionIds() {
+    public String getServiceName() {
         return StringDecoder.decode("");
     }
 
