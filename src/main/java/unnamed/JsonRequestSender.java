@@ -22,7 +22,7 @@ public class JsonRequestSender {
     @NonNull
     public String url;
     public JSONObject body;
-    public int released;
+    public int method;
     public Context context;
     public DefaultRetryPolicy retryPolicy;
     public Response.Listener<JSONObject> responseCallback;
@@ -40,7 +40,7 @@ public class JsonRequestSender {
         this.context = Builder.getContext(builder);
         this.retryPolicy = Builder.getRetryPolicy(builder);
         this.requestQueue = Builder.getRequestQueue(builder);
-        this.released = Builder.getReleased(builder);
+        this.method = Builder.getMethod(builder);
         this.mode = Builder.getMode(builder);
     }
 
@@ -57,7 +57,7 @@ public class JsonRequestSender {
         DebugLog.log(
                 LOG_TAG, StringDecoder2.decode(""));
         DebugLog.log(
-                LOG_TAG, StringDecoder2.decode("") + released);
+                LOG_TAG, StringDecoder2.decode("") + method);
         DebugLog.log(
                 LOG_TAG, StringDecoder2.decode("") + url);
         DebugLog.log(
@@ -83,7 +83,7 @@ public class JsonRequestSender {
         DebugLog.log(
                 LOG_TAG, StringDecoder2.decode(""));
         DebugLog.log(
-                LOG_TAG, StringDecoder2.decode("") + released);
+                LOG_TAG, StringDecoder2.decode("") + method);
         DebugLog.log(
                 LOG_TAG, StringDecoder2.decode("") + url);
         DebugLog.log(
@@ -103,7 +103,7 @@ public class JsonRequestSender {
 
 
         Request<JSONObject> request = new JsonRequestBase(
-                released, url, payload, apiEndpoint,
+                method, url, payload, apiEndpoint,
                 response -> handleResponse(apiEndpoint, response),
                 error -> handleError(apiEndpoint, error), mode
         );
@@ -120,7 +120,7 @@ public class JsonRequestSender {
         DebugLog.log(
                 LOG_TAG, StringDecoder2.decode(""));
         DebugLog.log(
-                LOG_TAG, StringDecoder2.decode("") + released);
+                LOG_TAG, StringDecoder2.decode("") + method);
         DebugLog.log(
                 LOG_TAG, StringDecoder2.decode("") + url);
         DebugLog.log(
@@ -154,7 +154,7 @@ public class JsonRequestSender {
         public Response.Listener<JSONObject> responseCallback;
         public JSONObject body;
         public JSONArray loadCounts;
-        public int released = 1;
+        public int method = 1;
         public int mode = 0;
         public DefaultRetryPolicy retryPolicy;
         public Response.ErrorListener errorCallback;
@@ -184,8 +184,8 @@ public class JsonRequestSender {
             return this;
         }
 
-        public Builder setReleased(int released) {
-            this.released = released;
+        public Builder setMethod(int method) {
+            this.method = method;
             return this;
         }
 
@@ -223,8 +223,8 @@ public class JsonRequestSender {
             return builder.context;
         }
 
-        public static int getReleased(Builder builder) {
-            return builder.released;
+        public static int getMethod(Builder builder) {
+            return builder.method;
         }
 
         public static int getMode(Builder builder) {

@@ -71,7 +71,7 @@ public final class VolleyJsonRequest extends JsonRequestSender {
         logger.log(StringDecoder2.decode(""),
                 StringDecoder2.decode(""));
         logger.log(StringDecoder2.decode(""),
-                StringDecoder2.decode("") + released);
+                StringDecoder2.decode("") + method);
         logger.log(StringDecoder2.decode(""),
                 StringDecoder2.decode("") + loadingPositionIds);
         logger.log(StringDecoder2.decode(""),
@@ -95,7 +95,7 @@ public final class VolleyJsonRequest extends JsonRequestSender {
         logger.log(StringDecoder2.decode(""),
                 StringDecoder2.decode(""));
         logger.log(StringDecoder2.decode(""),
-                StringDecoder2.decode("") + released);
+                StringDecoder2.decode("") + method);
         logger.log(StringDecoder2.decode(""),
                 StringDecoder2.decode("") + loadingPositionIds);
         logger.log(StringDecoder2.decode(""),
@@ -114,7 +114,7 @@ public final class VolleyJsonRequest extends JsonRequestSender {
 
     @Override
     public Request<?> createRequest(final String path, final JSONObject data) {
-        Request<JSONObject> request = new CompressedJsonRequest(released, loadingPositionIds,
+        Request<JSONObject> request = new CompressedJsonRequest(method, loadingPositionIds,
                 data, path, result -> handleResponse(path, result),
                 error -> handleError(path, error), requestExtras);
 
@@ -135,7 +135,7 @@ public final class VolleyJsonRequest extends JsonRequestSender {
         logger.log(StringDecoder2.decode(""),
                 StringDecoder2.decode(""));
         logger.log(StringDecoder2.decode(""),
-                StringDecoder2.decode("") + released);
+                StringDecoder2.decode("") + method);
         logger.log(StringDecoder2.decode(""),
                 StringDecoder2.decode("") + loadingPositionIds);
         if (body != null) {
