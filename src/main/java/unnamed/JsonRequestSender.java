@@ -154,7 +154,7 @@ public class JsonRequestSender {
         public Response.Listener<JSONObject> responseCallback;
         public JSONObject body;
         public JSONArray loadCounts;
-        public int method = 1;
+        public int method = Request.Method.POST;
         public int mode = 0;
         public DefaultRetryPolicy retryPolicy;
         public Response.ErrorListener errorCallback;
