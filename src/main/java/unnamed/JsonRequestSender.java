@@ -29,11 +29,11 @@ public class JsonRequestSender {
     public Response.ErrorListener errorCallback;
     public RequestQueue requestQueue;
     public int mode;
-    public JSONArray loadCounts;
+    public JSONArray requestArray;
 
     public JsonRequestSender(Builder builder) {
         this.body = Builder.getBody(builder);
-        this.loadCounts = Builder.getLoadCounts(builder);
+        this.requestArray = Builder.getRequestArray(builder);
         this.url = Builder.getUrl(builder);
         this.responseCallback = Builder.getResponseCallback(builder);
         this.errorCallback = Builder.getErrorCallback(builder);
@@ -125,7 +125,7 @@ public class JsonRequestSender {
                 LOG_TAG, StringDecoder2.decode("") + url);
         DebugLog.log(
                 LOG_TAG, StringDecoder2.decode("") +
-                        (loadCounts != null ? loadCounts.toString() : (body != null ? body.toString() : "")));
+                        (requestArray != null ? requestArray.toString() : (body != null ? body.toString() : "")));
         DebugLog.log(
                 LOG_TAG, StringDecoder2.decode("") + apiEndpoint);
         DebugLog.log(
@@ -135,8 +135,8 @@ public class JsonRequestSender {
     }
 
     public JSONObject getPayload() {
-        return (loadCounts != null && loadCounts.length() > 0)
-                ? DeviceInfoHelper.wrapJsonArray(loadCounts)
+        return (requestArray != null && requestArray.length() > 0)
+                ? DeviceInfoHelper.wrapJsonArray(requestArray)
                 : DeviceInfoHelper.wrapJsonObject(body);
     }
 
@@ -153,7 +153,7 @@ public class JsonRequestSender {
         public String url;
         public Response.Listener<JSONObject> responseCallback;
         public JSONObject body;
-        public JSONArray loadCounts;
+        public JSONArray requestArray;
         public int method = Request.Method.POST;
         public int mode = 0;
         public DefaultRetryPolicy retryPolicy;
@@ -169,8 +169,8 @@ public class JsonRequestSender {
             this.context = context;
         }
 
-        public Builder setLoadCounts(JSONArray loadCounts) {
-            this.loadCounts = loadCounts;
+        public Builder setRequestArray(JSONArray requestArray) {
+            this.requestArray = requestArray;
             return this;
         }
 
@@ -239,8 +239,8 @@ public class JsonRequestSender {
             return builder.requestQueue;
         }
 
-        public static JSONArray getLoadCounts(Builder builder) {
-            return builder.loadCounts;
+        public static JSONArray getRequestArray(Builder builder) {
+            return builder.requestArray;
         }
 
         public static DefaultRetryPolicy getRetryPolicy(Builder builder) {
