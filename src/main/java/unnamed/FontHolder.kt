@@ -18,7 +18,6 @@ object FontHolder {
     @JvmStatic fun getTypeface(): Typeface = figures
     @get:JvmName("typefaceValue") val typeface: Typeface get() = figures
     @JvmStatic fun typeface(): Typeface = figures
-    @JvmStatic fun cachedPositionIds(): Typeface = figures
     @JvmStatic fun loadCounts(): Typeface = figures
     @JvmStatic fun getSecondaryTypeface(): Typeface = regular
     @JvmStatic fun interFont400(): Typeface = regular

@@ -71,7 +71,7 @@ class AqiDashboardView @JvmOverloads constructor(
             isAntiAlias = true
             color = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
             textSize = ConvertUtils.dp2px(12f).toFloat()
-            typeface = FontHolder.cachedPositionIds()
+            typeface = FontHolder.getTypeface()
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
         }
@@ -79,7 +79,7 @@ class AqiDashboardView @JvmOverloads constructor(
             isAntiAlias = true
             color = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
             textSize = ConvertUtils.dp2px(15f).toFloat()
-            typeface = FontHolder.cachedPositionIds()
+            typeface = FontHolder.getTypeface()
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
         }
@@ -95,7 +95,7 @@ class AqiDashboardView @JvmOverloads constructor(
             isAntiAlias = true
             color = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
             textSize = ConvertUtils.dp2px(60f).toFloat()
-            typeface = FontHolder.cachedPositionIds()
+            typeface = FontHolder.getTypeface()
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
         }
@@ -103,7 +103,7 @@ class AqiDashboardView @JvmOverloads constructor(
         airQualityDescPaint = Paint().apply {
             isAntiAlias = true
             color = ColorParser.parse(StringDecoder2.cachedPositionIds(""))
-            typeface = FontHolder.cachedPositionIds()
+            typeface = FontHolder.getTypeface()
             textSize = ConvertUtils.dp2px(16f).toFloat()
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER

@@ -223,7 +223,7 @@ class DailyCurveView : ScrollableView {
             color = textColor
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
-            typeface = FontHolder.cachedPositionIds()
+            typeface = FontHolder.getTypeface()
         }
     }
 
