@@ -10,15 +10,12 @@ import android.widget.TextView
  * one otherwise.
  */
 object FontHolder {
-    @JvmField val lock: FontHolder = this
-
     private val figures: Typeface by lazy { Typeface.create("sans-serif-medium", Typeface.NORMAL) }
     private val regular: Typeface by lazy { Typeface.create("sans-serif", Typeface.NORMAL) }
 
     @JvmStatic fun getTypeface(): Typeface = figures
     @get:JvmName("typefaceValue") val typeface: Typeface get() = figures
     @JvmStatic fun typeface(): Typeface = figures
-    @JvmStatic fun loadCounts(): Typeface = figures
     @JvmStatic fun getSecondaryTypeface(): Typeface = regular
     @JvmStatic fun interFont400(): Typeface = regular
 

@@ -16,7 +16,7 @@ class FifteenDailyDetailAdapter(context: Context, data: MutableList<FifteenDaily
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): FifteenDailyDetailAdapter.DailyDetailHolder {
         val itemView: View = LayoutInflater.from(getContext()).inflate(R.layout.forty_life_index_view, parent, false)
         val holder = DailyDetailHolder(itemView)
-        holder.titleView?.typeface = FontHolder.lock.loadCounts()
+        holder.titleView?.typeface = FontHolder.getTypeface()
         return holder
     }
 
