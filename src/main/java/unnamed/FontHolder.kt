@@ -23,5 +23,4 @@ object FontHolder {
     @JvmStatic fun applyFont(figureFont: Boolean, vararg views: TextView?) =
         applyFont(if (figureFont) figures else Typeface.DEFAULT, *views)
     @JvmStatic fun applyTextStyle(figureFont: Boolean, vararg views: TextView?) = applyFont(figureFont, *views)
-    @JvmStatic fun lock(figureFont: Boolean, vararg views: TextView?) = applyFont(figureFont, *views)
 }

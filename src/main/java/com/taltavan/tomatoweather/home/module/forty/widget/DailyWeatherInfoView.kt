@@ -32,7 +32,7 @@ class DailyWeatherInfoView @JvmOverloads constructor(
 
     fun bindWeather(dailyWeather: DailyWeather?) {
         dailyWeather ?: return
-        FontHolder.lock(true, findViewById<TextView>(R.id.forty_wdc_date_view))
+        FontHolder.applyFont(true, findViewById<TextView>(R.id.forty_wdc_date_view))
         findViewById<ImageView>(R.id.forty_wdc_image_view)?.apply {
             setImageResource(
                 WeatherIconMapper.getIconRes(dailyWeather.conditionIdDay)

@@ -48,7 +48,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
         if (dailyWeather == null) {
             return
         }
-        FontHolder.lock(true, viewHolder.tempRangeView)
+        FontHolder.applyFont(true, viewHolder.tempRangeView)
         val currCalendar = Calendar.getInstance()
         val dailyCalendar = dailyWeather.calendar
 
