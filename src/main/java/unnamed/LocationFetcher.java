@@ -61,7 +61,7 @@ public final class LocationFetcher {
                     if (disposable != null) {
                         disposable.dispose();
                     }
-                    long j = ConfigProvider.lock.getLong(StringDecoder2.decode(""), 0L);
+                    long j = ConfigProvider.instance.getLong(StringDecoder2.decode(""), 0L);
                     if (!DebugConfig.lock.isDebugEnabled() || j <= 0 || j >= 6000) {
                         j = 2000;
                     }
@@ -110,7 +110,7 @@ public final class LocationFetcher {
             disposable.dispose();
         }
         // Modes 1 and 2 replace the real fix with a fixed location
-        int i = ConfigProvider.lock.getInt(StringDecoder2.decode(""), 0);
+        int i = ConfigProvider.instance.getInt(StringDecoder2.decode(""), 0);
         if (i == 1) {
             deliverFallbackLocationB();
             return;

@@ -72,7 +72,7 @@ public final class LocationTracker {
                             tracker.reportEvent(LocationTracker.this.retryLabel(false), StringDecoder.decode(""));
                             // Incomplete address: retry once after a short delay
                             if (LocationTracker.this.retryCount.getAndIncrement() < 1) {
-                                long delay = ConfigProvider.lock.getLong(StringDecoder.decode(""), 0L);
+                                long delay = ConfigProvider.instance.getLong(StringDecoder.decode(""), 0L);
                                 if (!DebugConfig.INSTANCE.isDebug() || delay <= 0L || delay >= 6000) {
                                     delay = 2000L;
                                 }
