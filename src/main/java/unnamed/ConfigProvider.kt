@@ -44,7 +44,6 @@ class ConfigProvider {
     companion object : PrefsStore() {
         @JvmField val instance: PrefsStore = this
         @JvmField val prefs: PrefsStore = this
-        @JvmField val loadingPositionIds: PrefsStore = this
         @JvmField val INSTANCE: PrefsStore = this
     }
 }

@@ -127,7 +127,7 @@ public final class HomeTabs {
    }
 
    public final List<TabEntity> loadCachedTabs() {
-      String json = ConfigProvider.loadingPositionIds.getString(cacheKey, null);
+      String json = ConfigProvider.instance.getString(cacheKey, null);
       Logger2.cachedPositionIds.d(StringDecoder2.decode(""), json);
       boolean empty;
       if (json != null) {
@@ -350,7 +350,7 @@ public final class HomeTabs {
       }
 
       if (!empty) {
-         ConfigProvider.loadingPositionIds.put(cacheKey, tabs);
+         ConfigProvider.instance.put(cacheKey, tabs);
       }
 
    }

@@ -11,7 +11,7 @@ public final class TimeMapObserver extends BaseObserver<Map<String, String>> {
    @Override
    public void onNext(@NotNull Map<String, String> t) {
       String value = t.get(StringDecoder2.decode(""));
-      ConfigProvider.PrefsStore prefs = ConfigProvider.loadingPositionIds;
+      ConfigProvider.PrefsStore prefs = ConfigProvider.instance;
       prefs.put(StringDecoder2.decode(""), value);
       String stored = prefs.getString(StringDecoder2.decode(""));
       long time;
