@@ -38,7 +38,6 @@ object DebugConfig {
     }
     @JvmStatic fun isDebugEnabled(): Boolean = debugEnabled
     @JvmStatic fun isEnabled(): Boolean = debugEnabled
-    @JvmStatic fun listeners(): Boolean = debugEnabled
     @JvmStatic fun enable(): Boolean = debugEnabled
     @JvmStatic fun refresh(): Boolean = debugEnabled
     @JvmStatic val isDebugMode: Boolean get() = debugEnabled

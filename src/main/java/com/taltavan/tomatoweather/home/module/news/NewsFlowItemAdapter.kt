@@ -47,7 +47,7 @@ class NewsFlowItemAdapter(
             bindData(nativeAdData, viewHolder, position)
             nativeAdData.onImpression(viewHolder.itemView)
         } catch (th2: Throwable) {
-            if (DebugConfig.lock.listeners()) {
+            if (DebugConfig.isDebug()) {
                 th2.printStackTrace()
             }
         }
@@ -132,7 +132,7 @@ class NewsFlowItemAdapter(
                     try {
                         refreshItem(position)
                     } catch (e:Throwable){
-                        if(DebugConfig.lock.listeners()){
+                        if(DebugConfig.isDebug()){
                             e.printStackTrace()
                         }
                     }
@@ -140,7 +140,7 @@ class NewsFlowItemAdapter(
             })
 
         } catch (th: Throwable) {
-            if (DebugConfig.lock.listeners()) {
+            if (DebugConfig.isDebug()) {
                 th.printStackTrace()
             }
         }
