@@ -53,7 +53,6 @@ object DebugConfig {
     @JvmStatic fun lock(): Context = getApplication()
     @JvmStatic fun getEnvironment(): Context = getApplication()
     @JvmStatic val currentContext: Context get() = getApplication()
-    @JvmStatic val locationClient: Context get() = getApplication()
 
     @JvmStatic fun getLogTag(): String = (app as? com.dordenia.common.app.KiiBaseApplication)?.appName.orEmpty()
     /** The distribution channel, set at start-up by what reads it from the package; empty until then. */

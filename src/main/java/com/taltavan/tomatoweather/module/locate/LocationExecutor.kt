@@ -18,8 +18,8 @@ import unnamed.StringDecoder2
 import unnamed.nullIfEmpty
 
 object LocationExecutor {
-    val gaodeFetcher = LocationFetcher(DebugConfig.instance.locationClient)
-    val baiduTracker = LocationTracker(DebugConfig.instance.locationClient)
+    val gaodeFetcher = LocationFetcher(DebugConfig.getAppContext())
+    val baiduTracker = LocationTracker(DebugConfig.getAppContext())
     val locationSubject: PublishSubject<CityEntity> = PublishSubject.create<CityEntity>()
     var lastLocationTime = 0L
     var lastLocation: CityEntity? = null
