@@ -128,7 +128,7 @@ public final class HomeTabs {
 
    public final List<TabEntity> loadCachedTabs() {
       String json = ConfigProvider.instance.getString(cacheKey, null);
-      Logger2.cachedPositionIds.d(StringDecoder2.decode(""), json);
+      Logger2.instance.d(StringDecoder2.decode(""), json);
       boolean empty;
       if (json != null) {
          if (json.length() == 0) {

@@ -2,14 +2,13 @@ package unnamed
 
 /**
  * Tagged logging with any number of values, printed through [Logger] and so only while its switch
- * is on. The values are joined with spaces. Callers reach it as instance, logger,
- * cachedPositionIds and INSTANCE, and name the debug call log, lock, d, logInfo, logEvent,
+ * is on. The values are joined with spaces. Callers reach it as instance, logger
+ * and INSTANCE, and name the debug call log, lock, d, logInfo, logEvent,
  * logFlag and logDebugTagged.
  */
 object Logger2 {
     @JvmField val instance: Logger2 = this
     @JvmField val logger: Logger2 = this
-    @JvmField val cachedPositionIds: Logger2 = this
 
     private fun join(values: Array<out Any?>): String = values.joinToString(" ")
 

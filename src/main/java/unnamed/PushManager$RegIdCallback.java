@@ -7,7 +7,7 @@ public final class PushManager$RegIdCallback<T> implements MobPushCallback<Strin
 
     @Override
     public final void onCallback(String registrationId) {
-        Logger2.cachedPositionIds.logErrorTagged(StringDecoder.decode(""), registrationId);
+        Logger2.instance.logErrorTagged(StringDecoder.decode(""), registrationId);
         PrefsHelper.loadingPositionIds.putString(StringDecoder.decode(""), registrationId);
         // 获取当前城市实体信息
         CityEntity currentCityEntity = DateStore.instance.getCurrentListener();
