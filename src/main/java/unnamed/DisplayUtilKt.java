@@ -30,8 +30,7 @@ public final class DisplayUtilKt {
     @JvmStatic
     public static final int getNavigationBarHeight() {
         int resourceId = Resources.getSystem().getIdentifier("navigation_bar_height", "dimen", "android");
-        int height = Resources.getSystem().getDimensionPixelSize(resourceId);
-        return height;
+        return Resources.getSystem().getDimensionPixelSize(resourceId);
     }
 
     /**
@@ -40,8 +39,7 @@ public final class DisplayUtilKt {
     @JvmStatic
     public static final int getStatusBarHeight() {
         int resourceId = Resources.getSystem().getIdentifier("status_bar_height", "dimen", "android");
-        int height = Resources.getSystem().getDimensionPixelSize(resourceId);
-        return height;
+        return Resources.getSystem().getDimensionPixelSize(resourceId);
     }
 
 
