@@ -19,8 +19,7 @@ public final class DateHelper {
     
     @NotNull
     public final String formatNow(@NotNull String pattern) {
-        String formatted = TimeUtils.millis2String(System.currentTimeMillis(), pattern);
-        return formatted;
+        return TimeUtils.millis2String(System.currentTimeMillis(), pattern);
     }
   
     public final boolean isToday(@NotNull String dateString, @NotNull String pattern) {
