@@ -91,8 +91,7 @@ public final class CalendarRepository {
 
     @NotNull
     public final Observable<CalendarHolidayBean> fetchHoliday(@NotNull String key) {
-        Observable<CalendarHolidayBean> observable = Observable.create(new HolidaySource(key));
-        return observable;
+        return Observable.create(new HolidaySource(key));
     }
 
     @NotNull
@@ -102,8 +101,7 @@ public final class CalendarRepository {
 
     @NotNull
     public final Observable<ConstellationBean> fetchConstellation() {
-        Observable<ConstellationBean> observable = Observable.create(ConstellationSource.instance);
-        return observable;
+        return Observable.create(ConstellationSource.instance);
     }
 
     @Nullable
