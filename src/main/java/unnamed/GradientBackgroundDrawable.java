@@ -41,10 +41,9 @@ public final class GradientBackgroundDrawable extends Drawable {
     @Override
     public void draw(@NotNull Canvas canvas) {
         try {
-            Integer firstColor = (Integer) CollectionsKt.firstOrNull(this.colors);
+            Integer firstColor = CollectionsKt.firstOrNull(this.colors);
             if (firstColor != null) {
-                int colorInt = (int) (firstColor);
-                canvas.drawColor(colorInt);
+                canvas.drawColor(firstColor);
             }
 
             this.updateShader();
