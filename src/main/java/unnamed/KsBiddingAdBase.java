@@ -129,7 +129,7 @@ public abstract class KsBiddingAdBase extends BiddingAdLoader {
                         try {
                             KuaiShouS2SBiddingBean.KsOriginResponse response = originResponse.toBuilder().setAdBids(0, originResponse.getAdBids(0).toBuilder().setBidEcpm(ecpm).setWinNoticeUrl(winNoticeUrl).build()).build();
                             bidResponse = JsonFormat.printToString(response);
-                            double price = (double) bids.getEcpm() / 100.0D;
+                            double price = bids.getEcpm() / 100.0D;
                             notifyBidSuccess(KsBiddingAdBase.this, bidResponse, price, winNoticeUrl, bids.getLossNoticeUrl());
                             return;
                         } catch (Exception e) {
