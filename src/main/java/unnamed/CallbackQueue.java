@@ -10,7 +10,7 @@ public class CallbackQueue
     }
     
     // Runs the next queued task, or clears the flag when the queue is empty.
-    public void initialize() {
+    public void runNext() {
         Logger2.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
         QueueNode node = queue.poll();
         if (node == null) {
@@ -31,7 +31,7 @@ public class CallbackQueue
             queue.offer(new QueueNode(runnable));
             if (!initialized) {
                 initialized = true;
-                this.initialize();
+                this.runNext();
             }
         }
     }

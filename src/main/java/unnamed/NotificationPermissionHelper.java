@@ -52,7 +52,7 @@ public final class NotificationPermissionHelper {
 
     public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (requestCode == 3022 || requestCode == 3021) {
-            ServiceLocator.instance.getRegistry().initialize();
+            ServiceLocator.instance.getRegistry().runNext();
         }
     }
 
@@ -62,7 +62,7 @@ public final class NotificationPermissionHelper {
             intent.setData(Uri.fromParts(StringDecoder2.decode(""), activity.getPackageName(), null));
             activity.startActivityForResult(intent, 3021);
         } catch (Exception e) {
-            ServiceLocator.instance.getRegistry().initialize();
+            ServiceLocator.instance.getRegistry().runNext();
         }
     }
 
@@ -87,7 +87,7 @@ public final class NotificationPermissionHelper {
                     @Override
                     public void onCancel() {
                         AnalyticsTracker2.instance.trackBooleanEvent(Boolean.FALSE);
-                        ServiceLocator.instance.getRegistry().initialize();
+                        ServiceLocator.instance.getRegistry().runNext();
                     }
                 });
                 ServiceLocator.instance.getRegistry().enqueue(new NotificationTipCallback(dialog, activity));

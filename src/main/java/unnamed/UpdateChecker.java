@@ -288,7 +288,7 @@ public final class UpdateChecker {
                     if (Objects.equals(
                             ReflectionBridge.getOrCreateKotlinClass(topActivity.getClass()).getQualifiedName(),
                             ReflectionBridge.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
-                        ServiceLocator.instance.getRegistry().initialize();
+                        ServiceLocator.instance.getRegistry().runNext();
                     }
                 }
                 installOrShowDialog(response, fromWifi, showToast);
@@ -305,7 +305,7 @@ public final class UpdateChecker {
                 if (Objects.equals(
                         ReflectionBridge.getOrCreateKotlinClass(topActivity.getClass()).getQualifiedName(),
                         ReflectionBridge.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
-                    ServiceLocator.instance.getRegistry().initialize();
+                    ServiceLocator.instance.getRegistry().runNext();
                 }
                 RequestThrottle.lastRequestTime.reset();
                 AnalyticsTracker2.instance.reportEvent(StringDecoder2.decode(""), null);

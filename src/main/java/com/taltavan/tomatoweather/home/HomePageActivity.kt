@@ -621,7 +621,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
             Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""))
             resumeNeeded = false
             exitPending = false
-            ServiceLocator.instance.getRegistry().initialize()
+            ServiceLocator.instance.getRegistry().runNext()
         }
     }
 
@@ -804,7 +804,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
                             .subscribe(object : Consumer<Boolean> {
                                 override fun accept(granted: Boolean?) {
                                     waitDialogHolder?.dismiss()
-                                    ServiceLocator.instance.getRegistry().initialize()
+                                    ServiceLocator.instance.getRegistry().runNext()
                                 }
                             })
                         )
@@ -830,7 +830,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutBinder.TabCallback, Activit
                             .subscribe(object : Consumer<Boolean> {
                                 override fun accept(granted: Boolean?) {
                                     waitDialogHolder?.dismiss()
-                                    ServiceLocator.instance.getRegistry().initialize()
+                                    ServiceLocator.instance.getRegistry().runNext()
                                 }
                             })
                         )

@@ -330,7 +330,7 @@ class HomeFragment : HomeBaseFragment(), WeatherViewListener {
                 val dialog = WeatherAlertDialog()
                 dialog.setAlertData(it)
                 dialog.setOnDismiss {
-                    ServiceLocator.instance.getRegistry().initialize()
+                    ServiceLocator.instance.getRegistry().runNext()
                 }
                 ServiceLocator.instance.getRegistry().enqueue(object : CallbackQueue.Task {
                     override fun run() {
