@@ -3,7 +3,7 @@ package unnamed;
 public class CallbackQueue
 {
     public TaskList queue;
-    public boolean initialized;
+    public boolean running;
     
     public CallbackQueue() {
         queue = new TaskList();
@@ -17,7 +17,7 @@ public class CallbackQueue
             synchronized (this) {
                 node = queue.poll();
                 if (node == null) {
-                    initialized = false;
+                    running = false;
                     return;
                 }
             }
@@ -29,8 +29,8 @@ public class CallbackQueue
     public void enqueue(final Task runnable) {
         synchronized (this) {
             queue.offer(new QueueNode(runnable));
-            if (!initialized) {
-                initialized = true;
+            if (!running) {
+                running = true;
                 this.runNext();
             }
         }
@@ -38,7 +38,7 @@ public class CallbackQueue
     
     public void reset() {
         queue = new TaskList();
-        initialized = false;
+        running = false;
     }
     
     public final class TaskList
