@@ -114,8 +114,7 @@ public class KsInterstitialAdapter extends KsBiddingAdBase {
 
     @Override
     public void onBidFinished() {
-        final KsInterstitialAdapter finalThis = this;
-        runWhenSdkReady(() -> finalThis.loadInterstitialAd());
+        runWhenSdkReady(() -> loadInterstitialAd());
     }
 
     @Override
