@@ -7,6 +7,7 @@ import android.util.ArrayMap;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.AbnormalParamResp;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -261,7 +262,7 @@ public class AbnormalParamLoader {
         builder.setSuccessListener(response -> parseAbnormalParams(observer, response));
         builder.setErrorListener(error -> notifyError(observer, error));
         builder.setMethod(1);
-        builder.setRetryPolicy(new RetryPolicy(15000, 3, 1.0F));
+        builder.setRetryPolicy(new DefaultRetryPolicy(15000, 3, 1.0F));
         JsonApiRequest request = (JsonApiRequest) builder.build();
         request.execute();
     }

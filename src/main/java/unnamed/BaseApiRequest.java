@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -38,7 +39,7 @@ public abstract class BaseApiRequest<R extends BaseApiRequest<R, T>, T> {
     /** The error listener; {@code errorCallback} in some requests. */
     public ResponseCallbacks.ErrorListener lastRequestTime;
     public ResponseCallbacks.ErrorListener errorCallback;
-    public RetryPolicy lastConfigFetchTime;
+    public DefaultRetryPolicy lastConfigFetchTime;
     /** The server's success code; {@code LOG_TAG} in some requests. */
     public int retryCount;
     public int LOG_TAG;

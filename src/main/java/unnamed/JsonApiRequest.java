@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
@@ -84,7 +85,7 @@ public final class JsonApiRequest extends BaseApiRequest<JsonApiRequest, JSONObj
                 errorListener,
                 LOG_TAG);
         request.setRetryPolicy(lastConfigFetchTime == null ?
-                new RetryPolicy(10000, 1, 1.0f) :
+                new DefaultRetryPolicy(10000, 1, 1.0f) :
                 lastConfigFetchTime);
 
         if (Logger.isEnabled()) {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
@@ -253,7 +254,7 @@ public class ProtoApiRequest<T extends Message> extends BaseApiRequest<ProtoApiR
             logError(url, error);
         };
         Request request = new ProtoVolleyRequest<>(released, loadingPositionIds, url, message, this.body, raw, successListener, listener);
-        request.setRetryPolicy(lastConfigFetchTime != null ? lastConfigFetchTime : new RetryPolicy(10000, 1, 1f));
+        request.setRetryPolicy(lastConfigFetchTime != null ? lastConfigFetchTime : new DefaultRetryPolicy(10000, 1, 1f));
         if (DebugLog.isDebug()) {
 
             DebugLog.log(StringDecoder2.decode(""), StringDecoder2.decode(""));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -25,7 +26,7 @@ public abstract class VolleyRequestBuilder<R extends BaseApiRequest<R, T>, T> im
     public int method = Request.Method.POST;
     public Response.Listener<T> successListener;
     public Response.ErrorListener errorListener;
-    public RetryPolicy retryPolicy;
+    public DefaultRetryPolicy retryPolicy;
 
     public VolleyRequestBuilder(Context context, RequestQueue requestQueue) {
         this.context = context;
@@ -74,7 +75,7 @@ public abstract class VolleyRequestBuilder<R extends BaseApiRequest<R, T>, T> im
         return this;
     }
 
-    public VolleyRequestBuilder<R, T> setRetryPolicy(RetryPolicy retryPolicy) {
+    public VolleyRequestBuilder<R, T> setRetryPolicy(DefaultRetryPolicy retryPolicy) {
         this.retryPolicy = retryPolicy;
         return this;
     }
