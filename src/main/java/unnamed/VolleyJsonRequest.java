@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
@@ -121,9 +122,9 @@ public final class VolleyJsonRequest extends JsonRequestSender {
         /*
          * Without a configured policy: 30 s timeout, no retries.
          */
-        triwUmxdTLlnjLlWEsTlkLsAcEDCe retryPolicy;
+        DefaultRetryPolicy retryPolicy;
         if (lastConfigFetchTime == null) {
-            retryPolicy = new triwUmxdTLlnjLlWEsTlkLsAcEDCe(30000, 0, 1.0F);
+            retryPolicy = new DefaultRetryPolicy(30000, 0, 1.0F);
         } else {
             retryPolicy = lastConfigFetchTime;
         }
