@@ -9,20 +9,20 @@ public class PointFParser implements ValueParser<ScaleXY> {
 
     @Override
     public ScaleXY parse(JsonReader reader, float scale) throws IOException {
-        boolean inArray = reader.uYYFRepOezKVfkwY() == JsonReader.Token.BEGIN_ARRAY;
+        boolean inArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (inArray) {
-            reader.cyvBGlSwjD();
+            reader.beginArray();
         }
 
-        float x = (float) reader.hqpWkBsjxmXlCJbyapLNuWoxWWU();
-        float y = (float) reader.hqpWkBsjxmXlCJbyapLNuWoxWWU();
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
 
-        while (reader.HxlvyCvHAHTkjGXppITLA()) {
-            reader.GiKbjJylkvZCeNnTBSIIqmfSTtDqedtn();
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
 
         if (inArray) {
-            reader.iooSVYWGZQqDgqwDvCIBbPoGnqJ();
+            reader.endArray();
         }
 
         return new ScaleXY(x / 100f * scale, y / 100f * scale);

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class ShapeGroupParser {
 
-    public static JsonReader.wGklkOJbJzCJMesdy PROPERTY_NAMES = JsonReader.wGklkOJbJzCJMesdy.wGklkOJbJzCJMesdy("nm", "hd", "it");
+    public static JsonReader.Options PROPERTY_NAMES = JsonReader.Options.of("nm", "hd", "it");
 
     public static ShapeGroup parseShapeGroup(
             JsonReader reader, ParseContext parseContext) throws IOException {
@@ -19,26 +19,26 @@ public class ShapeGroupParser {
         boolean hidden = false;
         List<DrawableFactory> items = new ArrayList<>();
 
-        while (reader.HxlvyCvHAHTkjGXppITLA()) {
-            switch (reader.aGanChEEuRC(PROPERTY_NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(PROPERTY_NAMES)) {
                 case 0:
-                    name = reader.apigOOolQNfTZYxg();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    hidden = reader.nKQkCEDCQJqnzSu();
+                    hidden = reader.nextBoolean();
                     break;
                 case 2:
-                    reader.cyvBGlSwjD();
-                    while (reader.HxlvyCvHAHTkjGXppITLA()) {
+                    reader.beginArray();
+                    while (reader.hasNext()) {
                         DrawableFactory newItem = ShapeItemParser.parse(reader, parseContext);
                         if (newItem != null) {
                             items.add(newItem);
                         }
                     }
-                    reader.iooSVYWGZQqDgqwDvCIBbPoGnqJ();
+                    reader.endArray();
                     break;
                 default:
-                    reader.GiKbjJylkvZCeNnTBSIIqmfSTtDqedtn();
+                    reader.skipValue();
                     break;
             }
         }
