@@ -14,12 +14,12 @@ public class TrimPathContent2 implements GraphNode, AdPagerAdapter.AnimationList
     public final boolean hidden;
 
     public TrimPathContent2(BaseLayer baseLayer, ShapeTrimPath shapeTrimPath) {
-        shapeTrimPath.PZghVwQidQiVVSkfFacBBRyUgkvDN();
-        this.hidden = shapeTrimPath.nKQkCEDCQJqnzSu();
-        this.type = shapeTrimPath.HxlvyCvHAHTkjGXppITLA();
-        this.start = shapeTrimPath.VQAwatJiqjUFWrudQkreZiSzMkBUZJTa().wGklkOJbJzCJMesdy();
-        this.end = shapeTrimPath.cyvBGlSwjD().wGklkOJbJzCJMesdy();
-        this.offset = shapeTrimPath.iooSVYWGZQqDgqwDvCIBbPoGnqJ().wGklkOJbJzCJMesdy();
+        shapeTrimPath.getName();
+        this.hidden = shapeTrimPath.isHidden();
+        this.type = shapeTrimPath.getType();
+        this.start = shapeTrimPath.getStart().createAnimation();
+        this.end = shapeTrimPath.getEnd().createAnimation();
+        this.offset = shapeTrimPath.getOffset().createAnimation();
         baseLayer.addAnimation(this.start);
         baseLayer.addAnimation(this.end);
         baseLayer.addAnimation(this.offset);
