@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class WeatherTipGenerator {
-   public static String cachedPositionIds;
+   public static String placeholder;
    @NotNull
    public static final WeatherTipGenerator INSTANCE;
    @NotNull
@@ -68,22 +68,22 @@ public final class WeatherTipGenerator {
             pair = (Pair)ListAccessKt.getOrNull(tipTexts, 4);
             if (pair != null && tip != null && tomorrowDaily != null && dayDiff < 0 && Math.abs(dayDiff) >= 5 && avgWeather < 15) {
                String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
-               return content.replace(cachedPositionIds, String.valueOf(Math.abs(dayDiff)));
+               return content.replace(placeholder, String.valueOf(Math.abs(dayDiff)));
             } else {
                pair = (Pair)ListAccessKt.getOrNull(tipTexts, 5);
                if (pair != null && tip != null && tomorrowDaily != null && dayDiff < 0 && Math.abs(dayDiff) >= 5 && avgWeather > 15) {
                   String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
-                  return content.replace(cachedPositionIds, String.valueOf(Math.abs(dayDiff)));
+                  return content.replace(placeholder, String.valueOf(Math.abs(dayDiff)));
                } else {
                   pair = (Pair)ListAccessKt.getOrNull(tipTexts, 6);
                   if (pair != null && tip != null && tomorrowDaily != null && daytimeDiff > 0 && Math.abs(daytimeDiff) >= 5 && avgWeather < 15) {
                      String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
-                     return content.replace(cachedPositionIds, String.valueOf(Math.abs(daytimeDiff)));
+                     return content.replace(placeholder, String.valueOf(Math.abs(daytimeDiff)));
                   } else {
                      pair = (Pair)ListAccessKt.getOrNull(tipTexts, 7);
                      if (pair != null && tip != null && tomorrowDaily != null && daytimeDiff > 0 && Math.abs(daytimeDiff) >= 5 && avgWeather > 15) {
                         String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
-                        return content.replace(cachedPositionIds, String.valueOf(Math.abs(daytimeDiff)));
+                        return content.replace(placeholder, String.valueOf(Math.abs(daytimeDiff)));
                      } else {
                         pair = (Pair)ListAccessKt.getOrNull(tipTexts, 8);
                         if (pair != null && tip != null && (!isCalm(tip.getWindLevelDay()) || !isCalm(tip.getWindLevelNight()))) {
@@ -96,7 +96,7 @@ public final class WeatherTipGenerator {
                               if (AqiDisplay.levelOf(aqiInt) >= 3) {
                                  String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
                                  replace = AqiDisplay.levelText(aqiInt, false);
-                                 return content.replace(cachedPositionIds, replace);
+                                 return content.replace(placeholder, replace);
                               }
                            }
 
@@ -166,12 +166,12 @@ public final class WeatherTipGenerator {
    }
 
    static {
-       cachedPositionIds = StringDecoder2.decode("");
+       placeholder = StringDecoder2.decode("");
 
       INSTANCE = new WeatherTipGenerator();
-      cachedPositionIds = StringDecoder2.decode("");
+      placeholder = StringDecoder2.decode("");
 
-      Pair<String, String>[] tips = new Pair[]{(new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""), StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""), StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""), StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""), StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""), StringDecoder2.decode("") + cachedPositionIds + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode("")))};
+      Pair<String, String>[] tips = new Pair[]{(new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + placeholder + StringDecoder2.decode(""), StringDecoder2.decode("") + placeholder + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + placeholder + StringDecoder2.decode(""), StringDecoder2.decode("") + placeholder + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + placeholder + StringDecoder2.decode(""), StringDecoder2.decode("") + placeholder + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + placeholder + StringDecoder2.decode(""), StringDecoder2.decode("") + placeholder + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode("") + placeholder + StringDecoder2.decode(""), StringDecoder2.decode("") + placeholder + StringDecoder2.decode(""))), (new Pair(StringDecoder2.decode(""), StringDecoder2.decode("")))};
       tipTexts = new ArrayList<>(Arrays.asList(tips));
       defaultTip = new Pair<>(StringDecoder2.decode(""), StringDecoder2.decode(""));
 
