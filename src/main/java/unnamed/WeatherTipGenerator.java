@@ -121,7 +121,7 @@ public final class WeatherTipGenerator {
       Calendar now = Calendar.getInstance();
       Calendar tomorrow7am = DateUtils.startOfDayLocal(System.currentTimeMillis());
       // Before 18:00 the tip is about today, afterwards about tomorrow.
-      tomorrow7am.set(11, 18);
+      tomorrow7am.set(Calendar.HOUR_OF_DAY, 18);
       boolean currentBeforeTime = now.before(tomorrow7am);
       DailyWeather yesterday = weatherObject != null ? weatherObject.getDailyYesterday() : null;
       DailyWeather today = weatherObject != null ? weatherObject.getDailyToday() : null;
