@@ -119,10 +119,10 @@ public final class WeatherTipGenerator {
    @NotNull
    public final String getTip(@Nullable WeatherObject weatherObject) {
       Calendar now = Calendar.getInstance();
-      Calendar tomorrow7am = DateUtils.startOfDayLocal(System.currentTimeMillis());
+      Calendar cutoff = DateUtils.startOfDayLocal(System.currentTimeMillis());
       // Before 18:00 the tip is about today, afterwards about tomorrow.
-      tomorrow7am.set(Calendar.HOUR_OF_DAY, 18);
-      boolean currentBeforeTime = now.before(tomorrow7am);
+      cutoff.set(Calendar.HOUR_OF_DAY, 18);
+      boolean currentBeforeTime = now.before(cutoff);
       DailyWeather yesterday = weatherObject != null ? weatherObject.getDailyYesterday() : null;
       DailyWeather today = weatherObject != null ? weatherObject.getDailyToday() : null;
       DailyWeather tomorrow = weatherObject != null ? weatherObject.getDailyTomorrow() : null;
