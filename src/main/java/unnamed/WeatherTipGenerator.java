@@ -31,7 +31,7 @@ public final class WeatherTipGenerator {
    // The first matching rule wins; the first text of a pair is used before the cutoff, the second after it.
    public final String pickTip(DailyWeather yesterday, DailyWeather today, DailyWeather tomorrow, boolean currentBeforeTime) {
       DailyWeather tip = currentBeforeTime ? today : tomorrow;
-      DailyWeather tomorrowDaily = currentBeforeTime ? yesterday : today;
+      DailyWeather previousDay = currentBeforeTime ? yesterday : today;
       int conditionIdDay1 = NumberParser.parseIntOrDefault(tip != null ? tip.getConditionIdDay() : null, -1);
       int conditionIdNight1 = NumberParser.parseIntOrDefault(tip != null ? tip.getConditionIdNight() : null, -1);
       ArrayList<Pair<String, String>> texts = tipTexts;
@@ -59,29 +59,29 @@ public final class WeatherTipGenerator {
          if (pair != null && tip != null && tempNight <= 0) {
             return (String)(currentBeforeTime ? pair.getFirst() : pair.getSecond());
          } else {
-            int b = NumberParser.parseInt(tomorrowDaily != null ? tomorrowDaily.getTempDay() : null);
-            int conditionIdNight = NumberParser.parseInt(tomorrowDaily != null ? tomorrowDaily.getTempNight() : null);
-            int daytimeDiff = a - b;
-            int dayDiff = tempNight - conditionIdNight;
+            int previousTempDay = NumberParser.parseInt(previousDay != null ? previousDay.getTempDay() : null);
+            int previousTempNight = NumberParser.parseInt(previousDay != null ? previousDay.getTempNight() : null);
+            int daytimeDiff = a - previousTempDay;
+            int nightDiff = tempNight - previousTempNight;
             a += tempNight;
             int avgWeather = a / 2;
             pair = (Pair)ListAccessKt.getOrNull(tipTexts, 4);
-            if (pair != null && tip != null && tomorrowDaily != null && dayDiff < 0 && Math.abs(dayDiff) >= 5 && avgWeather < 15) {
+            if (pair != null && tip != null && previousDay != null && nightDiff < 0 && Math.abs(nightDiff) >= 5 && avgWeather < 15) {
                String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
-               return content.replace(placeholder, String.valueOf(Math.abs(dayDiff)));
+               return content.replace(placeholder, String.valueOf(Math.abs(nightDiff)));
             } else {
                pair = (Pair)ListAccessKt.getOrNull(tipTexts, 5);
-               if (pair != null && tip != null && tomorrowDaily != null && dayDiff < 0 && Math.abs(dayDiff) >= 5 && avgWeather > 15) {
+               if (pair != null && tip != null && previousDay != null && nightDiff < 0 && Math.abs(nightDiff) >= 5 && avgWeather > 15) {
                   String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
-                  return content.replace(placeholder, String.valueOf(Math.abs(dayDiff)));
+                  return content.replace(placeholder, String.valueOf(Math.abs(nightDiff)));
                } else {
                   pair = (Pair)ListAccessKt.getOrNull(tipTexts, 6);
-                  if (pair != null && tip != null && tomorrowDaily != null && daytimeDiff > 0 && Math.abs(daytimeDiff) >= 5 && avgWeather < 15) {
+                  if (pair != null && tip != null && previousDay != null && daytimeDiff > 0 && Math.abs(daytimeDiff) >= 5 && avgWeather < 15) {
                      String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
                      return content.replace(placeholder, String.valueOf(Math.abs(daytimeDiff)));
                   } else {
                      pair = (Pair)ListAccessKt.getOrNull(tipTexts, 7);
-                     if (pair != null && tip != null && tomorrowDaily != null && daytimeDiff > 0 && Math.abs(daytimeDiff) >= 5 && avgWeather > 15) {
+                     if (pair != null && tip != null && previousDay != null && daytimeDiff > 0 && Math.abs(daytimeDiff) >= 5 && avgWeather > 15) {
                         String content = currentBeforeTime ? (String)pair.getFirst() : (String)pair.getSecond();
                         return content.replace(placeholder, String.valueOf(Math.abs(daytimeDiff)));
                      } else {
