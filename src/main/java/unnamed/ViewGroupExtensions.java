@@ -12,7 +12,6 @@ import org.jetbrains.annotations.NotNull;
 public final class ViewGroupExtensions {
     @NotNull
     public static final View getItemView(@NotNull ViewGroup $this$getItemView, @LayoutRes int layoutResId) {
-        View view = LayoutInflater.from($this$getItemView.getContext()).inflate(layoutResId, $this$getItemView, false);
-        return view;
+        return LayoutInflater.from($this$getItemView.getContext()).inflate(layoutResId, $this$getItemView, false);
     }
 }

@@ -90,8 +90,7 @@ public final class WeatherCacheManager {
     }
 
     public final Map<String, MenuWeather> getCachedMenus() {
-        Map<String, MenuWeather> map = (Map<String, MenuWeather>) DiskCache.get(cacheKey);
-        return map;
+        return (Map<String, MenuWeather>) DiskCache.get(cacheKey);
     }
 
     public final String buildIdString(List<? extends CityEntity> cities) {
