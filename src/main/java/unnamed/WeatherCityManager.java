@@ -43,8 +43,7 @@ public final class WeatherCityManager {
                     checkLabel: {
                         String currentLabel = currentListener.getFullLabel();
                         if (currentLabel != null) {
-                            CharSequence labelText = (CharSequence) currentLabel;
-                            if (labelText.length() != 0) {
+                            if (currentLabel.length() != 0) {
                                 labelEmpty = false;
                                 break checkLabel;
                             }
@@ -268,7 +267,6 @@ public final class WeatherCityManager {
     public final boolean hasSelectedCity() {
         boolean found = false;
         ArrayList<CityEntity> cityList = cities;
-        boolean result;
         if (cityList != null) {
             Iterator<CityEntity> cityIterator = cityList.iterator();
 
@@ -281,8 +279,7 @@ public final class WeatherCityManager {
             }
         }
 
-        result = found;
-        return result;
+        return found;
     }
 
     public final void updateWeather(@Nullable List<MenuWeather> info) {
