@@ -28,7 +28,7 @@ public class Size {
      * Each side is truncated toward zero, e.g. 101x75 scaled by 0.5 gives 50x37.
      */
     public Size scale(float f) {
-        return new Size((int) (f * ((float) this.width)), (int) (f * ((float) this.height)));
+        return new Size((int) (f * this.width), (int) (f * this.height));
     }
 
     public int getWidth() {
