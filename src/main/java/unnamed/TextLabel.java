@@ -4,7 +4,7 @@ public class TextLabel {
     public String text;
 
     public TextLabel(String text) {
-        this(text, (String) null);
+        this(text, null);
     }
 
     @Override
@@ -17,7 +17,7 @@ public class TextLabel {
     }
 
     public TextLabel(String text, String str, boolean z) {
-        this(text, str, z, (String) null);
+        this(text, str, z, null);
     }
 
     public TextLabel(String str, String str2, boolean z, String str3) {
