@@ -157,8 +157,7 @@ public class RewardVideoAdLoader extends KsBiddingAdBase {
     public Object getAdInfo() throws Throwable {
         Field mAdInfoField = fullScreenAd.getClass().getDeclaredField(StringDecoder2.decode(""));
         mAdInfoField.setAccessible(true);
-        AdInfo adInfo = (AdInfo) mAdInfoField.get(fullScreenAd);
-        return adInfo;
+        return (AdInfo) mAdInfoField.get(fullScreenAd);
     }
 
     @Override
