@@ -175,10 +175,10 @@ public class RewardVideoAdapter2 extends BiddingRewardVideoAd {
     public JSONObject getAdInfoJson() throws Throwable {
         RewardVideoAD ad = rewardVideoAd;
         // Walks the SDK's internal objects by reflection down to the ad's JSON data
-        Object o = ReflectUtils.getFieldValue(ad, ad.getClass().getSuperclass().getSuperclass(), StringDecoder2.decode(""));
-        Object o1 = ReflectUtils.getFieldValue(o, o.getClass(), StringDecoder2.decode(""));
-        Object o2 = ReflectUtils.getFieldValue(o1, o1.getClass(), StringDecoder2.decode(""));
-        return (JSONObject) ReflectUtils.getFieldValue(o2, o2.getClass().getSuperclass(), StringDecoder2.decode(""));
+        Object o = ReflectUtil.getFieldValue(ad, ad.getClass().getSuperclass().getSuperclass(), StringDecoder2.decode(""));
+        Object o1 = ReflectUtil.getFieldValue(o, o.getClass(), StringDecoder2.decode(""));
+        Object o2 = ReflectUtil.getFieldValue(o1, o1.getClass(), StringDecoder2.decode(""));
+        return (JSONObject) ReflectUtil.getFieldValue(o2, o2.getClass().getSuperclass(), StringDecoder2.decode(""));
     }
 
     @Override
