@@ -34,7 +34,7 @@ public final class RegionNameResolver {
             areaName = district;
         }
         // Drops a trailing city, county or district suffix character
-        if (Arrays.asList((char) 24066, (char) 21439, (char) 21306).contains(areaName != null ? Character.valueOf(StringExtensionsKt2.last((CharSequence) areaName)) : null)) {
+        if (Arrays.asList((char) 24066, (char) 21439, (char) 21306).contains(areaName != null ? Character.valueOf(StringExtensionsKt2.last(areaName)) : null)) {
             regionName = areaName != null ? areaName.substring(0, areaName.length() - 1) : null;
         } else {
             if (areaName != null && areaName.endsWith(StringDecoder2.decode(""))) {
