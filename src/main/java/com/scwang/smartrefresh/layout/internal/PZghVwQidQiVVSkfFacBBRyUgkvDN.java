@@ -8,7 +8,7 @@ import android.graphics.drawable.Animatable;
 
 import androidx.annotation.NonNull;
 
-public class PZghVwQidQiVVSkfFacBBRyUgkvDN extends cyvBGlSwjD implements Animatable, ValueAnimator.AnimatorUpdateListener {
+public class PZghVwQidQiVVSkfFacBBRyUgkvDN extends PaintDrawable implements Animatable, ValueAnimator.AnimatorUpdateListener {
 
     // width the spoke path was last built for
     protected int PZghVwQidQiVVSkfFacBBRyUgkvDN = 0;
@@ -49,9 +49,9 @@ public class PZghVwQidQiVVSkfFacBBRyUgkvDN extends cyvBGlSwjD implements Animata
         canvas.rotate(VQAwatJiqjUFWrudQkreZiSzMkBUZJTa, nWidth / 2f, nHeight / 2f);
 
         for (int i = 0; i < 12; i++) {
-            cyvBGlSwjD.setAlpha((i + 5) * 17);
+            mPaint.setAlpha((i + 5) * 17);
             canvas.rotate(30, nWidth / 2f, nHeight / 2f);
-            canvas.drawPath(nKQkCEDCQJqnzSu, cyvBGlSwjD);
+            canvas.drawPath(nKQkCEDCQJqnzSu, mPaint);
         }
 
         canvas.restore();

@@ -1,5 +1,5 @@
 // Stand-in for SmartRefreshLayout 1.x's internal paint drawable (the base of the project's spinner drawable
-// in this package): a Drawable drawing with one Paint, the field named as the project file reads it.
+// in this package): a Drawable drawing with one Paint, its field named as the library names it.
 package com.scwang.smartrefresh.layout.internal;
 
 import android.graphics.ColorFilter;
@@ -7,23 +7,23 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public abstract class cyvBGlSwjD extends Drawable {
-    protected Paint cyvBGlSwjD = new Paint();
+public abstract class PaintDrawable extends Drawable {
+    protected Paint mPaint = new Paint();
 
-    protected cyvBGlSwjD() {
-        cyvBGlSwjD.setStyle(Paint.Style.FILL);
-        cyvBGlSwjD.setAntiAlias(true);
-        cyvBGlSwjD.setColor(0xFFAAAAAA);
+    protected PaintDrawable() {
+        mPaint.setStyle(Paint.Style.FILL);
+        mPaint.setAntiAlias(true);
+        mPaint.setColor(0xFFAAAAAA);
     }
 
     @Override
     public void setAlpha(int alpha) {
-        cyvBGlSwjD.setAlpha(alpha);
+        mPaint.setAlpha(alpha);
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        cyvBGlSwjD.setColorFilter(colorFilter);
+        mPaint.setColorFilter(colorFilter);
     }
 
     @Override
