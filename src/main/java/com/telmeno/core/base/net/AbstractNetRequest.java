@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.android.volley.PZghVwQidQiVVSkfFacBBRyUgkvDN;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -42,7 +42,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
     // 请求类型
     protected int mMethod;
     //重试策略
-    protected PZghVwQidQiVVSkfFacBBRyUgkvDN mDefaultRetryPolicy;
+    protected DefaultRetryPolicy mDefaultRetryPolicy;
     //成功返回的状态码
     protected int mSuccessCode;
     protected RequestQueue mRequestQueue;
@@ -133,7 +133,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
         protected int mMethod = Request.Method.POST;
 
         //重试策略
-        protected PZghVwQidQiVVSkfFacBBRyUgkvDN mDefaultRetryPolicy;
+        protected DefaultRetryPolicy mDefaultRetryPolicy;
 
         //成功返回的状态码
         protected int mSuccessCode;
@@ -235,7 +235,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
          * @param retryPolicy 重试策略
          * @return 请求建造者
          */
-        public AbstractNetRequestBuilder<T, U> retryPolicy(PZghVwQidQiVVSkfFacBBRyUgkvDN retryPolicy) {
+        public AbstractNetRequestBuilder<T, U> retryPolicy(DefaultRetryPolicy retryPolicy) {
             this.mDefaultRetryPolicy = retryPolicy;
             return this;
         }
