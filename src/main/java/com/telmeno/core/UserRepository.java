@@ -11,7 +11,7 @@ import com.telmeno.core.base.net.ICommonRequestListener;
 import com.telmeno.core.base.net.NetRequestNotify;
 import com.telmeno.core.base.utils.thread.ThreadUtils;
 
-import org.greenrobot.eventbus.PZghVwQidQiVVSkfFacBBRyUgkvDN;
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 public class UserRepository {
@@ -80,7 +80,7 @@ public class UserRepository {
     }
 
     public void login(int type, int provider, String loginInfo, UserLoginCallback l) {
-        PZghVwQidQiVVSkfFacBBRyUgkvDN.PZghVwQidQiVVSkfFacBBRyUgkvDN().apigOOolQNfTZYxg(new UserEvent(11));
+        EventBus.getDefault().post(new UserEvent(11));
         userApi.requestLogin(type, provider, loginInfo, response -> handleLoginSuccess(l, response),
                 error -> {
             notifyLoginFail(l, error);
@@ -90,14 +90,14 @@ public class UserRepository {
     private void handleLoginSuccess(UserLoginCallback l, JSONObject response) {
         UserInfoBean user = JSON.parseObject(response.toString(), UserInfoBean.class);
         onUserParsed(user);
-        PZghVwQidQiVVSkfFacBBRyUgkvDN.PZghVwQidQiVVSkfFacBBRyUgkvDN().apigOOolQNfTZYxg(new UserEvent(12, user));
+        EventBus.getDefault().post(new UserEvent(12, user));
         if (l != null) {
             ThreadUtils.runInUIThread(() -> notifySuccess(l, user));
         }
     }
 
     private static void notifyLoginFail(UserLoginCallback l, VolleyError error) {
-        PZghVwQidQiVVSkfFacBBRyUgkvDN.PZghVwQidQiVVSkfFacBBRyUgkvDN().apigOOolQNfTZYxg(new UserEvent(13, error.getMessage()));
+        EventBus.getDefault().post(new UserEvent(13, error.getMessage()));
         if (l != null) {
             ThreadUtils.runInUIThread(() -> notifyFail(l, error));
         }
@@ -109,32 +109,32 @@ public class UserRepository {
 
 
     public void refreshUser() {
-        PZghVwQidQiVVSkfFacBBRyUgkvDN.PZghVwQidQiVVSkfFacBBRyUgkvDN().apigOOolQNfTZYxg(new UserEvent(1));
+        EventBus.getDefault().post(new UserEvent(1));
         userApi.requestUser(response -> handleUpdateSuccess(response),
                 error -> notifyEventError(error));
     }
 
     public void changePassword(int type, int provider,String loginInfo) {
-        PZghVwQidQiVVSkfFacBBRyUgkvDN.PZghVwQidQiVVSkfFacBBRyUgkvDN().apigOOolQNfTZYxg(new UserEvent(21));
+        EventBus.getDefault().post(new UserEvent(21));
         userApi.requestChangePassword(type, provider, loginInfo, response -> handleRefreshSuccess(response),
                 error -> notifyRefreshError(error));
     }
     private void handleUpdateSuccess(JSONObject response) {
         UserInfoBean user = JSON.parseObject(response.toString(), UserInfoBean.class);
         onUserParsed(user);
-        PZghVwQidQiVVSkfFacBBRyUgkvDN.PZghVwQidQiVVSkfFacBBRyUgkvDN().apigOOolQNfTZYxg(new UserEvent(2, user));
+        EventBus.getDefault().post(new UserEvent(2, user));
     }
 
     private static void notifyEventError(VolleyError error) {
-        PZghVwQidQiVVSkfFacBBRyUgkvDN.PZghVwQidQiVVSkfFacBBRyUgkvDN().apigOOolQNfTZYxg(new UserEvent(3));
+        EventBus.getDefault().post(new UserEvent(3));
     }
     private void handleRefreshSuccess(JSONObject response) {
         UserInfoBean user = JSON.parseObject(response.toString(), UserInfoBean.class);
         onUserParsed(user);
-        PZghVwQidQiVVSkfFacBBRyUgkvDN.PZghVwQidQiVVSkfFacBBRyUgkvDN().apigOOolQNfTZYxg(new UserEvent(22, user));
+        EventBus.getDefault().post(new UserEvent(22, user));
     }
 
     private static void notifyRefreshError(VolleyError error) {
-        PZghVwQidQiVVSkfFacBBRyUgkvDN.PZghVwQidQiVVSkfFacBBRyUgkvDN().apigOOolQNfTZYxg(new UserEvent(23));
+        EventBus.getDefault().post(new UserEvent(23));
     }
 }
