@@ -30,7 +30,7 @@ public class NotificationSettingsUtils {
             Uri uri = Uri.fromParts(StringDecoder.decode(""), pkg, null);
             intent.setData(uri);
         } else {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.setAction(StringDecoder.decode(""));
                 String pkg = mContext.getPackageName();
                 intent.putExtra(StringDecoder.decode(""), pkg);
@@ -56,8 +56,8 @@ public class NotificationSettingsUtils {
      */
     @SuppressLint("NewApi")
     public static boolean areNotificationsEnabled2(Context context) {
-        if (Build.VERSION.SDK_INT >= 19) {
-            if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 NotificationManagerCompat manager = NotificationManagerCompat.from(context);
                 return manager.areNotificationsEnabled();
             } else {

@@ -73,7 +73,7 @@ public class DeviceActivator {
     private StatusCallback pendingCallback;
     private DeviceActivator() {
         new Handler(Looper.getMainLooper());
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             permissionGranted = true;
         } else {
             if(ContextCompat.checkSelfPermission(AppContextHolder.getApplication(),

@@ -73,7 +73,7 @@ public class SensorsDataTracker {
             Display display = ((WindowManager) AppContextHolder.getContext().getSystemService(StringDecoder.decode("")))
                     .getDefaultDisplay();
             int rotation = display.getRotation();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 Point outPoint = new Point();
                 display.getRealSize(outPoint);
                 screenWidth = outPoint.x;

@@ -174,7 +174,7 @@ public class AppUtils {
     public static String getCurProcessName(Context context) {
 
         //1)通过Application的API获取当前进程名
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!TextUtils.isEmpty(processName)) {
                 return processName;
