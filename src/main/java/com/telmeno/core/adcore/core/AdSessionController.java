@@ -202,12 +202,12 @@ class AdSessionController {
         }
 
         long timeDiff = stats.getEndTime() - stats.getStartTime();
-        long nice = stats.getCost();
+        long cost = stats.getCost();
         String diffPrefix = StringDecoder.decode("");
 
         String costPrefix = StringDecoder.decode("");
 
-        LogUtils.logd(TAG, diffPrefix + timeDiff + costPrefix + nice);
+        LogUtils.logd(TAG, diffPrefix + timeDiff + costPrefix + cost);
 
         if (loader != null) {
             stats.setHasLoaded(true);
