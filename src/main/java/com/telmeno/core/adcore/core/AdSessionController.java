@@ -22,9 +22,7 @@ class AdSessionController {
     public static final String TAG;
 
     static {
-        String tag = StringDecoder.decode("");
-
-        TAG = tag;
+        TAG = StringDecoder.decode("");
     }
 
 
