@@ -25,14 +25,14 @@ object SystemPropertyUtils {
         return "NULL" != getProp(key)
     }
 
-    private fun readProp(key: String, df: String? = null): String? {
+    private fun readProp(key: String, defaultValue: String? = null): String? {
         var input: BufferedReader? = null
         var p: Process? = null
         try {
             p = Runtime.getRuntime().exec("getprop $key")
             input = BufferedReader(InputStreamReader(p.inputStream), 1024)
-            // Only the first output line is read. Empty output counts as unset and returns df.
-            return input.readLine()?.takeIf { it.isNotEmpty() }?:df
+            // Only the first output line is read. Empty output counts as unset and returns defaultValue.
+            return input.readLine()?.takeIf { it.isNotEmpty() }?:defaultValue
         } catch (ex: Exception) {
             // fall back to the default value
         } finally {
@@ -50,7 +50,7 @@ object SystemPropertyUtils {
             }
         }
 
-        return df
+        return defaultValue
     }
 
     fun isVivo(): Boolean {
