@@ -52,18 +52,18 @@ public class CallbackDispatcher {
         }
     }
 
-    public void dispatchTriple(String s, String s1, String s2) {
+    public void dispatchTriple(String eventType, String eventId, String extras) {
         for (EventTracker callback : userCallbacks) {
-            callback.trackEvent(s, s1, s2);
+            callback.trackEvent(eventType, eventId, extras);
         }
     }
 
     /**
      * 返回第一个大于0的回调结果，都没有时返回0
      */
-    public int resolveResult(String arg1, String arg2, String arg3, boolean arg4, boolean arg5){
+    public int resolveResult(String eventType, String eventId, String extras, boolean zeroWhenNoEvent, boolean zeroWhenNoEventId){
         for (EventTracker callback: userCallbacks){
-            int result = callback.getEventCount(arg1, arg2, arg3, arg4, arg5);
+            int result = callback.getEventCount(eventType, eventId, extras, zeroWhenNoEvent, zeroWhenNoEventId);
             if (result > 0){
                 return result;
             }
