@@ -3,6 +3,7 @@ package com.telmeno.core.sms.verify;
 import android.content.Context;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.telmeno.core.adcore.core.AdCoreSdk;
@@ -33,7 +34,7 @@ public class SmsVerifyNetController extends BaseNetController {
                     .Json(json)
                     .Success(successListener)
                     .Fail(errorListener)
-                    .Method(1)
+                    .Method(Request.Method.POST)
                     .retryPolicy(
                             new DefaultRetryPolicy(
                                     15000,
@@ -58,7 +59,7 @@ public class SmsVerifyNetController extends BaseNetController {
                     .Json(json)
                     .Success(successListener)
                     .Fail(errorListener)
-                    .Method(1)
+                    .Method(Request.Method.POST)
                     .retryPolicy(
                             new DefaultRetryPolicy(
                                     15000,
