@@ -3,7 +3,7 @@ package unnamed
 /**
  * Tagged logging with any number of values, printed through [Logger] and so only while its switch
  * is on. The values are joined with spaces. Callers reach it as instance, logger
- * and INSTANCE, and name the debug call log, lock, d, logInfo, logEvent,
+ * and INSTANCE, and name the debug call log, d, logInfo, logEvent,
  * logFlag and logDebugTagged.
  */
 object Logger2 {
@@ -13,7 +13,6 @@ object Logger2 {
     private fun join(values: Array<out Any?>): String = values.joinToString(" ")
 
     @JvmStatic fun log(tag: String?, vararg values: Any?) = Logger.logDebugTagged(tag, join(values))
-    @JvmStatic fun lock(tag: String?, vararg values: Any?) = log(tag, *values)
     @JvmStatic fun d(tag: String?, vararg values: Any?) = log(tag, *values)
     @JvmStatic fun logInfo(tag: String?, vararg values: Any?) = log(tag, *values)
     @JvmStatic fun logEvent(tag: String?, vararg values: Any?) = log(tag, *values)

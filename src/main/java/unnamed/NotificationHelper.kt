@@ -276,29 +276,29 @@ object NotificationHelper {
      */
     fun checkChannelsEnabled(context: Context): Boolean {
         var isChannelEnabled = false
-        Logger2.lock(StringDecoder.decode(""), StringDecoder.decode(""))
+        Logger2.log(StringDecoder.decode(""), StringDecoder.decode(""))
         val notificationManagerCompat = NotificationManagerCompat.from(context)
         val notificationManager = context.getSystemService(StringDecoder.decode("")) as NotificationManager
         isChannelEnabled = notificationManagerCompat.areNotificationsEnabled()
-        Logger2.lock(StringDecoder.decode(""), isChannelEnabled)
+        Logger2.log(StringDecoder.decode(""), isChannelEnabled)
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
             return isChannelEnabled
         }
         val channelList = notificationManager.notificationChannels
-        Logger2.lock(StringDecoder.decode(""), channelList?.size)
+        Logger2.log(StringDecoder.decode(""), channelList?.size)
         if(channelList.isEmpty()){
-            Logger2.lock(StringDecoder.decode(""), isChannelEnabled)
+            Logger2.log(StringDecoder.decode(""), isChannelEnabled)
             return isChannelEnabled
         }
         for (notificationChannel in channelList) {
             // 等于0,则该渠道被关闭了。
-            Logger2.lock(StringDecoder.decode(""), notificationChannel.name,notificationChannel.id,notificationChannel.importance,notificationChannel.description)
+            Logger2.log(StringDecoder.decode(""), notificationChannel.name,notificationChannel.id,notificationChannel.importance,notificationChannel.description)
             if (notificationChannel.importance == 0) {
                 isChannelEnabled = false
                 break
             }
         }
-        Logger2.lock(StringDecoder.decode(""), isChannelEnabled)
+        Logger2.log(StringDecoder.decode(""), isChannelEnabled)
         return isChannelEnabled
     }
 

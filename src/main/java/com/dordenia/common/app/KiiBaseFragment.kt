@@ -80,7 +80,7 @@ abstract class KiiBaseFragment : Fragment() {
     protected open fun readArguments(arguments: Bundle?) {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        Logger2.lock("首页重写", "onCreateView")
+        Logger2.log("首页重写", "onCreateView")
         // A fresh container each time the view is created, because onDestroyView clears the
         // previous one.
         mCompositeDisposable = CompositeDisposable()
@@ -96,12 +96,12 @@ abstract class KiiBaseFragment : Fragment() {
 
     @SensorsDataInstrumented
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        Logger2.lock("首页重写", "onViewCreated", this::class.simpleName)
+        Logger2.log("首页重写", "onViewCreated", this::class.simpleName)
         initImmersionBar()
         // Runs on the first view creation and after any re-inflation; a reused root view skips
         // initView.
         if (!mInitialized) {
-            Logger2.lock("首页重写", "初始化$this", this::class.simpleName)
+            Logger2.log("首页重写", "初始化$this", this::class.simpleName)
             mInitialized = true
             initView(view)
             onViewCreated(view)
@@ -271,7 +271,7 @@ abstract class KiiBaseFragment : Fragment() {
                 onFirstVisible()
                 requestPageData()
             })
-            Logger2.lock("首页优化", "${javaClass.simpleName} -> 启动时间：${System.currentTimeMillis() - mStartTime}")
+            Logger2.log("首页优化", "${javaClass.simpleName} -> 启动时间：${System.currentTimeMillis() - mStartTime}")
         }
 
         if (userVisibleHint && mInitialized) {

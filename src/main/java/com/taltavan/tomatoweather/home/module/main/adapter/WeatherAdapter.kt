@@ -267,7 +267,7 @@ class WeatherAdapter(
 
     override fun onViewDetachedFromWindow(holder: CWViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        Logger2.lock(StringDecoder.cachedPositionIds(""),holder.card.getViewCardType(),viewCardControl.getCity()?.displayName)
+        Logger2.log(StringDecoder.cachedPositionIds(""),holder.card.getViewCardType(),viewCardControl.getCity()?.displayName)
         holder.card.cancelLateShow()
     }
 
@@ -547,7 +547,7 @@ class WeatherAdapter(
 
     private fun getLatest24HCard(): BasicViewCard {
         return latest24hCard ?: Latest24HViewCard(context).apply {
-            Logger2.lock(StringDecoder.cachedPositionIds(""),StringDecoder.cachedPositionIds(""))
+            Logger2.log(StringDecoder.cachedPositionIds(""),StringDecoder.cachedPositionIds(""))
             viewCardControl = this@WeatherAdapter.viewCardControl
             latest24hCard = this
         }

@@ -426,7 +426,7 @@ class DailyCurveView : ScrollableView {
         if (pressedItem == null || pressedItem.past) {
             return
         }
-        Logger2.lock(StringDecoder2.cachedPositionIds(""), StringDecoder2.cachedPositionIds(""))
+        Logger2.log(StringDecoder2.cachedPositionIds(""), StringDecoder2.cachedPositionIds(""))
         pressRect.apply {
             left = leftPadding + pressedIndex * itemWidth
             right = left + itemWidth
