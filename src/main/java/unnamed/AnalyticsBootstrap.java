@@ -27,16 +27,16 @@ public final class AnalyticsBootstrap {
          * 初始化非延迟 SDK 与广告框架。
          */
         public void initializeSdks() {
-            AppInitializer2.initForProcess(DebugConfig.lock.getApplication(), false);
-            AppInitializer2.initWithConfig(DebugConfig.lock.getApplication(), buildReportRequest());
+            AppInitializer2.initForProcess(DebugConfig.instance.getApplication(), false);
+            AppInitializer2.initWithConfig(DebugConfig.instance.getApplication(), buildReportRequest());
             ApiEndpoints.instance.setBaseUrl(AppInitializer2.getAppChannel());
 
             SdkConfig.SdkConfigBuilder builder = SdkConfig.builder();
-            builder.setChannel(DebugConfig.lock.getCategory());
+            builder.setChannel(DebugConfig.instance.getCategory());
             builder.setUserRecord(AnalyticsBootstrap.instance.buildUserRecord());
 
             SdkConfig sdkConfig = builder.build();
-            SdkBootstrap.init(DebugConfig.lock.getApplication(), sdkConfig);
+            SdkBootstrap.init(DebugConfig.instance.getApplication(), sdkConfig);
             initSensorsData();
         }
 
@@ -44,8 +44,8 @@ public final class AnalyticsBootstrap {
          * 延迟初始化部分 SDK。
          */
         public void initLimited() {
-            AppInitializer2.initForProcess(DebugConfig.lock.getApplication(), true);
-            AppInitializer2.initLazy(DebugConfig.lock.getApplication(), buildReportRequest());
+            AppInitializer2.initForProcess(DebugConfig.instance.getApplication(), true);
+            AppInitializer2.initLazy(DebugConfig.instance.getApplication(), buildReportRequest());
         }
 
         @NotNull
@@ -65,21 +65,21 @@ public final class AnalyticsBootstrap {
                 SAConfigOptions options = new SAConfigOptions(StringDecoder.decode(""));
                 options.setAutoTrackEventType(3).enableLog(false);
 
-                SensorsDataAPI.startWithConfigOptions(DebugConfig.lock.getApplication(), options);
+                SensorsDataAPI.startWithConfigOptions(DebugConfig.instance.getApplication(), options);
                 SensorsDataAPI.sharedInstance().identify(
                         AppVariantKeys.INSTANCE.getVariantCode() +
                                 StringDecoder.decode("") +
-                                DeviceIdProvider.getDeviceId(DebugConfig.lock.getApplication())
+                                DeviceIdProvider.getDeviceId(DebugConfig.instance.getApplication())
                 );
 
                 JSONObject superProps = new JSONObject();
                 JSONObject jsonObject = superProps;
                 jsonObject.put(StringDecoder.decode(""), AppVariantKeys.INSTANCE.getVariantCode());
-                jsonObject.put(StringDecoder.decode(""), String.valueOf(ApiEndpoints.instance.getLogLevel(DebugConfig.lock.getEnvironment())));
-                jsonObject.put(StringDecoder.decode(""), ApiEndpoints.instance.getProcessName(DebugConfig.lock.getEnvironment()));
-                jsonObject.put(StringDecoder.decode(""), String.valueOf(ApiEndpoints.instance.isDebugMode(DebugConfig.lock.getEnvironment())));
+                jsonObject.put(StringDecoder.decode(""), String.valueOf(ApiEndpoints.instance.getLogLevel(DebugConfig.instance.getEnvironment())));
+                jsonObject.put(StringDecoder.decode(""), ApiEndpoints.instance.getProcessName(DebugConfig.instance.getEnvironment()));
+                jsonObject.put(StringDecoder.decode(""), String.valueOf(ApiEndpoints.instance.isDebugMode(DebugConfig.instance.getEnvironment())));
                 jsonObject.put(StringDecoder.decode(""), AppVariantKeys.INSTANCE.getVariantCode());
-                jsonObject.put(StringDecoder.decode(""), ApiEndpoints.instance.getProcessName(DebugConfig.lock.getEnvironment()));
+                jsonObject.put(StringDecoder.decode(""), ApiEndpoints.instance.getProcessName(DebugConfig.instance.getEnvironment()));
                 jsonObject.put(StringDecoder.decode(""), Build.VERSION.SDK_INT);
                 jsonObject.put(StringDecoder.decode(""), AppInitializer2.getSdkVersion());
                 jsonObject.put(StringDecoder.decode(""), AppInitializer2.getDeviceId());
@@ -88,8 +88,8 @@ public final class AnalyticsBootstrap {
 
                 JSONObject profileProps = new JSONObject();
                 profileProps.put(StringDecoder.decode(""), AppVariantKeys.INSTANCE.getVariantCode());
-                profileProps.put(StringDecoder.decode(""), DebugConfig.lock.getApplication().getString(R.string.app_name));
-                profileProps.put(StringDecoder.decode(""), ApiEndpoints.instance.getProcessName(DebugConfig.lock.getEnvironment()));
+                profileProps.put(StringDecoder.decode(""), DebugConfig.instance.getApplication().getString(R.string.app_name));
+                profileProps.put(StringDecoder.decode(""), ApiEndpoints.instance.getProcessName(DebugConfig.instance.getEnvironment()));
                 SensorsDataAPI.sharedInstance().profileSet(profileProps);
             } catch (JSONException e) {
                 throw sneakyThrow(e);
@@ -102,13 +102,13 @@ public final class AnalyticsBootstrap {
         @NotNull
         public AdRequestConfig buildReportRequest() {
             AdRequestConfig.Builder builder = AdRequestConfig.builder();
-            builder.setCategory(DebugConfig.lock.getCategory());
+            builder.setCategory(DebugConfig.instance.getCategory());
             builder.setAdSlot(1);
             builder.setPlatform(AppVariantKeys.INSTANCE.getVariantCode());
-            builder.setAppId(String.valueOf(ApiEndpoints.instance.getRegion(DebugConfig.lock.getEnvironment())));
-            builder.setSourceName(ApiEndpoints.instance.isTestMode(DebugConfig.lock.getEnvironment()));
-            builder.setPlacementId(ApiEndpoints.instance.getLogLevel(DebugConfig.lock.getEnvironment()));
-            builder.setAdType(DebugConfig.lock.getApplication().getResources().getString(R.string.app_name));
+            builder.setAppId(String.valueOf(ApiEndpoints.instance.getRegion(DebugConfig.instance.getEnvironment())));
+            builder.setSourceName(ApiEndpoints.instance.isTestMode(DebugConfig.instance.getEnvironment()));
+            builder.setPlacementId(ApiEndpoints.instance.getLogLevel(DebugConfig.instance.getEnvironment()));
+            builder.setAdType(DebugConfig.instance.getApplication().getResources().getString(R.string.app_name));
             builder.setTagId(StringDecoder.decode(""));
             builder.setChannel(StringDecoder.decode(""));
             builder.setAdCode(AppVariantKeys.INSTANCE.getVariantSuffix());

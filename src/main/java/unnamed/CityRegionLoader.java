@@ -30,7 +30,7 @@ public class CityRegionLoader {
 
     public static void loadChinaCities() throws Exception {
         int resourceId = ResourceUtils.getRawId("database_init_china_city");
-        String jsonStr = ResourceUtils.readRawText(DebugConfig.lock.lock(), resourceId);
+        String jsonStr = ResourceUtils.readRawText(DebugConfig.getContext(), resourceId);
         // Null or empty text adds no regions. A top-level row missing "n", "j", "q" or "children"
         // throws, and rows parsed before it stay in allRegions.
         if(jsonStr != null && jsonStr.length() > 0) {

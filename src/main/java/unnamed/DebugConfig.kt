@@ -8,11 +8,10 @@ import com.blankj.utilcode.util.DeviceUtils
  * Holds the application and the debug switch for the whole app. KiiBaseApplication sets both on
  * start; the about page can toggle the switch at runtime.
  *
- * Callers reach the one instance under several names (lock, instance, settings, debug, appContext,
+ * Callers reach the one instance under several names (instance, settings, debug, appContext,
  * Companion, INSTANCE) and ask the switch under several names; all of them read the same state.
  */
 object DebugConfig {
-    @JvmField val lock: DebugConfig = this
     @JvmField val instance: DebugConfig = this
     @JvmField val settings: DebugConfig = this
     @JvmField val debug: DebugConfig = this
@@ -50,7 +49,6 @@ object DebugConfig {
     @JvmStatic fun getContext(): Context = getApplication()
     @JvmStatic fun context(): Context = getApplication()
     @JvmStatic fun appContext(): Context = getApplication()
-    @JvmStatic fun lock(): Context = getApplication()
     @JvmStatic fun getEnvironment(): Context = getApplication()
     @JvmStatic val currentContext: Context get() = getApplication()
 

@@ -142,7 +142,7 @@ public final class HomeTabs {
                Type type = (new TabListType()).getType();
                return GsonUtils.getGson().fromJson(json, type);
             } catch (Throwable e) {
-               if (DebugConfig.lock.isDebug()) {
+               if (DebugConfig.instance.isDebug()) {
                   e.printStackTrace();
                }
             }

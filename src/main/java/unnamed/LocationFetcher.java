@@ -62,7 +62,7 @@ public final class LocationFetcher {
                         disposable.dispose();
                     }
                     long j = ConfigProvider.instance.getLong(StringDecoder2.decode(""), 0L);
-                    if (!DebugConfig.lock.isDebugEnabled() || j <= 0 || j >= 6000) {
+                    if (!DebugConfig.instance.isDebugEnabled() || j <= 0 || j >= 6000) {
                         j = 2000;
                     }
                     Analytics3.lock.log(StringDecoder2.decode(""), j + StringDecoder2.decode(""));
@@ -198,7 +198,7 @@ public final class LocationFetcher {
     }
 
     public final void dispatchLocation(AMapLocation aMapLocation) {
-        if (DebugConfig.lock.isDebugEnabled()) {
+        if (DebugConfig.instance.isDebugEnabled()) {
             LogUtilsKt.logDebug(StringDecoder2.decode("") + aMapLocation);
         }
         final LocationExecutor.LocationInfo locationInfo = new LocationExecutor.LocationInfo();

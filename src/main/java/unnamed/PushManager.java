@@ -119,7 +119,7 @@ public final class PushManager {
         try {
             clazz = Class.forName(StringDecoder.decode(""));
         } catch (Throwable throwable) {
-            if (DebugConfig.lock.isDebug()) {
+            if (DebugConfig.instance.isDebug()) {
                 throwable.printStackTrace();
             }
             clazz = null;
@@ -134,7 +134,7 @@ public final class PushManager {
             instance.unregisterPushReceiver();
             instance.registerPushReceiver();
         } catch (Throwable throwable) {
-            if (DebugConfig.lock.isDebug()) {
+            if (DebugConfig.instance.isDebug()) {
                 throwable.printStackTrace();
             }
         }
@@ -185,11 +185,11 @@ public final class PushManager {
                         break;
                     }
                 } catch (Throwable throwable) {
-                    if (DebugConfig.lock.isDebug()) {
+                    if (DebugConfig.instance.isDebug()) {
                         throwable.printStackTrace();
                     }
                 }
-                if (DebugConfig.lock.isDebug()) {
+                if (DebugConfig.instance.isDebug()) {
                     LogUtilsKt.logDebugTagged(StringDecoder.decode(""), StringDecoder.decode("") + payload);
                 }
             }
@@ -220,11 +220,11 @@ public final class PushManager {
             } catch (Exception e) {
                 String action = StringDecoder.decode("");
 
-                if (ActivityLauncher2.isActivityRunning(DebugConfig.lock.getContext(), HomePageActivity.class)) {
+                if (ActivityLauncher2.isActivityRunning(DebugConfig.instance.getContext(), HomePageActivity.class)) {
                     RxBus rxBus = RxBus.instance;
                     rxBus.post(new EventNotificationClick(action, null));
                 } else {
-                    HomePageActivity.launch(DebugConfig.lock.getContext(), action, null);
+                    HomePageActivity.launch(DebugConfig.instance.getContext(), action, null);
                     ActivityStack.finishActivity(WelcomeActivity.class);
                 }
             }
@@ -296,10 +296,10 @@ public final class PushManager {
         if (hashCode != -1052618729) {
             if (hashCode != 117588) {
                 if (hashCode == 629233382 && str2.equals(StringDecoder.decode(""))) {
-                    ActivityLauncher2.openDeepLink(DebugConfig.lock.getContext(), str3);
+                    ActivityLauncher2.openDeepLink(DebugConfig.instance.getContext(), str3);
                 }
             } else if (str2.equals(StringDecoder.decode(""))) {
-                WebViewActivity.Companion.start(DebugConfig.lock.getContext(), str3, null, 0, false);
+                WebViewActivity.Companion.start(DebugConfig.instance.getContext(), str3, null, 0, false);
             }
         } else if (str2.equals(StringDecoder.decode(""))) {
             LogUtilsKt.logErrorTagged(StringDecoder.decode(""), StringDecoder.decode("") + str1);
@@ -320,11 +320,11 @@ public final class PushManager {
                     preAlertEntity.setPublishTime(preJson.getLong(StringDecoder.decode("")));
                 }
             }
-            if (ActivityLauncher2.isActivityRunning(DebugConfig.lock.getContext(), HomePageActivity.class)) {
+            if (ActivityLauncher2.isActivityRunning(DebugConfig.instance.getContext(), HomePageActivity.class)) {
                 RxBus rxBus = RxBus.instance;
                 rxBus.post(new EventNotificationClick(action, preAlertEntity));
             } else {
-                HomePageActivity.launch(DebugConfig.lock.getContext(), action, preAlertEntity);
+                HomePageActivity.launch(DebugConfig.instance.getContext(), action, preAlertEntity);
                 ActivityStack.finishActivity(WelcomeActivity.class);
             }
         }
@@ -334,7 +334,7 @@ public final class PushManager {
         try {
             MobPush.getRegistrationId(PushManager$RegIdCallback.instance);
         } catch (Throwable throwable) {
-            if (DebugConfig.lock.isDebug()) {
+            if (DebugConfig.instance.isDebug()) {
                 throwable.printStackTrace();
             }
         }

@@ -18,7 +18,7 @@ public final class TapCounter {
         } else {
             tapCount++;
             if (tapCount >= 5) {
-                DebugConfig builder = DebugConfig.lock;
+                DebugConfig builder = DebugConfig.instance;
                 Context context = builder.getContext();
                 ToastUtils.show(ApiEndpoints.instance.getAppId(context));
                 tapCount = 0;

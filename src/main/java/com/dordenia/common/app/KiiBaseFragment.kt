@@ -138,7 +138,7 @@ abstract class KiiBaseFragment : Fragment() {
                         .statusBarView(it)
                         .init()
             } catch (e: Throwable) {
-                if (DebugConfig.lock.isDebug()) {
+                if (DebugConfig.instance.isDebug()) {
                     e.printStackTrace()
                 }
             }

@@ -9,7 +9,7 @@ import unnamed.DebugConfig
 abstract class KiiSplashActivity : KiiBaseActivity() {
 
     private fun getAppVersion(): String {
-        val context: Context = DebugConfig.lock.lock()
+        val context: Context = DebugConfig.getContext()
         // versionName and versionCode joined by "-", for example "2.1-35".
         return "${ApiEndpoints.versionName(context)}-${ApiEndpoints.versionCode(context)}"
     }

@@ -193,7 +193,7 @@ class DailyCurveView : ScrollableView {
         }
         setWillNotDraw(false)
         setClickable(true)
-        val viewConfig = ViewConfiguration.get(DebugConfig.lock())
+        val viewConfig = ViewConfiguration.get(DebugConfig.getContext())
         tapTimeout = ViewConfiguration.getTapTimeout().toLong()
         val minimumFlingVelocity = viewConfig?.getScaledMinimumFlingVelocity() ?: 0
         val scaledMaximumFlingVelocity = viewConfig?.getScaledMaximumFlingVelocity() ?: 0
