@@ -6,7 +6,7 @@ import java.util.WeakHashMap
 
 /**
  * The weather cards that were created. A fragment whose view is destroyed drops the cards inside
- * that view ([cachedPositionIds]).
+ * that view ([unregisterInside]).
  */
 object CardRegistry {
     private val cards = WeakHashMap<View, Boolean>()
@@ -15,7 +15,7 @@ object CardRegistry {
         if (card != null) synchronized(cards) { cards[card] = true }
     }
 
-    @JvmStatic fun cachedPositionIds(root: View?) {
+    @JvmStatic fun unregisterInside(root: View?) {
         if (root == null) return
         synchronized(cards) { cards.keys.removeAll { isInside(it, root) } }
     }

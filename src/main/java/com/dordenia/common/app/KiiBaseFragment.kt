@@ -162,7 +162,7 @@ abstract class KiiBaseFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        CardRegistry.cachedPositionIds(mRootView)
+        CardRegistry.unregisterInside(mRootView)
 
         RxBus.instance.unregister(this)
 
