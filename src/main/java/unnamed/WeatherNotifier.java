@@ -35,7 +35,7 @@ public final class WeatherNotifier {
             if (cityLabel.length() != 0) {
                 WeatherObject weather = WeatherRepository.defaults.getWeather(WeatherRepository2.INSTANCE, findSelectedCity.getCityLabel(), false, 2, null);
                 // Load the weather first when needed and online; otherwise show what is cached
-                if (!z && (weather == null || WeatherRepository.defaults.isFresh(WeatherRepository2.INSTANCE, findSelectedCity.getFullLabel(), 0, 2, null)) && NetworkUtilsKt.isNetworkConnected(AppContext.INSTANCE.getContext())) {
+                if (!z && (weather == null || WeatherRepository.defaults.isExpired(WeatherRepository2.INSTANCE, findSelectedCity.getFullLabel(), 0, 2, null)) && NetworkUtilsKt.isNetworkConnected(AppContext.INSTANCE.getContext())) {
                     WeatherRepository.defaults.loadWeather(WeatherRepository2.INSTANCE, new WeatherRequest(findSelectedCity), false, null, 6, null);
                     return;
                 }

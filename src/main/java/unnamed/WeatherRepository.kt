@@ -7,7 +7,7 @@ interface WeatherRepository {
 
     fun getWeather(cityId: String?, fallbackDefault: Boolean = false): WeatherObject?
 
-    fun isFresh(cityId: String?, thresholdMinutes: Int = 60): Boolean
+    fun isExpired(cityId: String?, thresholdSeconds: Int = 60): Boolean
 
     interface WeatherCallback {
         fun onWeather(cityId: String?, weather: WeatherObject, event: Int = 0)
@@ -33,9 +33,9 @@ interface WeatherRepository {
         }
 
         @JvmStatic
-        fun isFresh(repository: WeatherRepository, cityId: String?, minutes: Int, mask: Int, marker: Any?): Boolean {
+        fun isExpired(repository: WeatherRepository, cityId: String?, seconds: Int, mask: Int, marker: Any?): Boolean {
             if (marker != null) throw UnsupportedOperationException(StringDecoder2.decode(""))
-            return repository.isFresh(cityId, if (mask and 2 != 0) 60 else minutes)
+            return repository.isExpired(cityId, if (mask and 2 != 0) 60 else seconds)
         }
 
         @JvmStatic

@@ -21,11 +21,11 @@ object WeatherRepository2 : WeatherRepository {
         repository.refreshWeather(cityKey, if (mask and 2 != 0) false else showToast)
     }
 
-    /** True when the cached weather is older than freshDuration seconds (or missing): time to load it again. */
-    override fun isFresh(cityId: String?, thresholdMinutes: Int): Boolean {
+    /** True when the cached weather is older than thresholdSeconds (or missing): time to load it again. */
+    override fun isExpired(cityId: String?, thresholdSeconds: Int): Boolean {
         val cacheTime = cacheHelper.getTimestamp(cityId)
         val currentTime = System.currentTimeMillis()
-        return Math.abs(currentTime - cacheTime) > 1000L * thresholdMinutes
+        return Math.abs(currentTime - cacheTime) > 1000L * thresholdSeconds
     }
 
     override fun getWeather(cityId: String?, fallbackDefault: Boolean): WeatherObject? {

@@ -80,7 +80,7 @@ public final class WidgetUpdater {
         WeatherWidgetUpdater.INSTANCE.updateWidgets(context, city, weather, false);
 
         if (updateData && (weather == null
-                || WeatherRepository.defaults.isFresh(repository,
+                || WeatherRepository.defaults.isExpired(repository,
                 city != null ? city.getFullLabel() : null, 0, 2, null))) {
             WeatherRepository.defaults.loadWeather(repository, new WeatherRequest(city), false, null, 6, null);
         }

@@ -84,17 +84,17 @@ public class WeatherServerClientTest {
         assertNotNull(weather.getDailyToday().getLiveIndexData());
         // Kept in the cache: the pages read it without loading again.
         assertEquals("130321", WeatherRepository2.INSTANCE.getWeather("130321", false).getBaseInformation().getCityId());
-        assertFalse(WeatherRepository2.INSTANCE.isFresh(city.getFullLabel(), 3600));
+        assertFalse(WeatherRepository2.INSTANCE.isExpired(city.getFullLabel(), 3600));
     }
 
     @Test
     public void weatherOlderThanTheLimitIsLoadedAgain() {
         WeatherCacheHelper helper = WeatherRepository2.cacheHelper;
-        assertTrue(WeatherRepository2.INSTANCE.isFresh("130827false", 3600));
+        assertTrue(WeatherRepository2.INSTANCE.isExpired("130827false", 3600));
         helper.saveTimestamp("130827false", System.currentTimeMillis() - 2 * 3600 * 1000L);
-        assertTrue(WeatherRepository2.INSTANCE.isFresh("130827false", 3600));
+        assertTrue(WeatherRepository2.INSTANCE.isExpired("130827false", 3600));
         helper.saveTimestamp("130827false", System.currentTimeMillis() - 60 * 1000L);
-        assertFalse(WeatherRepository2.INSTANCE.isFresh("130827false", 3600));
+        assertFalse(WeatherRepository2.INSTANCE.isExpired("130827false", 3600));
     }
 
     @Test

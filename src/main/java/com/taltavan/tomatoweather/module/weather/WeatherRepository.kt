@@ -12,7 +12,7 @@ object WeatherRepository {
 
     /** True when the city's weather is older than an hour or missing. */
     @JvmStatic
-    fun isOutdated(cityLabel: String?): Boolean = WeatherRepository2.isFresh(cityLabel, 3600)
+    fun isOutdated(cityLabel: String?): Boolean = WeatherRepository2.isExpired(cityLabel, 3600)
 
     @JvmStatic
     fun fetch(task: CityWeatherTask) = task.run()

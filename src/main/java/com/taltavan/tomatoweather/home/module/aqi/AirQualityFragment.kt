@@ -181,7 +181,7 @@ class AirQualityFragment : HomeBaseFragment() {
             //有缓存数据，则直接加载
             weatherObject =
                 WeatherRepository2.getWeather(currentCity?.cityLabel)
-            if (weatherObject != null && !WeatherRepository2.isFresh(
+            if (weatherObject != null && !WeatherRepository2.isExpired(
                     currentCity?.fullLabel,
                 )
             ) {

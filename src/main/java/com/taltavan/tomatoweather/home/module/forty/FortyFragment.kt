@@ -318,7 +318,7 @@ class FortyFragment : HomeBaseFragment() {
             }
 
             weather = WeatherRepository2.getWeather(currentCity?.cityLabel)
-            if (weather != null && !WeatherRepository2.isFresh(currentCity?.fullLabel)) {
+            if (weather != null && !WeatherRepository2.isExpired(currentCity?.fullLabel)) {
                 postRunnable(object : Runnable {
                     override fun run() {
                         renderWeather()

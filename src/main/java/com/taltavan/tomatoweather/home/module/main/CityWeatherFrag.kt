@@ -379,7 +379,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherPageHost, LunarInfoCache.LunarI
             return
         }
         updateBackground()
-        if (WeatherRepository2.isFresh(if (currentCity != null) currentCity!!.getFullLabel() else null)) {
+        if (WeatherRepository2.isExpired(if (currentCity != null) currentCity!!.getFullLabel() else null)) {
             if (!isTopReached) {
                 scrollToTop()
             }

@@ -32,7 +32,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
     override fun convert(holder: BaseViewHolder, item: CarePerson) {
         holder.itemView.tag = item.cityId
         // Cached weather older than an hour is reloaded in the background
-        if (!WeatherRepository2.isFresh(item.cityId, 3600)) {
+        if (!WeatherRepository2.isExpired(item.cityId, 3600)) {
             val weather = WeatherRepository2.getWeather(item.cityId, false) ?: return
             bindWeather(holder, weather, item)
         } else {
