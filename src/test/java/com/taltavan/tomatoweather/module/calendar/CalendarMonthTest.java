@@ -1,12 +1,14 @@
 package com.taltavan.tomatoweather.module.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltavan.tomatoweather.module.AppTestBase;
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView;
@@ -66,5 +68,20 @@ public class CalendarMonthTest extends AppTestBase {
         assertEquals("寒露", CalendarRepository.instance.getDrawCalendarInfo(LunarDate.of(2023, 10, 8)).getLunarText());
 
         waitUntil(() -> CalendarRepository.holidayCache.containsKey("2023"));
+
+        // A day of the next month picked: only that month's page keeps a selection, Oct 1 is drawn selected nowhere
+        findCalendarView(fragment.requireView()).getMItemClickListener().invoke(LunarDate.of(2023, 11, 15));
+        RecyclerView pages = (RecyclerView) ((ViewGroup) fragment.requireView().findViewById(R.id.vp_calendar)).getChildAt(0);
+        waitUntil(() -> {
+            for (int i = 0; i < pages.getChildCount(); i++) {
+                LunarDate selected = findCalendarView(pages.getChildAt(i)).getMSelectSolar();
+                if (selected != null && selected.getDateKey() == 20231115) return true;
+            }
+            return false;
+        });
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            CalendarView page = findCalendarView(pages.getChildAt(i));
+            if (page.getMBaseSolar().getMonth() != 11) assertNull(page.getMSelectSolar());
+        }
     }
 }

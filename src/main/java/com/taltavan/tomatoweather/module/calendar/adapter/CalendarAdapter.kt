@@ -21,7 +21,7 @@ class CalendarAdapter(data: List<Int>) : BaseAdapter<Int>(data.toMutableList()) 
         val solar = pageIndexToSolar(pageIndex)
 
         val calendarView = holder.getView<CalendarView>(R.id.view_calendar)
-        selectedSolar?.let { if (it.pageIndex() == solar.pageIndex()) calendarView.setSelectSolar(it) }
+        selectedSolar?.let { if (it.pageIndex() == solar.pageIndex()) calendarView.setSelectSolar(it) else { calendarView.mSelectSolar = null } }
         calendarView.applyHolidayBean(holidayBean)
 
         calendarView.mItemClickListener = onItemClick
