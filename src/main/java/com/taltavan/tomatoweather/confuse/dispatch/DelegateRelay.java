@@ -1444,8 +1444,8 @@ public class DelegateRelay {
     }
 
     public void repeatDelegate01() {
-        this.repeatStep01();
-        this.repeatStep01();
+        this.sharedStep01();
+        this.sharedStep01();
     }
 
     /**
