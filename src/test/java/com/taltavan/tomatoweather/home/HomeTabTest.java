@@ -3,7 +3,11 @@ package com.taltavan.tomatoweather.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -12,12 +16,14 @@ import com.taltavan.tomatoweather.home.module.HomeScreenTestBase;
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherPageAdapter;
+import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
 import com.yq.lightrain.R;
 
 import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CityEntity;
 import unnamed.SettingsStore;
@@ -56,6 +62,22 @@ public class HomeTabTest extends HomeScreenTestBase {
         SmartRefreshLayout refresh = page.requireView().findViewById(R.id.city_weather_frag_refresh_view);
         assertTrue(refresh.autoRefresh());
         idleUntil(() -> page.getWeatherObject().getBaseInformation().getServerTimeMills() > before);
+    }
+
+    /** A short tap on the hourly trend view is a click. */
+    @Test
+    public void tapOnTheHourlyTrendsClicks() {
+        assertTrue(tapClicks(new TwentyFourTrendView(RuntimeEnvironment.getApplication())));
+    }
+
+    private static boolean tapClicks(ViewGroup trend) {
+        new FrameLayout(trend.getContext()).addView(trend);
+        boolean[] clicked = {false};
+        trend.setOnClickListener(v -> clicked[0] = true);
+        long now = SystemClock.uptimeMillis();
+        trend.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        trend.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 10, 10, 0));
+        return clicked[0];
     }
 
     @After

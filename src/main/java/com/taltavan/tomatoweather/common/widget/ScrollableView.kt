@@ -171,7 +171,7 @@ abstract class ScrollableView : ViewGroup {
                 lastTouchY = ev.y
 
                 downTime = ev.eventTime
-                clickPending = false
+                clickPending = true
 
                 parent.requestDisallowInterceptTouchEvent(true)
                 // First pointer down, abort any scrolls
