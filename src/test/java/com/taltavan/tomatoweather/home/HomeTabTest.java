@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.taltavan.tomatoweather.common.widget.FixedViewPager;
+import com.taltavan.tomatoweather.common.widget.HourlyTrendView;
 import com.taltavan.tomatoweather.home.module.HomeScreenTestBase;
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
@@ -64,10 +65,11 @@ public class HomeTabTest extends HomeScreenTestBase {
         idleUntil(() -> page.getWeatherObject().getBaseInformation().getServerTimeMills() > before);
     }
 
-    /** A short tap on the hourly trend view is a click. */
+    /** A short tap on the hourly trend views is a click. */
     @Test
     public void tapOnTheHourlyTrendsClicks() {
         assertTrue(tapClicks(new TwentyFourTrendView(RuntimeEnvironment.getApplication())));
+        assertTrue(tapClicks(new HourlyTrendView(RuntimeEnvironment.getApplication())));
     }
 
     private static boolean tapClicks(ViewGroup trend) {

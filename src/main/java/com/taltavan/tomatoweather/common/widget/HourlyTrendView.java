@@ -232,7 +232,7 @@ public class HourlyTrendView extends ViewGroup {
                 downX = lastX = event.getX();
                 downY = event.getY();
                 downTime = event.getEventTime();
-                clickPending = false;
+                clickPending = true;
                 // Parent view shouldn't intercept touch events.
                 getParent().requestDisallowInterceptTouchEvent(true);
                 if (!scroller.isFinished()) {
