@@ -2,7 +2,9 @@ package com.taltavan.tomatoweather.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.taltavan.tomatoweather.common.widget.FixedViewPager;
 import com.taltavan.tomatoweather.common.widget.HourlyTrendView;
@@ -18,9 +21,14 @@ import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherPageAdapter;
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
+import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather;
 import com.yq.lightrain.R;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.CityEntity;
 import unnamed.SettingsStore;
 import unnamed.WeatherCityManager;
+import unnamed.WeatherIconMapper;
 import unnamed.zleLEvKfVkoTl;
 
 /** The home tab: a page per stored city filled from the server, swiping changes city, pulling reloads. */
@@ -70,6 +79,26 @@ public class HomeTabTest extends HomeScreenTestBase {
     public void tapOnTheHourlyTrendsClicks() {
         assertTrue(tapClicks(new TwentyFourTrendView(RuntimeEnvironment.getApplication())));
         assertTrue(tapClicks(new HourlyTrendView(RuntimeEnvironment.getApplication())));
+    }
+
+    /** In the 24-hour trend a morning hour after sunrise has the day icon. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void hourlyTrendShowsTheDayIconAfterSunrise() throws Exception {
+        Calendar at = Calendar.getInstance();
+        at.set(Calendar.HOUR_OF_DAY, 6);
+        at.set(Calendar.MINUTE, 0);
+        long sunrise = at.getTimeInMillis();
+        at.set(Calendar.HOUR_OF_DAY, 10);
+        HourWeather hour = new Gson().fromJson(
+                "{\"time\":" + at.getTimeInMillis() + ",\"condition_id\":\"0\",\"temperature\":\"20\"}", HourWeather.class);
+        at.set(Calendar.HOUR_OF_DAY, 18);
+        TwentyFourTrendView trend = new TwentyFourTrendView(RuntimeEnvironment.getApplication());
+        trend.setHourData(Collections.singletonList(hour), sunrise, at.getTimeInMillis(), true);
+        Field items = TwentyFourTrendView.class.getDeclaredField("items");
+        items.setAccessible(true);
+        Drawable icon = ((List<TwentyFourTrendView.TrendItem>) items.get(trend)).get(0).getIcon();
+        assertEquals(WeatherIconMapper.getIconRes("0", false), shadowOf(icon).getCreatedFromResId());
     }
 
     private static boolean tapClicks(ViewGroup trend) {

@@ -332,8 +332,8 @@ class TwentyFourTrendView @JvmOverloads constructor(
         result.setAqiLabel(AqiDisplay.levelText(NumberParser.parseOrDefault(hourData.aqi, 0), true))
 
         val isNight = if (hourOfDay > 12) {
-            hourOfDay <= (0 + sunsetTimeHour.absoluteValue)
-        } else hourOfDay > (0 + sunRiseTimeHour.absoluteValue)
+            hourOfDay > (0 + sunsetTimeHour.absoluteValue)
+        } else hourOfDay <= (0 + sunRiseTimeHour.absoluteValue)
 
         result.icon =
             ResourceUtils2.getDrawable(
