@@ -197,6 +197,9 @@ class MarqueeTextView : View, ValueAnimator.AnimatorUpdateListener {
         } else {
             // wrap_content: 绘制实际的文字宽度
             width = paddingLeft + TextMeasurer.textWidth(text, leftAlignPaint).toInt() + paddingRight
+            if (widthMode == MeasureSpec.AT_MOST) {
+                width = min(MeasureSpec.getSize(widthMeasureSpec), width)
+            }
             if (maxWidth > 0) {
                 width = min(maxWidth, width)
             }

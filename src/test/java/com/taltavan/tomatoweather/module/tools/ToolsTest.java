@@ -94,5 +94,11 @@ public class ToolsTest extends AppTestBase {
         Field text = MarqueeTextView.class.getDeclaredField("text");
         text.setAccessible(true);
         assertEquals("Happy birthday", text.get(view));
+
+        // Laid out wrap_content in a parent narrower than the text, it keeps to the parent's width.
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), 0);
+        int half = view.getMeasuredWidth() / 2;
+        view.measure(View.MeasureSpec.makeMeasureSpec(half, View.MeasureSpec.AT_MOST), 0);
+        assertEquals(half, view.getMeasuredWidth());
     }
 }
