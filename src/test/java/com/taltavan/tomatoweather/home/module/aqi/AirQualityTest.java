@@ -35,6 +35,13 @@ public class AirQualityTest extends HomeScreenTestBase {
         assertEquals(AqiDisplay.suggestion(AqiDisplay.levelOf(aqi)), advice.getText().toString());
         RecyclerView pollutants = fragment.requireView().findViewById(R.id.air_quality_recycler_view);
         assertEquals(6, pollutants.getAdapter().getItemCount());
+
+        // Given less height than width, the dial is sized by the height.
+        View dial = fragment.requireView().findViewById(R.id.air_quality_circle_view);
+        dial.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        assertEquals(400, dial.getMeasuredWidth());
+        assertEquals(400, dial.getMeasuredHeight());
     }
 
     @Test

@@ -252,7 +252,7 @@ class AqiDashboardView @JvmOverloads constructor(
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        size = minOf(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(widthMeasureSpec))
+        size = minOf(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec))
         super.onMeasure(
             MeasureSpec.makeMeasureSpec(size, MeasureSpec.getMode(widthMeasureSpec)),
             MeasureSpec.makeMeasureSpec(size, MeasureSpec.getMode(heightMeasureSpec))
