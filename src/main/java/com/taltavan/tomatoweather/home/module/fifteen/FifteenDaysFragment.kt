@@ -191,7 +191,7 @@ class FifteenDaysFragment : HomeBaseFragment(), FifteenDaysContract {
             val f = FifteenDailyFragment.newInstance(dailySnapshots[i])
             f.setSelectedPosition(i)
             f.setLocationProvider(this)
-            f.setAqiValue(NumberParser.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
+            f.setAqiValue(NumberParser.parseInt(weatherObject!!.airQuality?.base?.aqi, -1))
             if (!tomorrowTitle.isNullOrEmpty()) {
                 tabIndexByTitle[tomorrowTitle] = i
             }

@@ -10,8 +10,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.taltavan.tomatoweather.home.module.HomeScreenTestBase;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yq.lightrain.R;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -41,6 +43,15 @@ public class FifteenDaysActivityTest extends HomeScreenTestBase {
         DailyWeather day = weather.getDaily().get(pager.getCurrentItem());
         TextView temperature = page.requireView().findViewById(R.id.fifteen_daily_weather_temperature);
         assertEquals(day.getTempNight() + "~" + day.getTempDay(), temperature.getText().toString());
+    }
+
+    @Test
+    public void showsTheDaysOfACityWithoutAirQuality() throws Exception {
+        Field airQuality = WeatherObject.class.getDeclaredField("airQuality");
+        airQuality.setAccessible(true);
+        airQuality.set(weather, null);
+        ViewPager pager = openFifteenDays().findViewById(R.id.fifteen_days_view_pager);
+        assertEquals(weather.getDaily().size(), pager.getAdapter().getCount());
     }
 
     @Test
