@@ -3,17 +3,24 @@ package com.taltavan.tomatoweather.home.module.fifteen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.taltavan.tomatoweather.home.module.HomeScreenTestBase;
+import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity;
+import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLayout;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yq.lightrain.R;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -52,6 +59,21 @@ public class FifteenDaysActivityTest extends HomeScreenTestBase {
         airQuality.set(weather, null);
         ViewPager pager = openFifteenDays().findViewById(R.id.fifteen_days_view_pager);
         assertEquals(weather.getDaily().size(), pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void tabsShowOnlyTheDaysTheyHaveWhenThePagerHasMorePages() {
+        Context context = RuntimeEnvironment.getApplication();
+        ViewPager pager = new ViewPager(context);
+        pager.setAdapter(new PagerAdapter() {
+            @Override public int getCount() { return 3; }
+            @Override public boolean isViewFromObject(View view, Object object) { return view == object; }
+        });
+        FifteenSlidingTabLayout tabs = new FifteenSlidingTabLayout(context);
+        tabs.setViewPager(pager);
+        assertEquals(0, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
+        tabs.setTabData(Arrays.asList(new TabEntity("周一", "01/05"), new TabEntity("周二", "01/06")));
+        assertEquals(2, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
     }
 
     @Test

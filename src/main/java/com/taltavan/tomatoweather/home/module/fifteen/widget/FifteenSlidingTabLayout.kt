@@ -73,7 +73,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
         if (viewPager == null || viewPager!!.adapter == null) return
         val adapter = viewPager!!.adapter
         tabStrip.removeAllViews()
-        tabCount = adapter!!.count
+        tabCount = minOf(adapter!!.count, tabEntities.size)
         for (i in 0 until tabCount) {
             val tabView = inflate(
                 context,
