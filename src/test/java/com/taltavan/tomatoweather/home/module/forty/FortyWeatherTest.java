@@ -3,11 +3,13 @@ package com.taltavan.tomatoweather.home.module.forty;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltavan.tomatoweather.home.module.HomeScreenTestBase;
+import com.taltavan.tomatoweather.home.module.forty.adapter.FortyLifeIndexAdapter;
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherViewPager;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.yq.lightrain.R;
@@ -16,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DateUtils;
 
@@ -58,5 +61,17 @@ public class FortyWeatherTest extends HomeScreenTestBase {
                 .filter(day -> flag == 1 ? day.isIncreaseTempWeatherDay() : flag == -1 && day.isDecreaseTempWeatherDay())
                 .count();
         assertEquals(expected, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void lifeIndexRowShowsItsTitleAboveItsDescription() {
+        FortyLifeIndexAdapter.LifeIndexItem item = new FortyLifeIndexAdapter.LifeIndexItem();
+        item.setTitle("洗车");
+        item.setDesc("较适宜");
+        FortyLifeIndexAdapter adapter = new FortyLifeIndexAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>(List.of(item)));
+        FortyLifeIndexAdapter.LifeIndexHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.bindItem(holder, item);
+        assertEquals("洗车", holder.getTitleView().getText().toString());
+        assertEquals("较适宜", holder.getDescView().getText().toString());
     }
 }

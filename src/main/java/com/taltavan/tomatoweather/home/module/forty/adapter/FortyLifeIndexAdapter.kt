@@ -41,8 +41,8 @@ class FortyLifeIndexAdapter(context: Context, list: MutableList<LifeIndexItem>?)
     fun bindItem(itemHolder: LifeIndexHolder, item:LifeIndexItem?) {
         item ?: return
 
-        itemHolder.titleView?.text = item.desc
+        itemHolder.titleView?.text = item.title
         itemHolder.iconView?.setImageResource(item.iconRes)
-        itemHolder.descView?.text = item.title
+        itemHolder.descView?.text = item.desc
     }
 }
