@@ -13,6 +13,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.blankj.utilcode.util.GsonUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.taltavan.tomatoweather.common.widget.FixedViewPager;
 import com.taltavan.tomatoweather.common.widget.HourlyTrendView;
@@ -22,6 +25,8 @@ import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherPageAdapter;
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather;
+import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yq.lightrain.R;
 
 import java.lang.reflect.Field;
@@ -33,8 +38,10 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 import unnamed.CityEntity;
+import unnamed.ConfigProvider;
 import unnamed.SettingsStore;
 import unnamed.WeatherCityManager;
 import unnamed.WeatherIconMapper;
@@ -109,6 +116,27 @@ public class HomeTabTest extends HomeScreenTestBase {
         trend.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         trend.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 10, 10, 0));
         return clicked[0];
+    }
+
+    @Test
+    public void hourlyOffsetIsZeroWhileNowLiesInTheRangeOfItsHours() {
+        ConfigProvider.instance.putString("", "{\"hour24_bgd\":1}");
+        Latest24HViewCard card = new Latest24HViewCard(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        long now = System.currentTimeMillis();
+        // Falling over the three hours, now between them.
+        assertEquals(0, card.getTemperatureOffset(weatherOf(17, now, 20, 18, 16), now));
+        // Rising, the third hour missing from the forecast.
+        assertEquals(0, card.getTemperatureOffset(weatherOf(11, now, 10, 12), now));
+    }
+
+    private static WeatherObject weatherOf(int current, long now, int... hourTemps) {
+        StringBuilder hours = new StringBuilder();
+        for (int i = 0; i < hourTemps.length; i++) {
+            hours.append(i == 0 ? "" : ",").append("{\"time\":").append(now + i * 3600_000L)
+                    .append(",\"temperature\":\"").append(hourTemps[i]).append("\"}");
+        }
+        return GsonUtils.fromJson("{\"conditions\":{\"temperature\":\"" + current + "\"},\"hourly\":[" + hours + "]}",
+                WeatherObject.class);
     }
 
     @After

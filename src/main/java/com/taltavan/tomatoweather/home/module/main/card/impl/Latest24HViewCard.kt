@@ -83,19 +83,19 @@ class Latest24HViewCard @JvmOverloads constructor(
                 val config = GsonUtils.fromJson(json, Hour24SwitchBean::class.java)
                 if (config != null && config.hour24_bgd == 1) {
                     val temps = arrayOf<Int?>(
-                        NumberParser.parseInt(
-                            hourly.find { DateUtils.hoursBetween(nowHourMillis, it.millionSeconds) == 0L }?.temperature
-                        ),
-                        NumberParser.parseInt(
-                            hourly.find { DateUtils.hoursBetween(nowHourMillis, it.millionSeconds) == 1L }?.temperature
-                        ),
-                        NumberParser.parseInt(
-                            hourly.find { DateUtils.hoursBetween(nowHourMillis, it.millionSeconds) == 2L }?.temperature
-                        )
-                    ).toList()
-                    val start = temps.firstOrNull() ?: 0
-                    val end = temps.lastOrNull() ?: 0
+                        hourly.find { DateUtils.hoursBetween(nowHourMillis, it.millionSeconds) == 0L }?.temperature?.let {
+                            NumberParser.parseInt(it)
+                        },
+                        hourly.find { DateUtils.hoursBetween(nowHourMillis, it.millionSeconds) == 1L }?.temperature?.let {
+                            NumberParser.parseInt(it)
+                        },
+                        hourly.find { DateUtils.hoursBetween(nowHourMillis, it.millionSeconds) == 2L }?.temperature?.let {
+                            NumberParser.parseInt(it)
+                        }
+                    ).filterNotNull()
                     val current = NumberParser.parseInt(conditions?.temperature)
+                    val start = temps.minOrNull() ?: current
+                    val end = temps.maxOrNull() ?: current
                     if (current < start) {
                         temperature = current - start
                     } else if (current > end) {
