@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -26,6 +27,8 @@ import com.taltavan.tomatoweather.home.module.main.adapter.WeatherPageAdapter;
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather;
 import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
+import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yq.lightrain.R;
 
@@ -137,6 +140,17 @@ public class HomeTabTest extends HomeScreenTestBase {
         }
         return GsonUtils.fromJson("{\"conditions\":{\"temperature\":\"" + current + "\"},\"hourly\":[" + hours + "]}",
                 WeatherObject.class);
+    }
+
+    @Test
+    public void lifeIndexCardListsTheDaysIndexes() {
+        weather.getDailyToday().getLiveIndexData().add(
+                GsonUtils.fromJson("{\"type\":\"9\",\"name\":\"洗车\",\"status\":\"适宜\"}", LiveIndex.class));
+        LiveIndexViewCard card = new LiveIndexViewCard(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        card.bindWeather(weather);
+        RecyclerView list = card.findViewById(R.id.weather_live_index_recycler_view);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @After

@@ -46,7 +46,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
             updateLunarInfo()
         }
 
-    private val indexTypes = arrayOf<Int>()
+    private val indexTypes = arrayOf(9, 6, 5, 7, 8, 3, 4, 10)
 
     private var adapter: LifeIndexAdapter? = null
 
