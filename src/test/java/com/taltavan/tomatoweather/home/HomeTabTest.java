@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather;
 import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
+import com.taltavan.tomatoweather.home.module.main.widget.FifteenSwitchView;
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yq.lightrain.R;
@@ -151,6 +153,17 @@ public class HomeTabTest extends HomeScreenTestBase {
         RecyclerView list = card.findViewById(R.id.weather_live_index_recycler_view);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void fifteenDaySwitchHighlightsTheIconOfTheChosenMode() {
+        FifteenSwitchView view = new FifteenSwitchView(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        view.selectTrend();
+        assertTrue(view.findViewById(R.id.iv_trend).isSelected());
+        assertFalse(view.findViewById(R.id.iv_list).isSelected());
+        view.selectList();
+        assertTrue(view.findViewById(R.id.iv_list).isSelected());
+        assertFalse(view.findViewById(R.id.iv_trend).isSelected());
     }
 
     @After

@@ -55,8 +55,8 @@ class FifteenSwitchView@JvmOverloads constructor(
     private fun updateViews() {
         findViewById<TextView>(R.id.tv_trend).isSelected = mode == 0
         findViewById<TextView>(R.id.tv_list).isSelected = mode == 1
-        setImageSelected(mode == 0, findViewById<ImageView>(R.id.iv_list));
-        setImageSelected(mode == 1, findViewById<ImageView>(R.id.iv_trend));
+        setImageSelected(mode == 0, findViewById<ImageView>(R.id.iv_trend));
+        setImageSelected(mode == 1, findViewById<ImageView>(R.id.iv_list));
     }
 
     fun setCurrentMode(mode: Int) {
