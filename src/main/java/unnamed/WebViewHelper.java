@@ -97,8 +97,8 @@ public class WebViewHelper {
         registerWebView(webView);
 
         if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
-            // http 与 https 的混用 开启。
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            // http 与 https 的混用 禁止。
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         //Android 4.2以下移除这些JS接口
