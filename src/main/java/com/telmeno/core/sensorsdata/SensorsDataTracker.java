@@ -28,6 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppInfoUtils;
+import unnamed.AppState;
 import unnamed.DayStampProvider;
 import unnamed.SensorsPropertyStore;
 
@@ -99,10 +100,14 @@ public class SensorsDataTracker {
 
     private void trackInternal(EventType type, String eventName, JSONObject properties,
                                Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
-        if(DeviceActivator2.getInstance().isAgreed()){
+        if(DeviceActivator2.getInstance().isAgreed() || !AppState.isAgreed()){
             //暂存事件，稍后由 init 补发
             queueEvent(type, eventName, properties);
             return;
+        }
+        if(deviceInfo == null) {
+            //构造时用户尚未同意隐私协议：同意后首次上报时采集设备信息并补发暂存事件
+            init(false);
         }
         try {
             if (type.isTrack()) {
@@ -184,7 +189,7 @@ public class SensorsDataTracker {
     }
 
     private SensorsDataTracker() {
-        if(!DeviceActivator2.getInstance().isAgreed()) {
+        if(!DeviceActivator2.getInstance().isAgreed() && AppState.isAgreed()) {
             deviceId = Machine.getDeviceAndroidId(AppContextHolder.getContext());
             deviceInfo = buildDeviceInfo();
         }
