@@ -1,5 +1,6 @@
 package com.talratra.guang.content;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,6 +77,13 @@ public class ContentFeedTest {
         loadView.onScrollStateChanged(list, 0);
         ListView more = waitForItems(controller.get(), firstPage + 1);
         assertTrue(more.getAdapter().getCount() > firstPage);
+
+        // A pull-to-refresh that brings no items leaves the list empty, not the old rows.
+        ContentBaiduInfoFragment fragment = (ContentBaiduInfoFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.content_sdk_content_layout_content);
+        loadView.setRefreshing(true);
+        fragment.onLoaded("1090", Collections.emptyList());
+        assertEquals(0, fragment.adapter.getCount());
         controller.pause().stop().destroy();
     }
 

@@ -163,9 +163,9 @@ public final class ContentBaiduInfoFragment extends BaseFragment
             }
           }
         });
-        adapter.setData(items);
-        adapter.notifyDataSetChanged();
       }
+      adapter.setData(items);
+      adapter.notifyDataSetChanged();
     }
     loadView.finishRefresh();
   }

@@ -200,6 +200,8 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
         }
 
         if ( feeds == null || feeds.isEmpty()) {
+            adapter.setItems(items);
+            adapter.notifyDataSetChanged();
             loadView.onLoadFinished();
             return;
         }
