@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -18,6 +20,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.taltavan.tomatoweather.common.widget.FixedViewPager;
 import com.taltavan.tomatoweather.common.widget.HourlyTrendView;
@@ -37,6 +42,11 @@ import com.yq.lightrain.R;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Calendar;
+import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard;
+import com.taltavan.tomatoweather.home.module.news.NewsFlowFragment;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -45,14 +55,24 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 
+import unnamed.AdHelper;
+import unnamed.ChannelNewsCallback;
 import unnamed.CityEntity;
 import unnamed.ConfigProvider;
+import unnamed.ContentRequestBuilder;
+import unnamed.FragmentProvider;
+import unnamed.NativeAdData2;
+import unnamed.NewsLoadCallback;
+import unnamed.SdkBootstrap;
 import unnamed.SettingsStore;
 import unnamed.WeatherCityManager;
 import unnamed.WeatherIconMapper;
 import unnamed.zleLEvKfVkoTl;
 
-/** The home tab: a page per stored city filled from the server, swiping changes city, pulling reloads. */
+/**
+ * The home tab: a page per stored city filled from the server, swiping changes city, pulling reloads;
+ * the news tab and the news card: each channel page gets the news it asked for.
+ */
 public class HomeTabTest extends HomeScreenTestBase {
     @Test
     public void storedCitiesShowTheirWeatherSwipeAndRefresh() throws Exception {
@@ -166,9 +186,77 @@ public class HomeTabTest extends HomeScreenTestBase {
         assertFalse(view.findViewById(R.id.iv_trend).isSelected());
     }
 
+    @Test
+    public void newsLoadsReachTheChannelPageThatAskedForThem() throws Exception {
+        List<NewsLoadCallback> asked = configureNews();
+        NewsFlowFragment first = (NewsFlowFragment) show(NewsFlowFragment.newInstance(null));
+        show(NewsFlowFragment.newInstance(null));
+        Provider firstNews = new Provider();
+        asked.get(0).onLoaded(firstNews, null);
+        asked.get(1).onLoaded(new Provider(), null);
+
+        // The user swipes to the second channel while the first channel's news is still loading.
+        FixedViewPager pager = first.requireView().findViewById(R.id.fragment_news_flow_view_pager);
+        FragmentStatePagerAdapter channels = (FragmentStatePagerAdapter) pager.getAdapter();
+        pager.setCurrentItem(1, false);
+        firstNews.callbacks.get(0).onLoaded("1", Collections.singletonList(newsItem()));
+        assertEquals(1, newsCount(channels.getItem(0)));
+        assertEquals(0, newsCount(channels.getItem(1)));
+    }
+
+    @Test
+    public void newsCardLoadsReachTheChannelPageThatAskedForThem() throws Exception {
+        List<NewsLoadCallback> asked = configureNews();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NewsFlowViewCard card = new NewsFlowViewCard(host);
+        card.setChildFragmentManager(host.getSupportFragmentManager());
+        host.setContentView(card);
+        idleUntil(() -> !asked.isEmpty());
+        Provider news = new Provider();
+        asked.get(0).onLoaded(news, null);
+
+        FixedViewPager pager = card.findViewById(R.id.fragment_news_flow_main_view_pager);
+        FragmentStatePagerAdapter channels = (FragmentStatePagerAdapter) pager.getAdapter();
+        pager.setCurrentItem(1, false);
+        news.callbacks.get(0).onLoaded("1", Collections.singletonList(newsItem()));
+        assertEquals(1, newsCount(channels.getItem(0)));
+        assertEquals(0, newsCount(channels.getItem(1)));
+    }
+
     @After
     public void forgetAgreement() {
         SettingsStore.Companion.putBoolean(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), false);
+        SdkBootstrap.adHelper = null;
+    }
+
+    /** Two news channels configured; the content SDK's answers to the news pages are the test's to give. */
+    private static List<NewsLoadCallback> configureNews() {
+        SettingsStore.Companion.putString("", "[{\"channelId\":1,\"channelName\":\"a\"},{\"channelId\":2,\"channelName\":\"b\"}]");
+        List<NewsLoadCallback> asked = new ArrayList<>();
+        SdkBootstrap.adHelper = new AdHelper() {
+            @Override public void show(Activity activity, ContentRequestBuilder request) { asked.add(request.getCallback()); }
+            @Override public void showWithContext(Context context, ContentRequestBuilder request) { asked.add(request.getCallback()); }
+        };
+        return asked;
+    }
+
+    private static NativeAdData2 newsItem() {
+        return (NativeAdData2) Proxy.newProxyInstance(NativeAdData2.class.getClassLoader(), new Class<?>[]{NativeAdData2.class},
+                (proxy, method, args) -> method.getReturnType() == int.class ? 0 : method.getReturnType() == boolean.class ? false : null);
+    }
+
+    private static int newsCount(Fragment channel) {
+        RecyclerView list = channel.requireView().findViewById(R.id.fragment_news_channel_recycler_view);
+        return list.getAdapter().getItemCount();
+    }
+
+    /** Hands out nothing by itself: keeps each page's request for the test to answer. */
+    private static class Provider implements FragmentProvider {
+        final List<ChannelNewsCallback> callbacks = new ArrayList<>();
+
+        @Override public Fragment load(String channelId) { return null; }
+
+        @Override public void registerFragment(String channelId, ChannelNewsCallback callback) { callbacks.add(callback); }
     }
 
     private static String temperatureOf(WeatherPageAdapter pages, int position) throws InterruptedException {

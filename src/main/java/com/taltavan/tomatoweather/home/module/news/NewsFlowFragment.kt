@@ -163,10 +163,11 @@ class NewsFlowFragment : KiiNavFragment() {
 
     private fun loadNews() {
         val provider = newsRepository ?: return
-        val channelId = channels?.get(currentPosition)?.let { channel -> channel.channelId.toString() }
+        val position = currentPosition
+        val channelId = channels?.get(position)?.let { channel -> channel.channelId.toString() }
         provider.registerFragment(channelId, object : ChannelNewsCallback {
             override fun onLoaded(channelName: String?, items: MutableList<NativeAdData2>?) {
-                channelFragments[currentPosition].onNewsLoaded(items)
+                channelFragments[position].onNewsLoaded(items)
             }
 
             override fun onFailed(channelName: String?) {

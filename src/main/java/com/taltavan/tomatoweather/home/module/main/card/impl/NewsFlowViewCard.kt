@@ -135,9 +135,10 @@ class NewsFlowViewCard @JvmOverloads constructor(
     }
 
     fun loadChannelNews() {
-        presenter?.registerFragment(channels?.get(currentPosition)?.let { "${it.channelId}" }, object : ChannelNewsCallback {
+        val position = currentPosition
+        presenter?.registerFragment(channels?.get(position)?.let { "${it.channelId}" }, object : ChannelNewsCallback {
             override fun onLoaded(channelId: String?, data: List<NativeAdData2>?) {
-                fragments[currentPosition].showData(data)
+                fragments[position].showData(data)
             }
 
             override fun onError(channelId: String?) {
