@@ -43,6 +43,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Calendar;
 import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard;
+import com.taltavan.tomatoweather.home.module.news.NewsChannelFragment;
 import com.taltavan.tomatoweather.home.module.news.NewsFlowFragment;
 
 import java.lang.reflect.Proxy;
@@ -202,6 +203,11 @@ public class HomeTabTest extends HomeScreenTestBase {
         firstNews.callbacks.get(0).onLoaded("1", Collections.singletonList(newsItem()));
         assertEquals(1, newsCount(channels.getItem(0)));
         assertEquals(0, newsCount(channels.getItem(1)));
+
+        // A channel page's refresh asks its own news page, not the last one created.
+        int before = firstNews.callbacks.size();
+        ((NewsChannelFragment) channels.getItem(0)).scrollToTopOrReload(false);
+        assertEquals(before + 1, firstNews.callbacks.size());
     }
 
     @Test

@@ -34,15 +34,15 @@ import unnamed.isNetworkConnected
  */
 class NewsChannelFragment : KiiNavFragment() {
     companion object {
-        private var refreshCallback: ChannelRefreshListener? = null
         @JvmStatic
         fun create(listener: ChannelRefreshListener?): NewsChannelFragment{
             val fragment = NewsChannelFragment()
-            refreshCallback = listener
+            fragment.refreshCallback = listener
             return fragment
         }
     }
 
+    private var refreshCallback: ChannelRefreshListener? = null
     private var adapter: NewsFlowItemAdapter? = null
     private var isLoading: Boolean = false
     private var isFirstPage: Boolean = true
