@@ -1062,7 +1062,7 @@ public abstract class AbstractAdLoadManager extends AdChainNode implements Obser
             if (this.adWorker.isFloorPriceEnabled() &&
                     loader.isBiddingType()) {
                 Double thresholdPrice = this.adWorker.getFloorPrice();
-                if (loader.getEcpm() < thresholdPrice) {
+                if (thresholdPrice != null && loader.getEcpm() < thresholdPrice) {
                     loader.loadFinished = true;
                     loader.loadSucceeded = false;
                     loader.priceFiltered = true;
