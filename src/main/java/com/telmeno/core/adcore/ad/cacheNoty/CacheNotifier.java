@@ -154,6 +154,8 @@ public class CacheNotifier implements CacheEventListener, CacheLoadListener {
 
     public void startCountdownNow() {
         if (isAdFrequencyEnabled()) {
+            cacheReady = true;
+            hasStarted = true;
             checkStartEvent(new StartEvent(true));
         } else {
             LogUtils.logd(StringDecoder.decode(""), StringDecoder.decode(""));
