@@ -74,7 +74,7 @@ public class AdChainBuilder {
         int index = globalConfig.index;
         int timeout = globalConfig.timeout;
 
-        ArrayList<PositionConfigBean.PositionConfigItem> biddingConfigs = bean.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> biddingConfigs = bean.getBidConfigs() != null ? bean.getBidConfigs() : new ArrayList<>();
         ArrayList<PositionConfigBean.PositionConfigItem> defaultConfigs = bean.getAdConfig();
         if (biddingStrategy) {
             defaultConfigs = new ArrayList<>();
