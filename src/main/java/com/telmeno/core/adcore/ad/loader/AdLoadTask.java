@@ -102,8 +102,8 @@ class AdLoadTask implements LoadStateCallback, RequestCallback {
         }
         final Map<String, Double> scores = buildSourceScores();
 
+        context.messageHandler.postDelayed(timeoutTask, 5000L);
         sendToController(scores, this);
-        throw null;
     }
 
     @Override
@@ -222,7 +222,6 @@ class AdLoadTask implements LoadStateCallback, RequestCallback {
         final AdRequest request = builder.build();
         requestStartTime = SystemClock.uptimeMillis();
         AdRequestDispatcher.getInstance(context.appContext).dispatch(request);
-        throw null;
     }
 
     @Override
