@@ -369,7 +369,7 @@ public abstract class BaseAdChainLoader extends AdChainNode {
     }
 
     protected boolean isHigherPrice(AdLoader current, AdLoader loader) {
-        return current.getPrice() > loader.getPrice();
+        return loader.getPrice() > current.getPrice();
     }
 
     protected void finishChain() {
