@@ -2270,7 +2270,7 @@ public class AdBidInfo extends BaseJsonModel implements AdStatistics {
 
     public long computeExpireRemain() {
         long expire = computeExpireTime();
-        return expire > 0 ? Math.max(0L, expire - System.currentTimeMillis()) : 0L;
+        return expire > 0 ? Math.max(0L, expire - SystemClock.uptimeMillis()) : 0L;
     }
 
     public long computeTimeoutRemain() { return adTimeout > 0 ? Math.max(0L, adTimeout - computeLoadElapsed()) : 0L; }
