@@ -215,7 +215,7 @@ public class AdCacheStore {
         String cacheIdsString = null;
         try {
             MMKV cacheStore = KeyValueStore2.getStore(cacheFileName);
-            cacheIdsString = cacheStore.decodeString(memoryCacheKey, null);
+            cacheIdsString = cacheStore.decodeString(idListKey, null);
             return !TextUtils.isEmpty(cacheIdsString);
 
         } catch (Exception e) {
