@@ -482,7 +482,7 @@ public abstract class AdCascadeLoader extends AdLoaderChain {
     }
 
     public boolean isHigherPrice(AdLoader first, AdLoader second) {
-        return first.getEcpm() > second.getEcpm();
+        return second.getEcpm() > first.getEcpm();
     }
 
     public final boolean hasPending() {
