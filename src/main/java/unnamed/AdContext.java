@@ -406,14 +406,13 @@ public class AdContext {
             }
             AdLogger.debug(adType2, StringDecoder.decode("") + optimal.getAdId());
             optimal.markDestroyed();
+            adPosition = placement;
             if (optimal.isPreferred()) {
                 adPosition = cachedAppID;
             }
             if (optimal.isFlag8Set()) {
                 adPosition = placement1;
             }
-
-            adPosition = placement;
 
             return optimal;
         }
