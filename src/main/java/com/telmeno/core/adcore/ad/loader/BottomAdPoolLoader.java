@@ -292,7 +292,6 @@ public class BottomAdPoolLoader {
                     startLoad();
                 }
             });
-            throw null;
         } else {
             startLoad();
         }
