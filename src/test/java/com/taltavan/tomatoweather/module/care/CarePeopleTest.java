@@ -3,10 +3,12 @@ package com.taltavan.tomatoweather.module.care;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.appcompat.app.AppCompatActivity;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,9 +17,11 @@ import com.dordenia.database.db.AppDatabase;
 import com.taltavan.tomatoweather.module.AppTestBase;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
+import com.taltavan.tomatoweather.module.care.fragment.CareFragment;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 import com.yq.lightrain.R;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -103,5 +107,28 @@ public class CarePeopleTest extends AppTestBase {
         assertFalse(editor.isFinishing());
         Thread.sleep(200);
         assertTrue(people().isEmpty());
+    }
+
+    /** The care tab is left while its people still load: the late answer must not crash the app. */
+    @Test
+    public void leavingTheCareTabWhileItLoadsDoesNotCrash() throws Exception {
+        offMain(() -> { AppDatabase.getInstance().personDao().insert(new CarePerson("妈妈", "130300")); return null; });
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CareFragment care = new CareFragment();
+        Throwable[] crash = {null};
+        Thread loader = null;
+        synchronized (AppDatabase.companion) { // holds the tab's query until the tab is gone
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, care).commitNow();
+            for (int i = 0; i < 250 && loader == null; i++, Thread.sleep(20)) {
+                for (Thread t : Thread.getAllStackTraces().keySet()) {
+                    if (t.getState() == Thread.State.BLOCKED && Arrays.toString(t.getStackTrace()).contains("CareFragment")) loader = t;
+                }
+            }
+            assertNotNull(loader);
+            loader.setUncaughtExceptionHandler((t, e) -> crash[0] = e);
+            host.getSupportFragmentManager().beginTransaction().remove(care).commitNow();
+        }
+        loader.join(5000);
+        assertNull(crash[0]);
     }
 }

@@ -52,7 +52,7 @@ class CareFragment : HomeBaseFragment() {
                 val meCity = WeatherCityManager.INSTANCE.cityList.firstOrNull() ?: return@thread
                 data.add(CarePerson("".decode(), meCity.cityLabel))
             }
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 adapter?.updateItems(data, isMe)
             }
         }
