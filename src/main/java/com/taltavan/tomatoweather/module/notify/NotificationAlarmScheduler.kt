@@ -147,6 +147,7 @@ object NotificationAlarmScheduler {
             val manager = getAlarmManager(context)
             if (manager != null) {
                 cancelAlarm(manager, getHourlyPendingIntent())
+                cancelAlarm(manager, getDailyPendingIntent())
             }
         } catch (e: Throwable) {
         }
