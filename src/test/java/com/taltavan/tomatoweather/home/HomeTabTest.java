@@ -31,6 +31,7 @@ import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherPageAdapter;
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
+import com.taltavan.tomatoweather.module.weather.objects.weather.Background;
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather;
 import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
@@ -132,6 +133,14 @@ public class HomeTabTest extends HomeScreenTestBase {
         items.setAccessible(true);
         Drawable icon = ((List<TwentyFourTrendView.TrendItem>) items.get(trend)).get(0).getIcon();
         assertEquals(WeatherIconMapper.getIconRes("0", false), shadowOf(icon).getCreatedFromResId());
+    }
+
+    /** A background without animations (a still one) gives no animation address to load. */
+    @Test
+    public void backgroundWithoutAnimationsHasNoAnimationAddress() {
+        Background still = new Background();
+        assertEquals("", still.getBG_DayImg());
+        assertEquals("", still.getBG_NightImg());
     }
 
     private static boolean tapClicks(ViewGroup trend) {

@@ -37,14 +37,14 @@ class Background : Serializable {
      * 获取处理后的白天动画地址
      */
     fun getBG_DayImg(): String {
-        return (dayAnimUrl?.let { StringUtils2.resolveUrl(it, StringDecoder2.decode(""), StringDecoder2.decode("")) }).toString()
+        return (dayAnimUrl?.let { StringUtils2.resolveUrl(it, StringDecoder2.decode(""), StringDecoder2.decode("")) }).orEmpty()
     }
 
     /**
      * 获取处理后的夜晚动画地址
      */
     fun getBG_NightImg(): String {
-        return (nightAnimUrl?.let { StringUtils2.resolveUrl(it, StringDecoder2.decode(""), StringDecoder2.decode("")) }).toString()
+        return (nightAnimUrl?.let { StringUtils2.resolveUrl(it, StringDecoder2.decode(""), StringDecoder2.decode("")) }).orEmpty()
     }
 
     /**
