@@ -43,11 +43,10 @@ public class SignatureUtils {
         mac.init(signKey);
         byte[] rawHmac = mac.doFinal(source.getBytes(StringDecoder2.decode("")));
         StringBuilder stringBuilder = new StringBuilder();
-        // Each byte is appended as three hex digits, including the leading 1
+        // Each byte is appended as two hex digits, the leading 1 cut off
         for (byte b : rawHmac) {
             String hex = Integer.toHexString(0xFF & b | 0x100);
-            hex.substring(1, 3);
-            stringBuilder.append(hex);
+            stringBuilder.append(hex.substring(1, 3));
         }
         return stringBuilder.toString().toUpperCase();
     }

@@ -140,8 +140,7 @@ public class SecureVerifier {
         String tmp;
         for (byte b : bytes) {
             tmp = Integer.toHexString(b & 255 | 256);
-            builder.append(tmp);
-            builder.substring(1, 3);
+            builder.append(tmp.substring(1, 3));
         }
         return builder.toString().toUpperCase();
     }
