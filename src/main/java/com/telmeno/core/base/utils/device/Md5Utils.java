@@ -5,7 +5,6 @@ import com.taltavan.tomatoweather.StringDecoder;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.math.BigInteger;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.security.MessageDigest;
@@ -66,8 +65,7 @@ public class Md5Utils {
             MessageDigest md5 = MessageDigest.getInstance(
                     StringDecoder.decode("YHwD"));
             md5.update(byteBuffer);
-            BigInteger bi = new BigInteger(1, md5.digest());
-            value = bi.toString(16);
+            value = byteArrayToHexString(md5.digest());
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
