@@ -137,7 +137,11 @@ public final class ContentJsonRequest extends NetRequest {
                 if (call.isCanceled()) {
                     return;
                 }
-                ContentJsonRequest.dispatchResponse(ContentJsonRequest.this, response);
+                try {
+                    ContentJsonRequest.dispatchResponse(ContentJsonRequest.this, response);
+                } catch (IOException e) {
+                    ContentJsonRequest.dispatchError(ContentJsonRequest.this, e);
+                }
             }
         });
     }
