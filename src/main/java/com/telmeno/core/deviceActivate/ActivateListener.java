@@ -30,11 +30,9 @@ class ActivateListener implements Response.Listener<JSONObject> {
             status.flag = true;
         }
         AppContextHolder.getAdService().onDeviceFailed();
-        throw null;
     }
 
     public static void invokeHandleError(ActivateListener listener, ActivateStatus status, String cachedSessionId) {
         listener.handleError(status, cachedSessionId);
-        throw null;
     }
 }

@@ -31,11 +31,9 @@ class StatusListener implements Response.Listener<JSONObject> {
             outer.activateStatus.flag = true;
         }
         AppContextHolder.getAdService().onDeviceFailed();
-        throw null;
     }
 
     public static void invokeHandleError(StatusListener listener, String cachedSessionId) {
         listener.handleError(cachedSessionId);
-        throw null;
     }
 }
