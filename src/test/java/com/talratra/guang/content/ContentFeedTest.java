@@ -1,6 +1,7 @@
 package com.talratra.guang.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,21 +55,7 @@ public class ContentFeedTest {
 
     @Test
     public void contentActivityListsItemsAndLoadsMore() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "{\"type\":\"\",\"platform\":\"\",\"contentPosId\":\"7\",\"sourceId\":\"1\",\"channelIds\":[\"1090\"]}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
-        });
-        server.start();
-        System.setProperty(ApiEndpoints.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        SdkBootstrap.initialized = false;
-        SdkBootstrap.init(RuntimeEnvironment.getApplication(), SdkConfig.builder().build());
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class).putExtra("", "7");
-        ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class, intent).setup();
+        ActivityController<ContentActivity> controller = startContent("7");
         ListView list = waitForItems(controller.get(), 1);
         int firstPage = list.getAdapter().getCount();
 
@@ -85,6 +72,41 @@ public class ContentFeedTest {
         fragment.onLoaded("1090", Collections.emptyList());
         assertEquals(0, fragment.adapter.getCount());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void refreshAndLoadMoreEndWithoutChannels() throws Exception {
+        ActivityController<ContentActivity> controller = startContent("");
+        ListView list = waitForItems(controller.get(), 0);
+        ContentBaiduInfoLoadView loadView = (ContentBaiduInfoLoadView) list.getParent().getParent();
+
+        loadView.setRefreshing(true);
+        loadView.loadListener.onRefresh();
+        assertFalse(loadView.isRefreshing());
+
+        loadView.onScroll(list, 0, list.getCount(), list.getCount());
+        loadView.onScrollStateChanged(list, 0);
+        assertFalse(loadView.loadingMore);
+        controller.pause().stop().destroy();
+    }
+
+    /** Serves a Baidu info config with this content position id and opens the content page. */
+    private ActivityController<ContentActivity> startContent(String contentPosId) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = ("{\"type\":\"\",\"platform\":\"\",\"contentPosId\":\"" + contentPosId
+                    + "\",\"sourceId\":\"1\",\"channelIds\":[\"1090\"]}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
+        });
+        server.start();
+        System.setProperty(ApiEndpoints.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        SdkBootstrap.initialized = false;
+        SdkBootstrap.init(RuntimeEnvironment.getApplication(), SdkConfig.builder().build());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class).putExtra("", "7");
+        return Robolectric.buildActivity(ContentActivity.class, intent).setup();
     }
 
     private static ListView waitForItems(ContentActivity activity, int atLeast) throws InterruptedException {

@@ -192,6 +192,8 @@ public final class ContentBaiduInfoFragment extends BaseFragment
     }
     if (positionIds != null && !positionIds.isEmpty()) {
       this.loader.registerFragment(positionIds.get(0), this);
+    } else {
+      loadView.finishLoadMore();
     }
   }
 

@@ -177,6 +177,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
         }
 
         if (channelIds == null || channelIds.isEmpty()) {
+            loadView.onLoadFailed();
             return;
         }
 
