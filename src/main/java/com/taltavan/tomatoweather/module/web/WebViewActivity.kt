@@ -72,6 +72,8 @@ class WebViewActivity : KiiBaseActivity() {
     private var errorResId: Int = 0
     // 只要一个网页被加载成功过，就保证不能回退
     private var pageLoaded: Boolean = false
+    // 当前页面加载失败后保持失败页面，直到重新加载
+    private var loadFailed: Boolean = false
 
     // 点击返回销毁该Activity
     private var exitOnBack: Boolean = false
@@ -220,6 +222,7 @@ class WebViewActivity : KiiBaseActivity() {
      * 展示正常加载的布局
      */
     private fun showWebContent() {
+        if (loadFailed) return
         findViewById<View>(R.id.webview_data_loading)?.visibility = View.GONE
         findViewById<WebView>(R.id.webview_webview)?.visibility = View.VISIBLE
         findViewById<View>(R.id.webview_data_empty).visibility = View.GONE
@@ -236,6 +239,7 @@ class WebViewActivity : KiiBaseActivity() {
      * 正在请求数据布局
      */
     private fun setLoadingViewState() {
+        loadFailed = false
         findViewById<View>(R.id.webview_data_loading)?.visibility = View.VISIBLE
         findViewById<WebView>(R.id.webview_webview)?.visibility = View.GONE
         findViewById<View>(R.id.webview_data_empty).visibility = View.GONE
@@ -435,6 +439,7 @@ class WebViewActivity : KiiBaseActivity() {
             super.onReceivedError(view, errorCode, description, failingUrl)
             // 只有当前url加载失败时才显示失败页面
             if (failingUrl == url) {
+                loadFailed = true
                 showEmptyView(0)
                 setProgressBarVisible(false)
             }

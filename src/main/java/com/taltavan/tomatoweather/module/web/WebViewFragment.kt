@@ -47,6 +47,7 @@ class WebViewFragment : HomeBaseFragment() {
     private var resId = 0
     private var finishOnBack = false
     private var needsClearHistory = false
+    private var loadFailed = false
 
     fun updateUrlFromUser(refresh: Boolean = true) {
         WeatherCityManager.INSTANCE.selectedCity?.let { selectedCity ->
@@ -262,6 +263,7 @@ class WebViewFragment : HomeBaseFragment() {
                 override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
                     super.onReceivedError(view, errorCode, description, failingUrl)
                     if (failingUrl == url) {
+                        loadFailed = true
                         showEmptyView(0)
                         setProgressVisible(false)
                     }
@@ -339,12 +341,14 @@ class WebViewFragment : HomeBaseFragment() {
     }
 
     private fun showLoadingState() {
+        loadFailed = false
         webview_data_loading?.visibility = VISIBLE
         webview_webview?.visibility = GONE
         webview_data_empty.visibility = GONE
     }
 
     private fun showWebView() {
+        if (loadFailed) return
         webview_data_loading?.visibility = GONE
         webview_webview?.visibility = VISIBLE
         webview_data_empty.visibility = GONE

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.taltavan.tomatoweather.module.AppTestBase;
 import com.taltavan.tomatoweather.R;
@@ -33,5 +34,20 @@ public class WebViewActivityTest extends AppTestBase {
         shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
         assertEquals(View.VISIBLE, webView.getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.webview_data_loading).getVisibility());
+    }
+
+    /** A main page that fails keeps the retry screen though the web view still reports progress and finishes. */
+    @Test
+    public void failedPageKeepsTheRetryScreen() {
+        String url = "http://127.0.0.1:8765/help.html";
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("", url);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+
+        WebView webView = page.findViewById(R.id.webview_webview);
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_CONNECT, "failed", url);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.webview_data_empty).getVisibility());
+        assertEquals(View.GONE, webView.getVisibility());
     }
 }
