@@ -17,6 +17,6 @@ class OperatorAdView : FrameLayout {
         }
     }
 
-    private var link: String? = null
-    private var adver: OperatorAdver? = null
+    var link: String? = null
+    var adver: OperatorAdver? = null
 }

@@ -10,6 +10,8 @@ import android.webkit.WebViewClient;
 
 import com.taltavan.tomatoweather.module.AppTestBase;
 import com.taltavan.tomatoweather.R;
+import com.taltavan.tomatoweather.operator.OperatorAdView;
+import com.taltavan.tomatoweather.operator.model.OperatorAdver;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -49,5 +51,16 @@ public class WebViewActivityTest extends AppTestBase {
         shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
         assertEquals(View.VISIBLE, page.findViewById(R.id.webview_data_empty).getVisibility());
         assertEquals(View.GONE, webView.getVisibility());
+    }
+
+    /** A tap on an operator ad view opens the link it was given in the web page. */
+    @Test
+    public void operatorAdTapOpensItsLink() {
+        OperatorAdView view = new OperatorAdView(app);
+        view.setAdver(new OperatorAdver());
+        view.setLink("http://127.0.0.1:8765/help.html");
+        view.performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
     }
 }
