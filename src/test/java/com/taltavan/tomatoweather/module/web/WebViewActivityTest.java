@@ -23,11 +23,15 @@ import org.robolectric.Robolectric;
  */
 public class WebViewActivityTest extends AppTestBase {
 
+    private WebViewActivity open(String url) {
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("", url);
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
     @Test
     public void givenAddressIsLoadedAndShown() {
         String url = "http://127.0.0.1:8765/help.html";
-        Intent intent = new Intent(app, WebViewActivity.class).putExtra("", url);
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open(url);
 
         WebView webView = page.findViewById(R.id.webview_webview);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
@@ -42,8 +46,7 @@ public class WebViewActivityTest extends AppTestBase {
     @Test
     public void failedPageKeepsTheRetryScreen() {
         String url = "http://127.0.0.1:8765/help.html";
-        Intent intent = new Intent(app, WebViewActivity.class).putExtra("", url);
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open(url);
 
         WebView webView = page.findViewById(R.id.webview_webview);
         shadowOf(webView).getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_CONNECT, "failed", url);
