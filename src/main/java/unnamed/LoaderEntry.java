@@ -144,8 +144,10 @@ public class LoaderEntry implements Comparable<LoaderEntry> {
                 return -1;
             } else if (r.getEcpm() < c.getEcpm()) {
                 return 1;
+            } else if (this.loadTime != other.getLoadTime()) {
+                return (this.loadTime < other.getLoadTime() ? -1 : 1);
             } else {
-                return (this.loadTime <= other.getLoadTime() ? -1 : 1);
+                return Integer.compare(r.hashCode(), c.hashCode());
             }
         } else {
             if (!isReady(r) && !isReady(c)) {
@@ -161,7 +163,10 @@ public class LoaderEntry implements Comparable<LoaderEntry> {
                     return Integer.compare(r.hashCode(), c.hashCode());
                 }
             }
-            return (r.getEcpm() >= c.getEcpm() ? -1 : 1);
+            if (r.getEcpm() != c.getEcpm()) {
+                return (r.getEcpm() > c.getEcpm() ? -1 : 1);
+            }
+            return Integer.compare(r.hashCode(), c.hashCode());
         }
     }
 }

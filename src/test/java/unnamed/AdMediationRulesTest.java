@@ -73,6 +73,18 @@ public class AdMediationRulesTest {
     }
 
     @Test
+    public void candidatesOfEqualPriceAreAllFoundInTheSet() {
+        TreeSet<LoaderEntry> candidates = new TreeSet<>();
+
+        LoaderSelector.addLoaders(candidates, loader("a", 3.0, 0, 0, 30), loader("b", 3.0, 0, 0, 30), loader("c", 3.0, 0, 0, 30));
+
+        assertEquals(3, candidates.size());
+        for (LoaderEntry entry : candidates) {
+            assertTrue(candidates.contains(entry));
+        }
+    }
+
+    @Test
     public void showCountsOfAPositionStartAgainOnANewDay() {
         ShowCountRepository counts = new ShowCountRepository();
         counts.recordEvent("home_card");
