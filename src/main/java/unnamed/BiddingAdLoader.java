@@ -97,7 +97,7 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public int calcCentPrice(double dollarPrice) {
         BigDecimal buffer = AdConfigManager2.getInstance().getEcpm();
-        return BigDecimal.valueOf(dollarPrice).add(buffer).setScale(0, RoundingMode.DOWN).multiply(BigDecimal.valueOf(100)).intValue();
+        return BigDecimal.valueOf(dollarPrice).add(buffer).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
     }
 
     /**

@@ -85,6 +85,14 @@ public class AdMediationRulesTest {
     }
 
     @Test
+    public void aLostBidTakesTheWinnersPriceInCents() {
+        BannerExpressAd bidder = new BannerExpressAd(app, new CsjSdkInitializer(), new PositionConfigBean.PositionConfigItem(), null, new AdContainer(), "exit_banner");
+
+        // the winner's 1.23 plus the default 1 added to it
+        assertEquals(223, bidder.calcCentPrice(1.23));
+    }
+
+    @Test
     public void showCountsOfAPositionStartAgainOnANewDay() {
         ShowCountRepository counts = new ShowCountRepository();
         counts.recordEvent("home_card");

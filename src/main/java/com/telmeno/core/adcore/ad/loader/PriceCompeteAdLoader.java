@@ -101,8 +101,8 @@ public abstract class PriceCompeteAdLoader extends AdLoader {
     protected int toCentsWithOffset(double amount) {
         BigDecimal offset = AdLoaderConfig.getInstance().getCentsOffset();
         BigDecimal priceDec = BigDecimal.valueOf(amount);
-        priceDec = priceDec.add(offset).setScale(0, RoundingMode.DOWN);
-        return priceDec.multiply(BigDecimal.valueOf(100L)).intValue();
+        priceDec = priceDec.add(offset).multiply(BigDecimal.valueOf(100L));
+        return priceDec.setScale(0, RoundingMode.DOWN).intValue();
     }
 
     @Override
