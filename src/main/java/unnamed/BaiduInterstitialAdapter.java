@@ -76,6 +76,13 @@ public class BaiduInterstitialAdapter extends BaiduBidAdLoader {
             @Override
             public void onADLoaded() {
                 logger.log(logTag, stringDecoder.decode(""));
+                if (isNativeAd()) {
+                    double ecpm = parseEcpm(interstitialAd.getECPMLevel());
+                    setEcpm(ecpm);
+                }
+                if (null != adListener) {
+                    adListener.onAdLoaded();
+                }
             }
 
             @Override
@@ -94,14 +101,7 @@ public class BaiduInterstitialAdapter extends BaiduBidAdLoader {
             @Override
             @Deprecated
             public void onVideoDownloadSuccess() {
-                if (isNativeAd()) {
-                    double ecpm = parseEcpm(interstitialAd.getECPMLevel());
-                    setEcpm(ecpm);
-                }
-                if (null != adListener) {
-                    logger.log(logTag, stringDecoder.decode(""));
-                    adListener.onAdLoaded();
-                }
+                logger.log(logTag, stringDecoder.decode(""));
             }
 
             @Override
