@@ -77,10 +77,10 @@ public class NewsNativeAdView extends BaseNativeAdView2 {
         if (imageList == null || imageList.isEmpty()) {
             ViewUtils.hide(multipleImgContainer);
         } else {
-            int length = Math.min(imageList.size(), multipleImgContainer.getChildCount());
+            int length = multipleImgContainer.getChildCount();
             for (int i = 0; i < length; i++) {
                 ImageView childView = (ImageView) multipleImgContainer.getChildAt(i);
-                if (i < multipleImgContainer.getChildCount()) {
+                if (i < imageList.size()) {
                     ViewUtils.show(childView);
                     ImageLoader.getInstance().load(imageList.get(i), childView, DisplayOptions.build());
                 } else {
