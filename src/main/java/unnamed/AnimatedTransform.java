@@ -60,15 +60,15 @@ public class AnimatedTransform implements DrawableFactory {
   }
 
   @Nullable public AnimatableValue getEndOpacity() {
-    return opacity;
+    return endOpacity;
   }
 
   @Nullable public AnimatableValue getOpacity() {
-    return startOpacity;
+    return opacity;
   }
 
   @Nullable public AnimatableValue getStartOpacity() {
-    return endOpacity;
+    return startOpacity;
   }
 
   @Nullable public IntegerPagerAdapter getSkew() {
