@@ -34,6 +34,7 @@ public class LayerParser {
                     hidden = reader.nextBoolean();
                     break;
                 default:
+                    reader.skipName();
                     reader.skipValue();
             }
         }

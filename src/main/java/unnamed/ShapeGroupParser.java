@@ -38,6 +38,7 @@ public class ShapeGroupParser {
                     reader.endArray();
                     break;
                 default:
+                    reader.skipName();
                     reader.skipValue();
                     break;
             }

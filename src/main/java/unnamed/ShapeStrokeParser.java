@@ -99,6 +99,7 @@ public class ShapeStrokeParser {
           }
           break;
         default:
+          reader.skipName();
           reader.skipValue();
       }
     }
