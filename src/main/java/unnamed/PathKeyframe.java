@@ -22,7 +22,7 @@ public class PathKeyframe extends Keyframe2<PointF> {
 
     public void refreshPath() {
         boolean isConsistent = endValue != null && startValue != null && startValue.equals(endValue.x, endValue.y);
-        if (endValue != null && !isConsistent) {
+        if (startValue != null && endValue != null && !isConsistent) {
             path = Utils.createPath(startValue, endValue, sourceKeyframe.startPoint, sourceKeyframe.endPoint);
         }
     }
