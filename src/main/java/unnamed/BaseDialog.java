@@ -104,9 +104,10 @@ public abstract class BaseDialog extends Dialog {
 
     @Override
     public void show() {
+        boolean wasCreated = created;
         super.show();
         applyWindowLayout(gravity);
-        if (created){
+        if (wasCreated){
             onDialogReady();
         }
     }
