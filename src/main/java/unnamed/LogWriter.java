@@ -2,6 +2,9 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 public class LogWriter {
 
     public static final String entryMarker = StringDecoder.decode("");
@@ -25,7 +28,7 @@ public class LogWriter {
             String prefix = AppInitializer2.getAdConfig() + entryMarker;
             String contents = FileUtils.readFile(AppInitializer2.getApplication(), fileName);
             if (!TextUtils.isEmpty(contents) && contents.contains(prefix)) {
-                String replaced = contents.replaceAll(StringDecoder.decode("") + prefix + StringDecoder.decode(""), prefix + entry + "\n");
+                String replaced = contents.replaceAll(StringDecoder.decode("") + Pattern.quote(prefix) + StringDecoder.decode(""), Matcher.quoteReplacement(prefix + entry + "\n"));
                 FileUtils.writeToStorage(AppInitializer2.getApplication(), fileName, replaced);
             } else {
                 FileUtils.appendToStorage(AppInitializer2.getApplication(), fileName, prefix + entry, "\n");
