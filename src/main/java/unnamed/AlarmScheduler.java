@@ -74,7 +74,7 @@ public class AlarmScheduler {
             } else {
 				alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerTime, intervalMillis,pendingIntent);
 			}
-			AlarmTask task = new AlarmTask(pendingIntent, callback, true, onceOnly?1:0, intervalMillis);
+			AlarmTask task = new AlarmTask(pendingIntent, callback, repeating, onceOnly?1:0, intervalMillis);
 			tasks.put(id, task);
 		} catch (Exception e) {
 			e.printStackTrace();
