@@ -127,11 +127,11 @@ public class BlackBoxHelper {
     }
 
     public static String getCachedToken() {
-        if (callbackResult != null) {
+        if (callbackResult != null && !TextUtils.isEmpty(callbackResult.first)) {
             Analytics.report(true, callbackResult.second, SystemClock.elapsedRealtime() - startTime);
             return callbackResult.first;
         }
-        if (blackBoxResult != null) {
+        if (blackBoxResult != null && !TextUtils.isEmpty(blackBoxResult.first)) {
             Analytics.report(true, blackBoxResult.second, SystemClock.elapsedRealtime() - startTime);
             return blackBoxResult.first;
         }
