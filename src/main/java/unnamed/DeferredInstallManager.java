@@ -11,9 +11,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class DeferredInstallManager {
 
@@ -28,7 +28,7 @@ public class DeferredInstallManager {
     }
 
     // ✅ 未安装列表（内存）
-    public final Map<String, CacheEntry> pendingInstalls = new HashMap<>();
+    public final Map<String, CacheEntry> pendingInstalls = new ConcurrentHashMap<>();
 
     public final MMKV storage = KeyValueStore2.open(StringDecoder.decode(""));
     public DelayedTaskThread saveWorker;
