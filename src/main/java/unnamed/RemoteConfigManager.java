@@ -541,7 +541,7 @@ public class RemoteConfigManager {
         statusCode = ttl;
         // Defers the fetch until privacy is accepted when the forced flag is newly set.
         if (forced && (!trusted || networkPending)) {
-            if (!AppInitializer2.isPrivacyAccepted()) {
+            if (AppInitializer2.isPrivacyAccepted()) {
                 AdConfigManager2.getInstance().fetchConfig();
                 networkPending = false;
             } else {
