@@ -61,8 +61,8 @@ public final class RsaUtils {
             return data;
         }
 
-        byte[] range = new byte[upTo];
-        System.arraycopy(data, start, range, 0, upTo);
+        byte[] range = new byte[upTo - start];
+        System.arraycopy(data, start, range, 0, upTo - start);
 
         return range;
     }
