@@ -32,7 +32,7 @@ public final class AdLoaderStoreImpl extends AdLoaderPool implements AdLoaderSto
 
     @Override
     public void putLoader(String type, AdLoader a) {
-        removeLoader(type, a);
+        setLoader(type, a);
     }
 
     public void saveAd(String type, AdLoader a) {

@@ -115,4 +115,15 @@ public class AdMediationRulesTest {
         assertTrue(loader.isExpired());
         assertFalse(loader.isReady());
     }
+
+    @Test
+    public void aLoadedAdPutInTheStoreIsKept() {
+        AdLoaderStoreImpl store = new AdLoaderStoreImpl("default", true);
+        AdLoader loader = loader("feed", 3.0, 0, 0, 30);
+        loader.onLoadResult(true, null);
+
+        store.putLoader("home_card", loader);
+
+        assertSame(loader, store.getAdSet("home_card").iterator().next().loader);
+    }
 }
