@@ -1314,7 +1314,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
         if (context2.isBidding() && loader.isCompleted()) {
             // 低于竞价底价的loader不再参与
             Double bidLimit = context2.getBidLimitEcpm();
-            if (loader.getPrice() < bidLimit) {
+            if (bidLimit != null && loader.getPrice() < bidLimit) {
                 loader.cancelled = true;
                 loader.bidding = false;
                 loader.rejected = true;

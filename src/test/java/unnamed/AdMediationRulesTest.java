@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.tencent.mmkv.MMKV;
@@ -125,5 +126,24 @@ public class AdMediationRulesTest {
         store.putLoader("home_card", loader);
 
         assertSame(loader, store.getAdSet("home_card").iterator().next().loader);
+    }
+
+    @Test
+    public void aCompletedBidWithoutAFloorPriceStaysInTheRace() {
+        AdContext session = new AdContext(app, new TextWrapper("home_card"), new AdContainer());
+        session.addFlags(0x40);
+        session.highEcpmItem = new HighEcpmPositionConfigBean.HighEcpmPositionConfigItem();
+        AdChainBuilder builder = new AdChainBuilder();
+        builder.setPolicy(session);
+        builder.setStats(new AdChainBuilder.Stats());
+        PriceFilteredAdLoader chain = new PriceFilteredAdLoader(builder);
+        chain.setStrategy(AdLoadDispatcher.createCallback(chain, false, true));
+        AdLoader loader = loader("bid", 3.0, 0, 0, 30);
+        chain.addLoader(loader);
+        loader.loadFinished = true;
+
+        chain.processLoader2(loader);
+
+        assertFalse(loader.rejected);
     }
 }
