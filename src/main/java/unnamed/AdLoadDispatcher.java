@@ -83,7 +83,7 @@ public class AdLoadDispatcher {
 
         // 竞价与非竞价配置列表
         final ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = configBean.getBidConfigs(); // 竞价
-        ArrayList<PositionConfigBean.PositionConfigItem> nonBidConfigs = configBean.getAdConfig(); // 非竞价
+        ArrayList<PositionConfigBean.PositionConfigItem> nonBidConfigs = configBean.getAdConfig() != null ? configBean.getAdConfig() : new ArrayList<>(); // 非竞价
         if (bidding) {
             nonBidConfigs = new ArrayList<>();
             nonBidConfigs.add(new PositionConfigBean.PositionConfigItem()); // 竞价模式下只放一条空的配置项

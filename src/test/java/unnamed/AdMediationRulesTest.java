@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -145,5 +146,18 @@ public class AdMediationRulesTest {
         chain.processLoader2(loader);
 
         assertFalse(loader.rejected);
+    }
+
+    @Test
+    public void aBidPositionWithoutAWaterfallListLoadsWithoutCrashing() {
+        PositionConfigBean config = new PositionConfigBean();
+        config.bidStrategyType = 1;
+        AdLoadDispatcher.LoadParams params = new AdLoadDispatcher.LoadParams();
+        params.scene = "home_card";
+        params.context = app;
+        params.config = config;
+        params.session = new AdContext(app, new TextWrapper("home_card"), new AdContainer());
+
+        assertNull(AdLoadDispatcher.loadAds(params));
     }
 }
