@@ -251,8 +251,8 @@ public final class AdPoolManager {
         AdLogger.debug(LOG_TAG, message);
 
         // 开启定时器，经过延迟后，发起加载请求
-        AdThreadPool.schedule(() -> finishDelayedLoad(item, positionType, loadCount), delay);
         loadingPositionIds.add(positionType);
+        AdThreadPool.schedule(() -> finishDelayedLoad(item, positionType, loadCount), delay);
     }
 
     private void finishDelayedLoad(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item,
@@ -314,8 +314,8 @@ public final class AdPoolManager {
         });
         String message = StringDecoder2.decode("") + poolId;
         AdLogger.debug(LOG_TAG, message);
-        session.initHighEcpm(item, lastRequestTime, lastSyncTime);
         addCachedPosition(positionType);
+        session.initHighEcpm(item, lastRequestTime, lastSyncTime);
     }
 
     /**

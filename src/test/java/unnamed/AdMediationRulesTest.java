@@ -160,4 +160,15 @@ public class AdMediationRulesTest {
 
         assertNull(AdLoadDispatcher.loadAds(params));
     }
+
+    @Test
+    public void aPoolPositionWhoseLoadFailsAtOnceIsRequestedAgain() {
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = new HighEcpmPositionConfigBean.HighEcpmPositionConfigItem();
+        item.adPositionType = 7;
+        item.adPoolId = "pool";
+
+        AdPoolManager.getInstance().loadHighEcpmPosition(item);
+
+        assertFalse(AdPoolManager.getInstance().isCachedPosition("7"));
+    }
 }
