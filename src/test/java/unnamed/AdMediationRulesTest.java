@@ -166,8 +166,13 @@ public class AdMediationRulesTest {
         HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = new HighEcpmPositionConfigBean.HighEcpmPositionConfigItem();
         item.adPositionType = 7;
         item.adPoolId = "pool";
-
-        AdPoolManager.getInstance().loadHighEcpmPosition(item);
+        boolean initialized = AppInitializer2.initialized;
+        AppInitializer2.initialized = false; // the ad SDKs not started yet: the load fails at once
+        try {
+            AdPoolManager.getInstance().loadHighEcpmPosition(item);
+        } finally {
+            AppInitializer2.initialized = initialized;
+        }
 
         assertFalse(AdPoolManager.getInstance().isCachedPosition("7"));
     }

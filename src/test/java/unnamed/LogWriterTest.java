@@ -18,6 +18,7 @@ public class LogWriterTest {
     @Test
     public void secondEntryWithDollarSignIsStored() {
         Application app = RuntimeEnvironment.getApplication();
+        AppInitializer2.application = app;
         LogWriter.appendEntry("first", "debug.log");
         LogWriter.appendEntry("paid $1", "debug.log");
 
