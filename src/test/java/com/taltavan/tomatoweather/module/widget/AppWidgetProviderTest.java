@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AppSettings;
 import unnamed.CityEntity;
 import unnamed.DebugConfig;
+import unnamed.StringDecoder;
 import unnamed.WeatherCityManager;
 import unnamed.WeatherRepository2;
 import unnamed.WidgetGuides;
@@ -110,6 +111,14 @@ public class AppWidgetProviderTest {
 
         Activity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, tap).setup().get();
         assertTrue(dispatcher.isFinishing());
+    }
+
+    @Test
+    public void eachTapCarriesItsOwnActionCode() {
+        View row = place(AppWidgetProvider4x1.class, R.layout.appwidget_content_layout_4x1);
+        row.findViewById(R.id.appwidget_time_clock_view).performClick();
+        // the later widgets' click intents must not overwrite the clock's extras
+        assertEquals(3002, shadowOf(app).getNextStartedActivity().getIntExtra(StringDecoder.decode(""), 0));
     }
 
     @Test
