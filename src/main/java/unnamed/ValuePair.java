@@ -9,8 +9,8 @@ public class ValuePair<T> {
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   public ValuePair<T> set(float min, float max, T v1, T v2, float valIn,
       float valMin, float valMax) {
-    second = v1;
-    first = v2;
+    first = v1;
+    second = v2;
     return this;
   }
 }
