@@ -20,8 +20,10 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yq.lightrain.R;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -74,6 +76,28 @@ public class FifteenDaysActivityTest extends HomeScreenTestBase {
         assertEquals(0, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
         tabs.setTabData(Arrays.asList(new TabEntity("周一", "01/05"), new TabEntity("周二", "01/06")));
         assertEquals(2, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
+    }
+
+    @Test
+    public void swipingOrTappingToAnotherDaySelectsItsTab() {
+        Context context = RuntimeEnvironment.getApplication();
+        ViewPager pager = new ViewPager(context);
+        pager.setAdapter(new PagerAdapter() {
+            @Override public int getCount() { return 3; }
+            @Override public boolean isViewFromObject(View view, Object object) { return view == object; }
+        });
+        FifteenSlidingTabLayout tabs = new FifteenSlidingTabLayout(context);
+        tabs.setViewPager(pager);
+        tabs.setTabData(Arrays.asList(new TabEntity("周一", "01/05"), new TabEntity("周二", "01/06"), new TabEntity("周三", "01/07")));
+        List<String> calls = new ArrayList<>();
+        tabs.setOnTabSelectListener(new FifteenSlidingTabLayout.OnTabSelectListener() {
+            @Override public void onTabSelect(int position) { calls.add("select " + position); }
+            @Override public void onTabReselect(int position) { calls.add("reselect " + position); }
+        });
+        pager.setCurrentItem(1);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
+        assertTrue(calls.toString(), calls.contains("select 1") && calls.contains("select 2")
+                && !calls.contains("reselect 1") && !calls.contains("reselect 2"));
     }
 
     @Test

@@ -157,7 +157,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
         scrollToCurrentTab()
         updateTabStyles(position)
         if (tabSelectListener != null) {
-            tabSelectListener!!.onTabReselect(position)
+            tabSelectListener!!.onTabSelect(position)
         }
     }
 
