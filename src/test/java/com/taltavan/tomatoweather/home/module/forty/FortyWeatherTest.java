@@ -8,9 +8,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.taltavan.tomatoweather.home.module.HomeScreenTestBase;
 import com.taltavan.tomatoweather.home.module.forty.adapter.FortyLifeIndexAdapter;
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherViewPager;
+import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.yq.lightrain.R;
 
@@ -73,5 +75,13 @@ public class FortyWeatherTest extends HomeScreenTestBase {
         adapter.bindItem(holder, item);
         assertEquals("洗车", holder.getTitleView().getText().toString());
         assertEquals("较适宜", holder.getDescView().getText().toString());
+    }
+
+    @Test
+    public void minuteRainKeepsItsHeightInAScrollingParent() {
+        MinuteRainView view = new MinuteRainView(RuntimeEnvironment.getApplication());
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(SizeUtils.dp2px(150f), view.getMeasuredHeight());
     }
 }

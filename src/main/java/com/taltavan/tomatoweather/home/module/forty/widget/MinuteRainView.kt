@@ -76,7 +76,9 @@ class MinuteRainView @JvmOverloads constructor(
 
             MeasureSpec.AT_MOST -> {
             }
-            else -> viewHeight = height
+            // UNSPECIFIED, e.g. in a scrolling parent: keep the default height
+            else -> {
+            }
         }
         setMeasuredDimension(width, viewHeight)
     }
