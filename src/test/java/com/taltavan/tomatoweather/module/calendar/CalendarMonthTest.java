@@ -3,6 +3,9 @@ package com.taltavan.tomatoweather.module.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,8 +18,11 @@ import com.taltavan.tomatoweather.module.calendar.widget.CalendarView;
 import com.yq.lightrain.R;
 
 
+import java.util.Date;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CalendarRepository;
 import unnamed.LunarDate;
@@ -83,5 +89,20 @@ public class CalendarMonthTest extends AppTestBase {
             CalendarView page = findCalendarView(pages.getChildAt(i));
             if (page.getMBaseSolar().getMonth() != 11) assertNull(page.getMSelectSolar());
         }
+    }
+
+    @Test
+    public void todayHasItsBackgroundOnAPageWithNothingSelected() {
+        CalendarView view = new CalendarView(RuntimeEnvironment.getApplication());
+        view.setData(new LunarDate(new Date()));
+        view.layout(0, 0, 700, 600);
+        int[] backgrounds = {0};
+        view.draw(new Canvas() {
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                backgrounds[0]++;
+            }
+        });
+        assertEquals(1, backgrounds[0]);
     }
 }

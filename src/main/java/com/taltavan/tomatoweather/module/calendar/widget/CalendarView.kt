@@ -85,10 +85,10 @@ class CalendarView @JvmOverloads constructor(
         solar: LunarDate
     ) {
         var cellRectF: RectF
-        mSelectSolar?.let {
+        mSelectSolar.let {
             cellRectF = textRectF
             val radius = ScreenInfo.dpToPx(8f)
-            if (it.dateKey == solar.dateKey) {
+            if (it?.dateKey == solar.dateKey) {
                 cellPaint.color = ColorParser.parse(StringDecoder.decode(""))
                 if (isToday) {
                     cellPaint.style = Paint.Style.FILL_AND_STROKE
