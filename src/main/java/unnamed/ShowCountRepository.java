@@ -89,7 +89,7 @@ public class ShowCountRepository {
         todayPositionLoadCount = todayPositionLoadCount + 1;
         todayTypeShowCounts.put(type, todayPositionLoadCount);
 
-        String source = loader.getAdRequest().getSourceName();
+        String source = loader.getSourceName();
         if (!StringDecoder2.decode("").equals(source)) {
             int excludeTodayPositionLoadCount = 1;
             if (!todayTypeShowCountsFiltered.isEmpty() && todayTypeShowCountsFiltered.containsKey(type)) {

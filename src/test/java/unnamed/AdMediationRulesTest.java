@@ -107,6 +107,19 @@ public class AdMediationRulesTest {
     }
 
     @Test
+    public void aLoadWithoutASourceRequestIsCounted() {
+        ShowCountRepository counts = new ShowCountRepository();
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adPlatform = "network";
+        AdLoader loader = new DeprecatedAdLoader(app, null, item, null, new AdContainer(), "home_card");
+        int before = counts.getLoadCount(loader.getAdType());
+
+        counts.recordLoad(loader);
+
+        assertEquals(before + 1, counts.getLoadCount(loader.getAdType()));
+    }
+
+    @Test
     public void aLoadedAdExpiresAfterItsValidity() {
         AdLoader loader = loader("splash", 3.0, 0, 0, 1);
         loader.onLoadResult(true, null);
