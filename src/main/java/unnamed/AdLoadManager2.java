@@ -1183,6 +1183,7 @@ public abstract class AdLoadManager2 extends AdLoaderChain implements Observer {
                                     + this.loader.getAdType());
                     AdLogger.logIfEnabled(LOG_TAG, logPrefix + StringDecoder2.decode("") + this.loader.getAdType(),enabled);
                     restartLoading(this.loader);
+                    return;
                 }
             }
         }

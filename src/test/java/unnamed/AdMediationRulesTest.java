@@ -189,4 +189,27 @@ public class AdMediationRulesTest {
 
         assertFalse(AdPoolManager.getInstance().isCachedPosition("7"));
     }
+
+    @Test
+    public void aPendingBidThatLosesRestartsTheWaterfallWithoutRetryingTheStrategy() {
+        AdChainBuilder builder = new AdChainBuilder();
+        builder.setPolicy(new AdContext(app, new TextWrapper("home_card"), new AdContainer()));
+        builder.setStats(new AdChainBuilder.Stats());
+        PriceFilteredAdLoader chain = new PriceFilteredAdLoader(builder);
+        int[] retries = {0};
+        chain.setStrategy(new AdListener3() {
+            @Override public void onLoaderReady() { }
+            @Override public void onFallback() { }
+            @Override public void onRetry() { retries[0]++; }
+        });
+        AdLoader bid = loader("bid", 3.0, 0, 0, 30);
+        chain.addLoader(bid);
+        bid.requested = true;
+        bid.loadSucceeded = true; // reported back, but its bid did not win
+        chain.loader = bid;
+
+        chain.handleLoaderResult(bid);
+
+        assertEquals(0, retries[0]);
+    }
 }

@@ -1360,6 +1360,7 @@ public abstract class AbstractAdLoadManager extends AdChainNode implements Obser
                 LogUtils.logi(logTag, logMessagePrefix + StringDecoder.decode("") +
                         this.pendingS2sLoader.getLoaderName(), logThrowable);
                 finishWithLoader(this.pendingS2sLoader);
+                return;
             }
         }
 
