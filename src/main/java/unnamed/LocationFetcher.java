@@ -139,9 +139,6 @@ public final class LocationFetcher {
     }
 
     public final void stopLocating() {
-        if (stopped) {
-            return;
-        }
         stopped = true;
         Disposable disposable = timerDisposable;
         if (disposable != null) {

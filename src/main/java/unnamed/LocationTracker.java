@@ -138,7 +138,6 @@ public final class LocationTracker {
     }
 
     public final void release() {
-        if (this.stopped) return;
         this.stopped = true;
         Disposable disposable = this.timer;
         if (disposable != null) {

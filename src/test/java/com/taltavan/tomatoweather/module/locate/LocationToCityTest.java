@@ -11,11 +11,15 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
+import com.amap.api.location.AMapLocationClient;
+import com.baidu.location.LocationClient;
 import com.dordenia.database.db.AppDatabase;
 import com.taltavan.tomatoweather.module.AppTestBase;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 import com.yq.lightrain.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -27,6 +31,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import unnamed.CityEntity;
+import unnamed.LocationFetcher;
+import unnamed.LocationTracker;
 import unnamed.SettingsStore;
 import unnamed.WeatherCityManager;
 import unnamed.zleLEvKfVkoTl;
@@ -79,5 +85,32 @@ public class LocationToCityTest extends AppTestBase {
             List<CityEntity> stored = offMain(() -> AppDatabase.getInstance().cityDao().queryMenuCityList());
             return stored.size() == 1 && "130321".equals(stored.get(0).getCityLabel());
         });
+    }
+
+    @Test
+    public void locateEndStopsClientsThatDeliveredAFix() throws Exception {
+        List<String> stops = new ArrayList<>();
+        AMapLocationClient.updatePrivacyShow(app, true, true);
+        AMapLocationClient.updatePrivacyAgree(app, true);
+        LocationFetcher gaode = new LocationFetcher(app);
+        gaode.locationClient = new AMapLocationClient(app) {
+            @Override
+            public void stopLocation() {
+                stops.add("gaode");
+            }
+        };
+        LocationTracker baidu = new LocationTracker(app);
+        baidu.locationClient = new LocationClient(app) {
+            @Override
+            public void stop() {
+                stops.add("baidu");
+            }
+        };
+        // both delivered a fix, then the locate's end (LocationSelector) stops them
+        gaode.deliverResult(new LocationExecutor.LocationInfo(), 0);
+        baidu.finish(new LocationExecutor.LocationInfo(), 1);
+        gaode.stopLocating();
+        baidu.release();
+        assertEquals(Arrays.asList("gaode", "baidu"), stops);
     }
 }
