@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dordenia.common.http.exception.BaseHttpException;
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
 
 import io.reactivex.ObservableEmitter;
@@ -27,7 +28,9 @@ public final class HolidaySource implements ObservableOnSubscribe<CalendarHolida
                 }
 
                 @Override
-                public void onError(int code, @Nullable String message) {}
+                public void onError(int code, @Nullable String message) {
+                    it.tryOnError(new BaseHttpException(code, message));
+                }
             });
         }
 

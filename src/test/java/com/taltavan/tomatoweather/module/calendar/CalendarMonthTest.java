@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
+import com.taltavan.tomatoweather.bean.ConstellationBean;
 import com.taltavan.tomatoweather.module.AppTestBase;
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView;
 import com.yq.lightrain.R;
@@ -24,6 +26,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.observers.TestObserver;
+
+import unnamed.ApiEndpoints;
 import unnamed.CalendarRepository;
 import unnamed.LunarDate;
 
@@ -104,5 +109,15 @@ public class CalendarMonthTest extends AppTestBase {
             }
         });
         assertEquals(1, backgrounds[0]);
+    }
+
+    @Test
+    public void failedHolidayAndFortuneRequestsEndInAnError() throws Exception {
+        System.setProperty(ApiEndpoints.SERVER_PROPERTY, "http://127.0.0.1:1/"); // no server there
+        CalendarRepository.holidayCache.remove("1999");
+        CalendarRepository.instance.setConstellationData(null);
+        TestObserver<CalendarHolidayBean> holiday = CalendarRepository.instance.fetchHoliday("1999").test();
+        TestObserver<ConstellationBean> fortune = CalendarRepository.instance.fetchConstellation().test();
+        waitUntil(() -> holiday.errorCount() == 1 && fortune.errorCount() == 1);
     }
 }
