@@ -6,7 +6,7 @@ public class DelegateRelay {
     /**
      * Each method runs its target twice in sequence. If the first call throws, the second never
      * runs, so any effect of the target happens zero, one or two times. There is no loop or
-     * recursion here: every chain ends in a repeatDelegate call.
+     * recursion here: every chain ends in the empty sharedStep01.
      */
     public void repeatStep01() {
         repeatDelegate01();
@@ -126,11 +126,11 @@ public class DelegateRelay {
     }
 
     /**
-     * Nested through repeatStep06, so repeatDelegate05 runs 4 times.
+     * Ends the chain through repeatDelegate23: runs the empty sharedStep01 twice.
      */
     public void repeatStep21() {
-        repeatStep06();
-        repeatStep06();
+        sharedStep01();
+        sharedStep01();
     }
 
     public void repeatStep22() {
@@ -1702,8 +1702,8 @@ public class DelegateRelay {
     }
 
     public void repeatDelegate46() {
-        this.repeatStep40();
-        this.repeatStep40();
+        this.sharedStep01();
+        this.sharedStep01();
     }
 
     /**
@@ -1818,8 +1818,8 @@ public class DelegateRelay {
     }
 
     public void repeatDelegate68() {
-        this.repeatStep63();
-        this.repeatStep63();
+        this.sharedStep01();
+        this.sharedStep01();
     }
 
     public void repeatDelegate69() {
