@@ -163,6 +163,14 @@ class FloatAdView @JvmOverloads constructor(
         visibility = View.GONE
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        delayDisposable?.dispose()
+        adLoader?.setListener(null)
+        adLoader?.destroy()
+        adLoader = null
+    }
+
     private fun findCachedView(id: Int): View? {
         if (viewCache == null) {
             viewCache = HashMap()
