@@ -24,6 +24,11 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
         sensorManager?.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), 0)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        (getSystemService(StringDecoder2.decode("")) as SensorManager?)?.unregisterListener(this)
+    }
+
     override fun onSensorChanged(event: SensorEvent?) {
         if (event!!.sensor.type == Sensor.TYPE_ORIENTATION) {
             // get the angle around the z-axis rotated
