@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dordenia.database.db.AppDatabase;
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -117,6 +118,16 @@ public class StartPathTest {
         }
         assertTrue(welcome.isFinishing());
         assertEquals(null, shadowOf(welcome).getNextStartedActivity());
+    }
+
+    /** A page link handed to the splash's start helper reaches the page the splash goes on to. */
+    @Test
+    public void startHelperPassesThePageLinkOn() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        WelcomeActivity.start(app, "weather", null, true, true);
+        Activity welcome = launch(WELCOME, shadowOf(app).getNextStartedActivity());
+        view(welcome, "tv_agree").performClick();
+        assertEquals("weather", waitForStart(welcome).getStringExtra(""));
     }
 
     @SuppressWarnings("unchecked")

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
@@ -163,7 +164,7 @@ class WelcomeActivity : KiiSplashActivity() {
                 val bundle = intent?.extras
                 pageUrl = bundle?.getString(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
                     ?: zleLEvKfVkoTl.wGklkOJbJzCJMesdy("")
-                preAlert = bundle?.getSerializable(zleLEvKfVkoTl.wGklkOJbJzCJMesdy("")) as PreAlert?
+                preAlert = bundle?.getSerializable(zleLEvKfVkoTl.wGklkOJbJzCJMesdy("")) as? PreAlert
             } else {
                 parser.handle(parsedIntent)
             }
@@ -171,7 +172,7 @@ class WelcomeActivity : KiiSplashActivity() {
             val bundle = intent?.extras
             pageUrl = bundle?.getString(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""))
                 ?: zleLEvKfVkoTl.wGklkOJbJzCJMesdy("")
-            preAlert = bundle?.getSerializable(zleLEvKfVkoTl.wGklkOJbJzCJMesdy("")) as PreAlert?
+            preAlert = bundle?.getSerializable(zleLEvKfVkoTl.wGklkOJbJzCJMesdy("")) as? PreAlert
         }
     }
 
@@ -608,7 +609,14 @@ class WelcomeActivity : KiiSplashActivity() {
                 }
             }
             val intent = Intent(context, WelcomeActivity::class.java)
-
+            val bundle = Bundle()
+            pageUrl?.apply {
+                bundle.putString(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), this)
+            }
+            preAlert?.apply {
+                bundle.putSerializable(zleLEvKfVkoTl.wGklkOJbJzCJMesdy(""), this)
+            }
+            intent.putExtras(bundle)
             ActivityLauncher.start(context, intent)
         }
     }
