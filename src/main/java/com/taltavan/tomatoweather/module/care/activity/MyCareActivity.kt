@@ -99,7 +99,7 @@ class MyCareActivity : KiiBaseActivity() {
         thread {
             val carePeopleList = AppDatabase.getDatabase().cityDao.all
             if (carePeopleList.isEmpty()) {
-                updateRightActions()
+                runOnUiThread { updateRightActions() }
                 return@thread
             }
             val cityIds = carePeopleList.map { it.cityId }.toTypedArray()
