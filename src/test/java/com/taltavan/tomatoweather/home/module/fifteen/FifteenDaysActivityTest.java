@@ -66,11 +66,7 @@ public class FifteenDaysActivityTest extends HomeScreenTestBase {
     @Test
     public void tabsShowOnlyTheDaysTheyHaveWhenThePagerHasMorePages() {
         Context context = RuntimeEnvironment.getApplication();
-        ViewPager pager = new ViewPager(context);
-        pager.setAdapter(new PagerAdapter() {
-            @Override public int getCount() { return 3; }
-            @Override public boolean isViewFromObject(View view, Object object) { return view == object; }
-        });
+        ViewPager pager = pagerOfThreePages(context);
         FifteenSlidingTabLayout tabs = new FifteenSlidingTabLayout(context);
         tabs.setViewPager(pager);
         assertEquals(0, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
@@ -78,14 +74,19 @@ public class FifteenDaysActivityTest extends HomeScreenTestBase {
         assertEquals(2, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
     }
 
-    @Test
-    public void swipingOrTappingToAnotherDaySelectsItsTab() {
-        Context context = RuntimeEnvironment.getApplication();
+    private static ViewPager pagerOfThreePages(Context context) {
         ViewPager pager = new ViewPager(context);
         pager.setAdapter(new PagerAdapter() {
             @Override public int getCount() { return 3; }
             @Override public boolean isViewFromObject(View view, Object object) { return view == object; }
         });
+        return pager;
+    }
+
+    @Test
+    public void swipingOrTappingToAnotherDaySelectsItsTab() {
+        Context context = RuntimeEnvironment.getApplication();
+        ViewPager pager = pagerOfThreePages(context);
         FifteenSlidingTabLayout tabs = new FifteenSlidingTabLayout(context);
         tabs.setViewPager(pager);
         tabs.setTabData(Arrays.asList(new TabEntity("周一", "01/05"), new TabEntity("周二", "01/06"), new TabEntity("周三", "01/07")));
