@@ -157,15 +157,17 @@ class FloatAdView @JvmOverloads constructor(
     fun dismissAd() {
         AppConfigLoader.instance.markReloadNeeded()
         RxBus.instance.post(AdvertiseConfigChanged(AdvertiseConfigChanged.CLOSE_HOME_LEFT))
-        adLoader?.setListener(null)
-        adLoader?.destroy()
-        adLoader = null
+        releaseAd()
         visibility = View.GONE
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         delayDisposable?.dispose()
+        releaseAd()
+    }
+
+    private fun releaseAd() {
         adLoader?.setListener(null)
         adLoader?.destroy()
         adLoader = null
